@@ -1,0 +1,7 @@
+package app.net.events;
+
+/**
+ * Declares no members; implementing it only adds a type.
+ */
+public interface Marker {
+}

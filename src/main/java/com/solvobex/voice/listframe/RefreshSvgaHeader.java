@@ -1,0 +1,100 @@
+package com.solvobex.voice.listframe;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
+import com.telroren.smartrefresh.layout.api.RefreshHeader;
+import com.telroren.smartrefresh.layout.api.RefreshKernel;
+import com.telroren.smartrefresh.layout.api.RefreshLayout;
+import com.telroren.smartrefresh.layout.constant.RefreshState;
+import com.telroren.smartrefresh.layout.constant.SpinnerStyle;
+
+/**
+ * Pull-to-refresh header that plays a looping Lottie animation while refreshing.
+ */
+public class RefreshSvgaHeader extends LottieAnimationView implements RefreshHeader {
+
+    private Context mContext;
+
+    public RefreshSvgaHeader(Context context) {
+        super(context);
+        mContext = context;
+        // 头布局
+        initView(context);
+        // The animation is read from the assets path, repeats without end and plays at double
+        // speed.
+        setAnimation("anim/refresh_header/data.json");
+        setRepeatCount(LottieDrawable.INFINITE);
+        setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+        setSpeed(2.0f);
+    }
+
+
+    private void initView(Context context) {
+
+    }
+
+    @Override
+    public void onInitialized(RefreshKernel refreshKernel, int i, int i2) {
+
+    }
+
+    @Override
+    public void onMoving(boolean b, float v, int i, int i2, int i3) {
+
+    }
+
+    @Override
+    public void onReleased(RefreshLayout refreshLayout, int i, int i2) {
+
+    }
+
+    @Override
+    public void onStartAnimator(RefreshLayout refreshLayout, int i, int i2) {
+        //开始动画
+        playAnimation();
+    }
+
+    @Override
+    public int onFinish(RefreshLayout refreshLayout, boolean b) {
+        //结束动画
+        cancelAnimation();
+        // Milliseconds the refresh layout waits after the animation is cancelled before it closes
+        // the header.
+        return 500;
+    }
+
+    @Override
+    public void onStateChanged(RefreshLayout refreshLayout, RefreshState refreshState, RefreshState refreshState1) {
+    }
+
+    @Override
+    public boolean isSupportHorizontalDrag() {
+        return false;
+    }
+
+    @Override
+    public void onHorizontalDrag(float v, int i, int i2) {
+
+    }
+
+    @Override
+    public SpinnerStyle getSpinnerStyle() {
+        // Translate: the header moves along with the content as it is pulled.
+        return SpinnerStyle.Translate;
+    }
+
+    @Override
+    public void setPrimaryColors(int... ints) {
+
+    }
+
+    @Override
+    public View getView() {
+        // The header draws itself, so it is its own view.
+        return this;
+    }
+}

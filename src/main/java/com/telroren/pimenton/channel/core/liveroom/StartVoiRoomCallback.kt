@@ -1,0 +1,10 @@
+package com.telroren.pimenton.channel.core.liveroom
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs the callback immediately and inline; the scope receiver is unused.
+ */
+internal suspend fun CoroutineScope.startVoiRoomCallback(function: () -> Unit) {
+    function.invoke()
+}

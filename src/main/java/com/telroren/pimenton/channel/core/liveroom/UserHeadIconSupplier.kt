@@ -1,0 +1,14 @@
+package com.telroren.pimenton.channel.core.liveroom
+
+import com.telroren.oak.componentkit.service.ServiceCenter
+import com.telroren.pimenton.userinfo.api.IUserModule
+
+/**
+ * Looks up the user module on every call; the avatar is never cached.
+ */
+internal object UserHeadIconSupplier : () -> String {
+    override fun invoke(): String {
+        return ServiceCenter.getService(IUserModule::class.java)
+            .getUserAvatar()
+    }
+}

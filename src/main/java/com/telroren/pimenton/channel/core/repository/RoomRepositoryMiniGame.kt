@@ -1,0 +1,9 @@
+package com.telroren.pimenton.channel.core.repository
+
+import com.telroren.pimenton.http.api
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun RoomRepository.miniGame(map: Map<String, Any>): String = withContext(Dispatchers.IO){
+    api.miniGame(map)
+}

@@ -1,0 +1,63 @@
+package com.telroren.pimenton.channel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.telroren.pimenton.channel.R;
+
+/**
+ * The layout is a single TextView, so the root and tvTitle refer to the same view.
+ */
+public final class MVoiceWlItemGiftPanelTabButtonBinding implements ViewBinding {
+    @NonNull
+    private final TextView rootView;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    private MVoiceWlItemGiftPanelTabButtonBinding(@NonNull TextView rootView, @NonNull TextView tvTitle) {
+        this.rootView = rootView;
+        this.tvTitle = tvTitle;
+    }
+
+    @Override
+    @NonNull
+    public TextView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static MVoiceWlItemGiftPanelTabButtonBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static MVoiceWlItemGiftPanelTabButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating unattached returns the TextView itself rather than the parent. Attaching then
+        // needs a non-null parent.
+        View root = inflater.inflate(R.layout.m_voice_wl_item_gift_panel_tab_button, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static MVoiceWlItemGiftPanelTabButtonBinding bind(@NonNull View rootView) {
+        // The annotation is not checked at run time, so null is rejected explicitly.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // Throws ClassCastException if the root is not a TextView.
+        TextView tvTitle = (TextView) rootView;
+
+        return new MVoiceWlItemGiftPanelTabButtonBinding((TextView) rootView, tvTitle);
+    }
+}

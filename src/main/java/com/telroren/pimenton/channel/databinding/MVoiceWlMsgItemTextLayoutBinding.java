@@ -1,0 +1,81 @@
+package com.telroren.pimenton.channel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telroren.pimenton.channel.R;
+
+/**
+ * Holds the views of m_voice_wl_msg_item_text_layout.
+ */
+public final class MVoiceWlMsgItemTextLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  /**
+   * This is the layout root itself, the same object getRoot returns.
+   */
+  @NonNull
+  public final LinearLayout chatItemRoot;
+
+  @NonNull
+  public final TextView tvMsgText;
+
+  private MVoiceWlMsgItemTextLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout chatItemRoot, @NonNull TextView tvMsgText) {
+    this.rootView = rootView;
+    this.chatItemRoot = chatItemRoot;
+    this.tvMsgText = tvMsgText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MVoiceWlMsgItemTextLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MVoiceWlMsgItemTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the item itself reaches bind. When attachToParent is true, the parent
+    // must be non-null.
+    View root = inflater.inflate(R.layout.m_voice_wl_msg_item_text_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MVoiceWlMsgItemTextLayoutBinding bind(@NonNull View rootView) {
+    // The root is taken by cast because lookups only search below it. The cast throws
+    // ClassCastException if the root is not a LinearLayout.
+    LinearLayout _rootView = (LinearLayout) rootView;
+    int id;
+    missingId: {
+      // tv_msg_text is the only required child, and the exception names it if it is absent.
+      id = R.id.tv_msg_text;
+      TextView tvMsgText = ViewBindings.findChildViewById(rootView, id);
+      if (tvMsgText == null) {
+        break missingId;
+      }
+
+      return new MVoiceWlMsgItemTextLayoutBinding((LinearLayout) rootView, _rootView, tvMsgText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

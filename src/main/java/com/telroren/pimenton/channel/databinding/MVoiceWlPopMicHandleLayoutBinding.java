@@ -1,0 +1,71 @@
+package com.telroren.pimenton.channel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telroren.pimenton.channel.R;
+
+/**
+ * Holds the views of m_voice_wl_pop_mic_handle_layout. Its only required child is rcv_mic_handle.
+ */
+public final class MVoiceWlPopMicHandleLayoutBinding implements ViewBinding {
+    @NonNull
+    private final FrameLayout rootView;
+
+    @NonNull
+    public final RecyclerView rcvMicHandle;
+
+    private MVoiceWlPopMicHandleLayoutBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView rcvMicHandle) {
+        this.rootView = rootView;
+        this.rcvMicHandle = rcvMicHandle;
+    }
+
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+
+    @NonNull
+    public static MVoiceWlPopMicHandleLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+
+    @NonNull
+    public static MVoiceWlPopMicHandleLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is used only for layout params. Attaching happens below, so attachToParent
+        // true needs a non-null parent.
+        View view = inflater.inflate(R.layout.m_voice_wl_pop_mic_handle_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+
+    @NonNull
+    public static MVoiceWlPopMicHandleLayoutBinding bind(@NonNull View view) {
+        int viewId = R.id.rcv_mic_handle;
+        RecyclerView rcvMicHandle = ViewBindings.findChildViewById(view, viewId);
+        // A layout without rcv_mic_handle fails here, with its resource name, rather than leaving
+        // a null field.
+        if (rcvMicHandle == null) {
+            String missingId = view.getResources().getResourceName(viewId);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // The cast throws ClassCastException unless the root is a FrameLayout.
+        return new MVoiceWlPopMicHandleLayoutBinding((FrameLayout) view, rcvMicHandle);
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.telroren.pimenton.channel.message
+
+import com.telroren.pimenton.ui.BaseFragment
+
+/**
+ * Adds no members; all behaviour comes from BaseFragment.
+ */
+class MVoiceRoomOuterMessageFragment : BaseFragment() {}

@@ -1,0 +1,12 @@
+package com.telroren.pimenton.channel.panel
+
+/**
+ * Callback that does nothing.
+ */
+internal object MVoicePersonalNewDialogInitViewEmptyAction2 : () -> Unit {
+    /**
+     * A single shared instance for callback slots that should do nothing when invoked.
+     */
+    override fun invoke() {
+    }
+}

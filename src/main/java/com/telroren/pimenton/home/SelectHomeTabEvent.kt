@@ -1,0 +1,3 @@
+package com.telroren.pimenton.home
+
+class SelectHomeTabEvent(val tabIndex: Int)

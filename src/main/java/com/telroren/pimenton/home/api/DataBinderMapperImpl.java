@@ -1,0 +1,116 @@
+package com.telroren.pimenton.home.api;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Resolves layout ids and tags to binding classes for this module. It also lists the mappers of
+ * the modules it depends on, so that lookups can pass on to them.
+ */
+@SuppressWarnings("ALL")
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
+
+    /**
+     * This array is created empty, so get() returns the SparseIntArray default of 0 for every
+     * layout id. The tag check that follows never runs.
+     */
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if(localizedLayoutId > 0) {
+            final Object tag = view.getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+        // Every layout ends up here because none is registered in this mapper. Returning null lets
+        // another mapper handle the layout.
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        // A null or empty array has no first view to read a tag from, so it gives null before any
+        // lookup.
+        if(views == null || views.length == 0) {
+            return null;
+        }
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if(localizedLayoutId > 0) {
+            final Object tag = views[0].getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // A null tag and an unknown tag both give 0, the same result as an unregistered layout.
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // An id with no entry gives null. The table holds ids 0 to 15 only.
+        String tmpVal = InnerBrLookup.sKeys.get(localId);
+        return tmpVal;
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        // The capacity of 6 matches the six mappers added below. The list keeps the order in which
+        // they are added.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.telroren.pimenton.http.DataBinderMapperImpl());
+        result.add(new com.telroren.pimenton.oldbean.DataBinderMapperImpl());
+        result.add(new com.telroren.pimenton.protocol.DataBinderMapperImpl());
+        result.add(new com.telroren.pimenton.resource.DataBinderMapperImpl());
+        result.add(new com.telroren.pimenton.utils.DataBinderMapperImpl());
+        return result;
+    }
+
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(16);
+
+        static {
+            sKeys.put(0, "_all");
+            sKeys.put(1, "check");
+            sKeys.put(2, "commentNum");
+            sKeys.put(3, "follow");
+            sKeys.put(4, "inputStatus");
+            sKeys.put(5, "keep");
+            sKeys.put(6, "lastTime");
+            sKeys.put(7, "like");
+            sKeys.put(8, "likeNum");
+            sKeys.put(9, "memberNickname");
+            sKeys.put(10, "open");
+            sKeys.put(11, "select");
+            sKeys.put(12, "selected");
+            sKeys.put(13, "show");
+            sKeys.put(14, "showRelationStatus");
+            sKeys.put(15, "status");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    }
+}

@@ -1,0 +1,10 @@
+package com.telroren.pimenton.home.network
+
+import com.telroren.pimenton.http.api
+import com.telroren.pimenton.oldbean.httpresbean.MRelationFollowResponse
+
+/**
+ * The map is passed through unchanged, so callers must supply the keys and value types that
+ * api.putFollow expects.
+ */
+suspend fun putFollow(map: Map<String,Any>): MRelationFollowResponse = api.putFollow(map)

@@ -1,0 +1,11 @@
+package com.telroren.pimenton.home.network
+
+import com.telroren.pimenton.http.api
+import com.telroren.pimenton.oldbean.MHotCircleParam
+
+/**
+ * Takes no parameters; failures propagate to the calling coroutine.
+ */
+suspend fun hotCircles(): MHotCircleParam {
+    return api.hotCircles()
+}

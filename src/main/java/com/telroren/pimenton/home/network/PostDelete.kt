@@ -1,0 +1,10 @@
+package com.telroren.pimenton.home.network
+
+import com.telroren.pimenton.http.api
+
+/**
+ * Returns api.postDelete's String without parsing or checking it.
+ */
+suspend fun postDelete(map: Map<String, Any>): String {
+    return api.postDelete(map)
+}

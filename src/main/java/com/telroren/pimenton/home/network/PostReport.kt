@@ -1,0 +1,10 @@
+package com.telroren.pimenton.home.network
+
+import com.telroren.pimenton.http.api
+
+/**
+ * Forwards to api.postreport, whose lowercase name differs from this wrapper's.
+ */
+suspend fun postReport(map: Map<String, Any>): String {
+    return api.postreport(map)
+}

@@ -1,0 +1,74 @@
+package com.telroren.pimenton.home.tab.game.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.telroren.pimenton.home.network.HomeRepository
+import com.telroren.pimenton.mvvm.mvvm.AbsViewModel
+import com.telroren.pimenton.protocol.bean.GameListBean
+import com.telroren.pimenton.protocol.bean.GameTagListBean
+import kotlinx.coroutines.launch
+
+class GameViewModel: AbsViewModel() {
+    val gameTagLiveData = MutableLiveData<List<GameTagListBean>>()
+    val gameListLiveData = MutableLiveData<List<GameListBean>>()
+    val gameNameLiveData = MutableLiveData<String>()
+
+    val pageSize = 20
+    var page = 1
+
+    val gameTagList = ArrayList<GameTagListBean>()
+    val list = ArrayList<GameListBean>()
+
+    private val repository = HomeRepository()
+
+    /**
+     * Setting a skill publishes its name and reloads from page 1; null means no filter and is sent
+     * as skillId 0.
+     */
+    var skill: GameTagListBean? = null
+        set(value) {
+            field = value
+            gameNameLiveData.postValue(field?.name)
+            refresh()
+        }
+
+    fun getTags() {
+        getScope().launch {
+            repository.getTagList()?.let {
+                gameTagList.clear()
+                gameTagList.addAll(it)
+                gameTagLiveData.postValue(gameTagList)
+            }
+        }
+    }
+
+    fun more() {
+        page++
+        loadList()
+    }
+
+    fun refresh() {
+        page = 1
+        loadList()
+    }
+
+    private fun loadList() {
+        getScope().launch {
+            repository.getGameList(
+                hashMapOf(
+                    "pageNumber" to page,
+                    "pageSize" to pageSize,
+                    "skillId" to (skill?.skillId ?: 0)
+                )
+            )?.let {
+                // Page 1 replaces the accumulated list; later pages append to it.
+                if (page == 1) {
+                    list.clear()
+                }
+                it.result?.let { it1 -> list.addAll(it1) }
+                // The same ArrayList instance is posted each time, holding every page loaded so
+                // far.
+                gameListLiveData.postValue(list)
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.telroren.pimenton.home.tab.square
+
+import android.media.MediaPlayer
+import com.telroren.wtp.log.GLogger
+import kotlin.concurrent.thread
+
+/**
+ * Single shared instance reached through instance; the holder object delays creating it until
+ * first access.
+ */
+class SquareAudioPlayManager private constructor() {
+
+    private object SingletonHolder {
+        val instance = SquareAudioPlayManager()
+    }
+
+    private var mCurrentUrl = ""
+
+    fun getCurrentUrl() = mCurrentUrl
+
+    private var mIsPlaying = false
+    private var mPlayer: MediaPlayer? = null
+    companion object {
+        val instance: SquareAudioPlayManager
+            get() = SingletonHolder.instance
+    }
+
+    var onComplete: (() -> Unit)? = null
+    fun playAudio(voiceUrl: String?, block: (() -> Unit)? = null, onComplete: (() -> Unit)? = null) {
+        // A null or empty URL is ignored, leaving any current playback and callback as they were.
+        if (voiceUrl.isNullOrEmpty())return
+
+        this.onComplete = onComplete
+        GLogger.error("voiceUrl = $voiceUrl")
+        stop()
+        mCurrentUrl = voiceUrl
+        // prepare() blocks while the source loads, so it runs on a new thread; block, and
+        // onComplete on failure, run on that thread.
+        thread {
+            try {
+                mPlayer = MediaPlayer()
+                mPlayer?.setDataSource(voiceUrl)
+                mPlayer?.setOnCompletionListener {
+                    mIsPlaying = false
+                    mCurrentUrl = ""
+                    onComplete?.invoke()
+                }
+                mPlayer?.prepare()
+                mPlayer?.start()
+                mIsPlaying = true
+                block?.invoke()
+            } catch (e: Exception) {
+                mIsPlaying = false
+                mCurrentUrl = ""
+                onComplete?.invoke()
+            }
+        }
+    }
+
+    fun stop() {
+        mCurrentUrl = ""
+        mIsPlaying = false
+        mPlayer?.run {
+            stop()
+            release()
+            mPlayer = null
+        }
+        this.onComplete?.invoke()
+    }
+
+    /**
+     * True only for the URL last started, while playback has not ended or been stopped.
+     */
+    fun isPlaying(voiceUrl: String?):Boolean {
+        return if (voiceUrl.isNullOrEmpty()){
+            false
+        }else if (voiceUrl == mCurrentUrl) {
+            mIsPlaying
+        }else {
+            false
+        }
+    }
+
+    fun isNowPlaying():Boolean = mIsPlaying
+
+}

@@ -1,0 +1,7 @@
+package com.telroren.pimenton.http;
+
+public class ResponseMsg<T> {
+    public int code;
+    public String msg;
+    public T data;
+}

@@ -1,0 +1,101 @@
+package com.telroren.pimenton.im.adapter;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.opensource.svgaplayer.SVGAImageView;
+import com.telroren.pimenton.channel.api.TicketParams;
+import com.telroren.pimenton.im.R;
+import com.telroren.pimenton.oldlib.Utils.MCommonSvgaUseUtils;
+import com.telroren.pimenton.oldlib.bean.response.MRankingResponse;
+import com.telroren.pimenton.router.ActToActManager;
+import com.telroren.pimenton.ui.image.GlideLoader;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 主播榜排行
+ */
+
+public class MIMRankingAnchorIndexAdapter extends BaseQuickAdapter<MRankingResponse.RankBean, BaseViewHolder> {
+
+    private List<MRankingResponse.RankBean> data;
+    private int status;
+
+    public MIMRankingAnchorIndexAdapter(List<MRankingResponse.RankBean> data, int status) {
+        super(R.layout.m_im_wl_module_im_item_ranking_anchor, data);
+        this.status = status;
+        this.data = data;
+    }
+
+    /**
+     * Binds one anchor row. The click listener is replaced on every bind, so it always refers to
+     * the item the row currently shows.
+     */
+    @Override
+    protected void convert(BaseViewHolder helper, MRankingResponse.RankBean item) {
+
+        TextView tv = (TextView) helper.getView(R.id.coin_tv);
+        TextView tvRankName = (TextView) helper.getView(R.id.tv_rank_name);
+        TextView tvFamilyName =  (TextView) helper.getView(R.id.tvFamilyName);
+        TextView tvName = (TextView) helper.getView(R.id.ran_index);
+        ImageView img = (ImageView) helper.getView(R.id.img_rank_head);
+
+        //设置金币数量
+        tv.setText(item.getScoreValue());
+        tvName.setText(item.getRank());
+        tvRankName.setText(item.getName());
+
+        SVGAImageView svgaImageView = (SVGAImageView) helper.getView(R.id.item_rank_frame);
+        //设置麦位框
+        if (!TextUtils.isEmpty(item.getSeatFrame())) {
+            MCommonSvgaUseUtils.svgaPlayerUrl(svgaImageView,item.getSeatFrame(), 0);
+            svgaImageView.setVisibility(View.VISIBLE);
+        } else {
+            svgaImageView.setVisibility(View.GONE);
+        }
+        //设置公会
+        if (!TextUtils.isEmpty(item.getClanName())) {
+            tvFamilyName.setText(item.getClanName());
+            tvFamilyName.setVisibility(View.VISIBLE);
+        }else {
+            tvFamilyName.setVisibility(View.GONE);
+        }
+
+        GlideLoader.loadCommonUrl(item.getAvatarUrl(), img);
+
+        SVGAImageView svgaImg = (SVGAImageView) helper.getView(R.id.live_status);
+        // A room id above zero means the anchor is in a room. The click handler below uses the
+        // same test to choose its target.
+        if(item.getCurrentInRoomId() > 0){
+            svgaImg.setVisibility(View.VISIBLE);
+        }else {
+            svgaImg.setVisibility(View.GONE);
+        }
+
+        helper.getView(R.id.rank_item_root).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // If the anchor is in a room, open that live room by its id as a string. Otherwise
+                // open the profile page, passing elementId under the key "userId".
+                if (item.getCurrentInRoomId() > 0) {
+                    String roomId = String.valueOf(item.getCurrentInRoomId());
+                    ActToActManager.toLiveActivityWithParcel(new TicketParams.Builder()
+                            .setRoomId(roomId)
+                            .build());
+                }else {
+                    String userId = String.valueOf(item.getElementId());
+                    Map param = new HashMap<>();
+                    param.put("userId", userId);
+                    ActToActManager.toActivity("/game/GamePeopleHomeActivity", param);
+                }
+            }
+        });
+    }
+}

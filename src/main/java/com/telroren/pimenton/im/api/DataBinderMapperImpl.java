@@ -1,0 +1,107 @@
+package com.telroren.pimenton.im.api;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps layouts and bindable-property ids for this module. No layouts are registered here, so
+ * layout lookups resolve to nothing and bindings come from the dependency mappers.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+
+  @SuppressWarnings("unchecked")
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    // SparseIntArray.get gives 0 for an absent key, and this table has no entries, so this branch
+    // never runs and null is returned.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @SuppressWarnings("unchecked")
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+      int layoutId) {
+    // A null or empty array returns null before views[0] is read.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  public int getLayoutId(String tag) {
+    // A null tag and an unknown layout name both give 0, meaning no layout.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  public String convertBrIdToString(int localId) {
+    // Ids missing from the table give null.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 6 matches the six mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.telroren.pimenton.http.DataBinderMapperImpl());
+    result.add(new com.telroren.pimenton.oldbean.DataBinderMapperImpl());
+    result.add(new com.telroren.pimenton.protocol.DataBinderMapperImpl());
+    result.add(new com.telroren.pimenton.resource.DataBinderMapperImpl());
+    result.add(new com.telroren.pimenton.utils.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(16);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "check");
+      sKeys.put(2, "commentNum");
+      sKeys.put(3, "follow");
+      sKeys.put(4, "inputStatus");
+      sKeys.put(5, "keep");
+      sKeys.put(6, "lastTime");
+      sKeys.put(7, "like");
+      sKeys.put(8, "likeNum");
+      sKeys.put(9, "memberNickname");
+      sKeys.put(10, "open");
+      sKeys.put(11, "select");
+      sKeys.put(12, "selected");
+      sKeys.put(13, "show");
+      sKeys.put(14, "showRelationStatus");
+      sKeys.put(15, "status");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+  }
+}

@@ -1,0 +1,26 @@
+package com.telroren.pimenton.mine.generated.callback;
+
+/**
+ * Adapts a View click into a Listener call tagged with mSourceId, so one Listener can tell many
+ * bound views apart by that id.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+
+    }
+
+    public interface Listener {
+
+        public void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

@@ -1,0 +1,6 @@
+package com.telroren.pimenton.oldbean.familyBean
+
+/**
+ * ÂÜÖÂÆπÔºöÂÖ¨‰ºöÁî≥ËØ∑
+ */
+data class MClanApplyBean(val clanId : String = "")

@@ -1,0 +1,116 @@
+package com.telroren.pimenton.pay.api;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps layout ids and tags to binding classes for this module, and lists the other modules'
+ * mappers to consult. Both lookup tables are empty, so this mapper itself never returns a binding.
+ */
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        // get() yields 0 for an id with no entry. The table is empty, so the tag check below is
+        // skipped and null is returned.
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if(localizedLayoutId > 0) {
+            final Object tag = view.getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
+        // A null or empty array returns null before view[0] is read.
+        if(view == null || view.length == 0) {
+            return null;
+        }
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if(localizedLayoutId > 0) {
+            // Only the first view's tag is checked when several root views are passed.
+            final Object tag = view[0].getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // A null tag and an unknown tag both give 0, which means "no layout".
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // Any id without an entry, i.e. outside 0 to 15, gives null.
+        String tmpVal = InnerBrLookup.sKeys.get(localId);
+        return tmpVal;
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        // The capacity of 6 matches the six mappers added below.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.telroren.pimenton.http.DataBinderMapperImpl());
+        result.add(new com.telroren.pimenton.oldbean.DataBinderMapperImpl());
+        result.add(new com.telroren.pimenton.protocol.DataBinderMapperImpl());
+        result.add(new com.telroren.pimenton.resource.DataBinderMapperImpl());
+        result.add(new com.telroren.pimenton.utils.DataBinderMapperImpl());
+        return result;
+    }
+
+    private static class InnerBrLookup {
+        /**
+         * Keys here are this table's own ids, 0 to 15, numbered separately from the constants in
+         * BR.
+         */
+        static final SparseArray<String> sKeys = new SparseArray<String>(16);
+
+        static {
+            sKeys.put(0, "_all");
+            sKeys.put(1, "check");
+            sKeys.put(2, "commentNum");
+            sKeys.put(3, "follow");
+            sKeys.put(4, "inputStatus");
+            sKeys.put(5, "keep");
+            sKeys.put(6, "lastTime");
+            sKeys.put(7, "like");
+            sKeys.put(8, "likeNum");
+            sKeys.put(9, "memberNickname");
+            sKeys.put(10, "open");
+            sKeys.put(11, "select");
+            sKeys.put(12, "selected");
+            sKeys.put(13, "show");
+            sKeys.put(14, "showRelationStatus");
+            sKeys.put(15, "status");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        /**
+         * Empty, so getLayoutId returns 0 for every non-null tag.
+         */
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    }
+}

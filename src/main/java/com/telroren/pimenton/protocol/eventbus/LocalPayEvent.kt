@@ -1,0 +1,6 @@
+package com.telroren.pimenton.protocol.eventbus
+
+/**
+ * @Description 本地支付接口 event
+ */
+class LocalPayEvent(val locatPay: String)

@@ -1,0 +1,8 @@
+package com.telroren.pimenton.protocol.eventbus
+
+/**
+ * Distinct from ReFreshTeamDetail by type only; neither carries data.
+ */
+class ReFreshTeamMember {
+
+}

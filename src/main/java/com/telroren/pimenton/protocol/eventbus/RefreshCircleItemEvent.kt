@@ -1,0 +1,6 @@
+package com.telroren.pimenton.protocol.eventbus
+
+/**
+ * 圈子动态刷新Event
+ */
+class RefreshCircleItemEvent

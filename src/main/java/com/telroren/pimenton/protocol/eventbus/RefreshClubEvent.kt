@@ -1,0 +1,6 @@
+package com.telroren.pimenton.protocol.eventbus
+
+/**
+ * @Description 刷新会员
+ */
+class RefreshClubEvent

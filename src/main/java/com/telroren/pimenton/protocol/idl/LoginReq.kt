@@ -1,0 +1,10 @@
+package com.telroren.pimenton.protocol.idl
+
+import java.io.Serializable
+
+/**
+ * Each login request kind must supply its own sign type string.
+ */
+abstract class LoginReq : Serializable {
+    abstract fun getSignType(): String
+}

@@ -1,0 +1,4 @@
+package com.telroren.wtp.log;
+
+public class GLogUtils {
+}
