@@ -3,11 +3,11 @@ package com.telroren.pimenton.download;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telroren.wtp.download.DownloadListener;
-import com.telroren.wtp.download.DownloadTask;
-import com.telroren.wtp.download.core.breakpoint.BreakpointInfo;
-import com.telroren.wtp.download.core.cause.EndCause;
-import com.telroren.wtp.download.core.cause.ResumeFailedCause;
+import com.liulishuo.okdownload.DownloadListener;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo;
+import com.liulishuo.okdownload.core.cause.EndCause;
+import com.liulishuo.okdownload.core.cause.ResumeFailedCause;
 import com.telroren.wtp.log.GLogger;
 
 import java.util.List;

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telroren.oak.componentkit.service.AbsXService;
-import com.telroren.wtp.download.DownloadContext;
-import com.telroren.wtp.download.DownloadListener;
-import com.telroren.wtp.download.DownloadTask;
-import com.telroren.wtp.download.StatusUtil;
-import com.telroren.wtp.download.core.cause.EndCause;
+import com.liulishuo.okdownload.DownloadContext;
+import com.liulishuo.okdownload.DownloadListener;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.StatusUtil;
+import com.liulishuo.okdownload.core.cause.EndCause;
 import com.telroren.wtp.log.GLogger;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.telroren.pimenton.download;
 
-import com.telroren.wtp.download.DownloadListener;
+import com.liulishuo.okdownload.DownloadListener;
 
 import java.io.File;
 import java.util.List;

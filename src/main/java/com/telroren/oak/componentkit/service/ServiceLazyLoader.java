@@ -86,7 +86,7 @@ public class ServiceLazyLoader {
         if (mServiceRegister == null) {
             return null;
         }
-        AbsBaseXService absBaseXService = null;
+        AbsXService absBaseXService = null;
         absBaseXService = mServiceRegister.getServiceByName(key, absBaseXService);
         if (absBaseXService != null) {
             absBaseXService.setKey(key);

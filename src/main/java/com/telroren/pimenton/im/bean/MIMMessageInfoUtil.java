@@ -45,7 +45,7 @@ import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.pimenton.utils.BaseApp;
 import com.telroren.pimenton.utils.gsontypeadapter.GsonUtil;
 import com.telroren.wtp.api.GTPApi;
-import com.telroren.wtp.download.OkDownloadProvider;
+import com.liulishuo.okdownload.OkDownloadProvider;
 import com.telroren.wtp.log.GLogger;
 
 import java.io.File;

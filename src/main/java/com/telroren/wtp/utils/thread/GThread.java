@@ -100,14 +100,9 @@ public class GThread extends Thread {
         return super.getId();
     }
 
-    @Override
+    // Thread.destroy() is gone from this JDK; Android's only threw UnsupportedOperationException.
     public void destroy() {
-        if (actualThread.get() != null && actualThread.get() != this) {
-            actualThread.get().destroy();
-        } else {
-            super.destroy();
-        }
-
+        throw new UnsupportedOperationException();
     }
 
     @Override

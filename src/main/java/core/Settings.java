@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The options an AppComponent is built with; none are set yet.
+ */
+public class Settings {
+}

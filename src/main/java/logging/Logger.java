@@ -1,0 +1,7 @@
+package logging;
+
+/**
+ * The logger an AppComponent holds.
+ */
+public class Logger {
+}

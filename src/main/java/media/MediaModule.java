@@ -1,0 +1,9 @@
+package media;
+
+/**
+ * The media types an AppComponent holds.
+ */
+public interface MediaModule {
+    interface MediaCache {
+    }
+}

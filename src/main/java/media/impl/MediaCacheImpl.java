@@ -1,0 +1,6 @@
+package media.impl;
+
+import media.MediaModule;
+
+public class MediaCacheImpl implements MediaModule.MediaCache {
+}

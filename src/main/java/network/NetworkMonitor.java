@@ -1,0 +1,7 @@
+package network;
+
+/**
+ * Watches the device's network for an AppComponent.
+ */
+public interface NetworkMonitor {
+}

@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * The preference store an AppComponent holds.
+ */
+public class PreferenceStore {
+}

@@ -1,0 +1,9 @@
+package storage;
+
+/**
+ * The storage types an AppComponent holds.
+ */
+public interface StorageModule {
+    interface FileStore {
+    }
+}

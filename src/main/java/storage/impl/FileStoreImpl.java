@@ -1,0 +1,6 @@
+package storage.impl;
+
+import storage.StorageModule;
+
+public class FileStoreImpl implements StorageModule.FileStore {
+}
