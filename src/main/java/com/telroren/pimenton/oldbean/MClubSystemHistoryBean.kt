@@ -7,7 +7,7 @@ class MClubSystemHistoryBean : MultiItemEntity{
 
     //0否则使用itemType
     var msgType: Int? = 0
-    private var itemType: Int = CTYPE_SYS_TXT
+    private var defaultItemType: Int = CTYPE_SYS_TXT
     var clubId: String = ""
     var userId:String = ""
     var createTime:String = ""
@@ -18,17 +18,17 @@ class MClubSystemHistoryBean : MultiItemEntity{
     var relationId:String = ""
     var updateTime:String = ""
     /**
-     * A null or 0 msgType falls back to itemType, always CTYPE_SYS_TXT here; e.g. msgType 2 gives
+     * A null or 0 msgType falls back to defaultItemType, always CTYPE_SYS_TXT here; e.g. msgType 2 gives
      * CTYPE_SYS_CARD.
      */
     fun getMsgType_2():Int{
         if (msgType == null) {
-            return itemType
+            return defaultItemType
         }
         if (msgType != 0) {
             return msgType!!
         } else {
-            return itemType
+            return defaultItemType
         }
     }
 
@@ -50,7 +50,6 @@ class MClubSystemHistoryBean : MultiItemEntity{
     /**
      * The view type follows getMsgType_2, so other msgType values pass through unchanged.
      */
-    override fun getItemType(): Int {
-        return this.getMsgType_2()
-    }
+    override val itemType: Int
+        get() = this.getMsgType_2()
 }

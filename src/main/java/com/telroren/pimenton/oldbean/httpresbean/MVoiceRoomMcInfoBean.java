@@ -1076,6 +1076,10 @@ public class MVoiceRoomMcInfoBean implements Parcelable, Serializable {
             this.frameId = frameId;
         }
 
+        public String getFrameUrl() {
+            return frameUrl;
+        }
+
         public static final Creator<NameFrameBean> CREATOR = new Creator<NameFrameBean>() {
             @Override
             public NameFrameBean createFromParcel(Parcel in) {

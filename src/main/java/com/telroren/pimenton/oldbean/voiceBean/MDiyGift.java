@@ -2,7 +2,7 @@ package com.telroren.pimenton.oldbean.voiceBean;
 
 public interface MDiyGift {
 
-    class Theme {
+    class Theme implements java.io.Serializable {
         /**
          * id : 0
          * backgroundUrl :
@@ -18,7 +18,7 @@ public interface MDiyGift {
      * Both values are ints, so the sample's 3 / 100 gives 0 in integer math. Convert to a floating
      * type before dividing.
      */
-    class Level {
+    class Level implements java.io.Serializable {
         /**
          * currentLevel : 1
          * progress : 3

@@ -6,5 +6,5 @@ import java.io.Serializable
  * Each login request kind must supply its own sign type string.
  */
 abstract class LoginReq : Serializable {
-    abstract fun getSignType(): String
+    abstract val signType: String
 }

@@ -31,6 +31,7 @@ data class QQLoginReq(
         signType = signType,
         openId = openId,
         unionId = unionId,
+        phone = null,
         city = city,
         province = province,
         userName = userName
@@ -58,7 +59,8 @@ data class QQLoginReq(
         city = city,
         province = province,
         userName = userName,
-        encrypted = encrypted
+        encrypted = encrypted,
+        sex = null
 
     )
 }

@@ -1,0 +1,9 @@
+package com.telroren.pimenton.oldbean;
+
+import java.io.Serializable;
+
+/**
+ * Login code for a fun game.
+ */
+public class FunGamesCode implements Serializable {
+}

@@ -1,0 +1,9 @@
+package com.telroren.pimenton.oldbean;
+
+import java.io.Serializable;
+
+public class MDiscoverInfoBean implements Serializable {
+
+    public static class DataBean implements Serializable {
+    }
+}

@@ -1,0 +1,9 @@
+package com.telroren.pimenton.oldbean;
+
+import java.io.Serializable;
+
+/**
+ * Result of opening or looking up a red packet.
+ */
+public class MRobPacketResponse implements Serializable {
+}

@@ -1,0 +1,8 @@
+package com.telroren.pimenton.oldbean
+
+/**
+ * The current stage of a game competition.
+ */
+data class MStage(
+    val name: String = "",
+)

@@ -1,0 +1,6 @@
+package com.telroren.pimenton.oldbean;
+
+import java.io.Serializable;
+
+public class MVoiceNianResponse implements Serializable {
+}

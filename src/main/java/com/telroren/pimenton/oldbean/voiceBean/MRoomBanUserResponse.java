@@ -1,0 +1,9 @@
+package com.telroren.pimenton.oldbean.voiceBean;
+
+import java.io.Serializable;
+
+/**
+ * Users banned in a room.
+ */
+public class MRoomBanUserResponse implements Serializable {
+}
