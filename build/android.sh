@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied to target/aar-files (their classes go into target/classes,
-# so that both compilers and the tests see them), then makes the R classes, the resource apk
+# for javac and the tests, and into target/aar-classes.jar for the Kotlin compiler), then makes the R classes, the resource apk
 # and Robolectric's test_config.properties with Debian's aapt.
 # Called by the build (pom.xml, generate-sources) with the target folder.
 set -euo pipefail
@@ -9,20 +9,26 @@ target=$1
 framework=/usr/share/android-framework-res/framework-res.apk
 rdir=$target/generated-sources/r
 apk=$target/resources.ap_
-mkdir -p "$rdir" "$target/test-classes/com/android/tools" "$target/classes" "$target/aars"
+mkdir -p "$rdir" "$target/test-classes/com/android/tools" "$target/classes" "$target/aars" "$target/aar-classes"
 
 for file in "$target"/aar-files/*.aar; do
   dir=$target/aars/$(basename "$file" .aar)
-  [ -d "$dir" ] && [ "$dir" -nt "$file" ] && continue
+  [ -d "$dir" ] && [ "$dir" -nt "$file" ] && [ -f "$target/aar-classes.jar" ] && continue
+  rm -f "$target/aar-classes.jar"
   rm -rf "$dir"; mkdir -p "$dir"
   (cd "$dir" && jar xf "$file")
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && (cd "$target/classes" && jar xf "$jar")
+    [ -f "$jar" ] && (cd "$target/classes" && jar xf "$jar") && (cd "$target/aar-classes" && jar xf "$jar")
   done
   rm -rf "$target/classes/META-INF"
   # this aapt is Android 10's: it reads <item type="id"> where newer libraries write <id>
   [ -d "$dir/res" ] && find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
 done
+
+# the same classes as one jar, with their META-INF (Kotlin's module files), for the Kotlin compiler
+if [ ! -f "$target/aar-classes.jar" ]; then
+  (cd "$target/aar-classes" && jar cfM "$target/aar-classes.jar" .)
+fi
 
 # the app's packages whose R the code reads, then each library's own package
 packages=$(grep -v '^#' "$top/build/r-packages.txt" | tr '\n' ':')
