@@ -3,6 +3,8 @@ package com.telroren.listframe.statusview;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.telroren.listframe.params.ViewParams;
+
 public class StatusViewParams extends ViewParams{
 
     /**

@@ -6,6 +6,7 @@ import android.provider.Settings
 import android.view.Gravity
 import androidx.fragment.app.FragmentManager
 import com.telroren.pimenton.ui.BaseFragment
+import com.telroren.pimenton.ui.databinding.WlCommonContentPopBinding
 import com.telroren.pimenton.ui.pop.BasePop
 import com.telroren.pimenton.utils.BaseApp
 import com.telroren.wtp.log.GLogger
@@ -92,7 +93,7 @@ class PermissionFragment : BaseFragment() {
         content: String = "",
         function: ((Boolean) -> Unit)? = null,
     ) {
-        BasePop(R.layout.wl_common_content_pop, true, { gravity = Gravity.CENTER }, { pop ->
+        BasePop<WlCommonContentPopBinding>(R.layout.wl_common_content_pop, true, { gravity = Gravity.CENTER }, { pop ->
             contentText.text = content
 
             cancelBut.text =

@@ -164,14 +164,14 @@ fun ImageView.setCircleImage(url: String?) {
  * 设置圆角图片，共用binding
  */
 fun ImageView.setImageRounded(url: String?, round: Int = 0, defDrawable: Drawable? = null) {
-    setImageRounded(this, url, round, defDrawable)
+    setImageRounded(this, url, round.toFloat(), defDrawable)
 }
 
 /**
  * 设置圆角图片，共用binding
  */
 fun ImageView.setImageRound(url: String?, round: Int = 0, defResId: Int = 0) {
-    commonImageRounded(this, url, round, defResId)
+    commonImageRounded(this, url, round.toFloat(), defResId)
 }
 
 
@@ -189,7 +189,7 @@ fun Context.initStatusHeight(): Int {
  * An exception thrown by observer is logged and passed to crashIfDebug instead of propagating.
  */
 fun <T> LiveData<T>.baseObserve(owner: LifecycleOwner, observer: Observer<in T>) {
-    observe<T>(owner, Observer {
+    observe(owner, Observer<T> {
         try {
             observer.onChanged(it)
         } catch (e: Exception) {

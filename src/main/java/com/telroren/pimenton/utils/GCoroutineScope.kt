@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorJob
  * other coroutines.
  */
 val myScope: CoroutineScope by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-    if (EnvConfigManager.isTest) {
+    if (EnvConfigManager.isTest()) {
         CoroutineScope(SupervisorJob() + Dispatchers.IO)
     } else {
         CoroutineScope(createJob() + Dispatchers.IO)
@@ -23,7 +23,7 @@ val myScope: CoroutineScope by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
 }
 
 val globalMainScope: CoroutineScope by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-    if (EnvConfigManager.isTest) {
+    if (EnvConfigManager.isTest()) {
         CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     } else {
         CoroutineScope(createJob() + Dispatchers.Main.immediate)

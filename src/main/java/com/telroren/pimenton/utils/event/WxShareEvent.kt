@@ -4,5 +4,5 @@ class WxShareEvent {
     /**
      * Defaults to false, so an event posted without setting this reads as unsuccessful.
      */
-    var isSuccess = false
+    var success = false
 }

@@ -1,0 +1,387 @@
+/*
+ * Stand-in for the pull-to-refresh layout of SmartRefreshLayout 1.x (kept here under the
+ * com.telroren.smartrefresh package): a small working version with only the members the app
+ * calls.
+ */
+package com.telroren.smartrefresh.layout;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+
+import com.telroren.smartrefresh.layout.api.RefreshFooter;
+import com.telroren.smartrefresh.layout.api.RefreshHeader;
+import com.telroren.smartrefresh.layout.api.RefreshInternal;
+import com.telroren.smartrefresh.layout.api.RefreshKernel;
+import com.telroren.smartrefresh.layout.api.RefreshLayout;
+import com.telroren.smartrefresh.layout.constant.RefreshState;
+import com.telroren.smartrefresh.layout.listener.SimpleMultiPurposeListener;
+
+/**
+ * Wraps one content view. Pulling the content down past the header's height and letting go
+ * refreshes; pulling it up at its end loads more. The listener hears onRefresh / onLoadMore, and
+ * finishRefresh / finishLoadMore close the header or footer again.
+ */
+public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
+    private static final float DRAG_RATE = 0.5f;
+    private static final float MAX_DRAG_RATE = 2.5f;
+    private static final int ANIMATION_DURATION = 250;
+
+    private RefreshHeader mRefreshHeader;
+    private RefreshFooter mRefreshFooter;
+    private View mContentView;
+    private SimpleMultiPurposeListener mListener;
+    private RefreshState mState = RefreshState.None;
+
+    private boolean mEnableRefresh = true;
+    private boolean mEnableLoadMore = false;
+    private boolean mEnableLoadMoreWhenContentNotFull = true;
+    private int mHeaderHeight;
+    private int mFooterHeight;
+    /** Content offset in pixels: positive while the header shows, negative for the footer. */
+    private int mSpinner;
+
+    private final int mTouchSlop;
+    private float mTouchY;
+    private boolean mDragging;
+    private ValueAnimator mAnimator;
+
+    private final RefreshKernel mKernel = () -> SmartRefreshLayout.this;
+
+    public SmartRefreshLayout(Context context) {
+        this(context, null);
+    }
+
+    public SmartRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        mHeaderHeight = dp(60);
+        mFooterHeight = dp(60);
+    }
+
+    private int dp(float value) {
+        return (int) (value * getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public SmartRefreshLayout setEnableRefresh(boolean enabled) {
+        mEnableRefresh = enabled;
+        return this;
+    }
+
+    public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
+        mEnableLoadMore = enabled;
+        return this;
+    }
+
+    /**
+     * When false, pulling up loads more only once the content is scrolled, not while it doesn't
+     * fill the layout.
+     */
+    public SmartRefreshLayout setEnableLoadMoreWhenContentNotFull(boolean enabled) {
+        mEnableLoadMoreWhenContentNotFull = enabled;
+        return this;
+    }
+
+    /**
+     * @param heightDp the header's height in dp
+     */
+    public SmartRefreshLayout setHeaderHeight(float heightDp) {
+        mHeaderHeight = dp(heightDp);
+        requestLayout();
+        return this;
+    }
+
+    public SmartRefreshLayout setRefreshHeader(RefreshHeader header) {
+        return setRefreshHeader(header, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+    }
+
+    public SmartRefreshLayout setRefreshHeader(RefreshHeader header, int width, int height) {
+        if (mRefreshHeader != null) {
+            removeView(mRefreshHeader.getView());
+        }
+        mRefreshHeader = header;
+        if (header != null) {
+            if (height > 0) {
+                mHeaderHeight = height;
+            }
+            super.addView(header.getView(), 0, new LayoutParams(width, height));
+            header.onInitialized(mKernel, mHeaderHeight, (int) (mHeaderHeight * MAX_DRAG_RATE));
+        }
+        return this;
+    }
+
+    public SmartRefreshLayout setRefreshFooter(RefreshFooter footer) {
+        if (mRefreshFooter != null) {
+            removeView(mRefreshFooter.getView());
+        }
+        mRefreshFooter = footer;
+        if (footer != null) {
+            super.addView(footer.getView(), -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            footer.onInitialized(mKernel, mFooterHeight, (int) (mFooterHeight * MAX_DRAG_RATE));
+        }
+        return this;
+    }
+
+    public SmartRefreshLayout setOnMultiPurposeListener(SimpleMultiPurposeListener listener) {
+        mListener = listener;
+        return this;
+    }
+
+    @Override
+    public RefreshState getState() {
+        return mState;
+    }
+
+    @Override
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        super.addView(child, index, params);
+        if (mRefreshHeader == null || child != mRefreshHeader.getView()) {
+            if (mRefreshFooter == null || child != mRefreshFooter.getView()) {
+                mContentView = child;
+            }
+        }
+    }
+
+    /**
+     * Opens the header and refreshes, as if the user had pulled it.
+     */
+    public boolean autoRefresh() {
+        if (mState != RefreshState.None || !mEnableRefresh) {
+            return false;
+        }
+        startRefresh();
+        return true;
+    }
+
+    public SmartRefreshLayout finishRefresh() {
+        return finishRefresh(true);
+    }
+
+    public SmartRefreshLayout finishRefresh(boolean success) {
+        if (mState != RefreshState.Refreshing) {
+            return this;
+        }
+        setState(RefreshState.RefreshFinish);
+        int delay = mRefreshHeader == null ? 0 : mRefreshHeader.onFinish(this, success);
+        if (mListener != null && mRefreshHeader != null) {
+            mListener.onHeaderFinish(mRefreshHeader, success);
+        }
+        postDelayed(() -> animateSpinner(0, () -> setState(RefreshState.None)), Math.max(delay, 0));
+        return this;
+    }
+
+    public SmartRefreshLayout finishLoadMore() {
+        return finishLoadMore(true);
+    }
+
+    public SmartRefreshLayout finishLoadMore(boolean success) {
+        if (mState != RefreshState.Loading) {
+            return this;
+        }
+        setState(RefreshState.LoadFinish);
+        int delay = mRefreshFooter == null ? 0 : mRefreshFooter.onFinish(this, success);
+        postDelayed(() -> animateSpinner(0, () -> setState(RefreshState.None)), Math.max(delay, 0));
+        return this;
+    }
+
+    private void startRefresh() {
+        setState(RefreshState.Refreshing);
+        animateSpinner(mHeaderHeight, null);
+        if (mRefreshHeader != null) {
+            mRefreshHeader.onStartAnimator(this, mHeaderHeight, (int) (mHeaderHeight * MAX_DRAG_RATE));
+        }
+        if (mListener != null) {
+            mListener.onRefresh(this);
+        }
+    }
+
+    private void startLoadMore() {
+        setState(RefreshState.Loading);
+        animateSpinner(-mFooterHeight, null);
+        if (mRefreshFooter != null) {
+            mRefreshFooter.onStartAnimator(this, mFooterHeight, (int) (mFooterHeight * MAX_DRAG_RATE));
+        }
+        if (mListener != null) {
+            mListener.onLoadMore(this);
+        }
+    }
+
+    private void setState(RefreshState state) {
+        RefreshState old = mState;
+        if (old == state) {
+            return;
+        }
+        mState = state;
+        if (mRefreshHeader != null) {
+            mRefreshHeader.onStateChanged(this, old, state);
+        }
+        if (mRefreshFooter != null) {
+            mRefreshFooter.onStateChanged(this, old, state);
+        }
+        if (mListener != null) {
+            mListener.onStateChanged(this, old, state);
+        }
+    }
+
+    private void moveSpinner(int spinner, boolean dragging) {
+        mSpinner = spinner;
+        if (spinner >= 0 && mRefreshHeader != null) {
+            float percent = mHeaderHeight == 0 ? 0 : spinner * 1f / mHeaderHeight;
+            int max = (int) (mHeaderHeight * MAX_DRAG_RATE);
+            mRefreshHeader.onMoving(dragging, percent, spinner, mHeaderHeight, max);
+            if (mListener != null) {
+                mListener.onHeaderMoving(mRefreshHeader, dragging, percent, spinner, mHeaderHeight, max);
+            }
+        } else if (spinner < 0 && mRefreshFooter != null) {
+            mRefreshFooter.onMoving(dragging, mFooterHeight == 0 ? 0 : -spinner * 1f / mFooterHeight,
+                    -spinner, mFooterHeight, (int) (mFooterHeight * MAX_DRAG_RATE));
+        }
+        requestLayout();
+    }
+
+    private void animateSpinner(int target, Runnable end) {
+        if (mAnimator != null) {
+            mAnimator.cancel();
+        }
+        mAnimator = ValueAnimator.ofInt(mSpinner, target);
+        mAnimator.setDuration(ANIMATION_DURATION);
+        mAnimator.addUpdateListener(a -> moveSpinner((int) a.getAnimatedValue(), false));
+        mAnimator.addListener(new android.animation.AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(android.animation.Animator animation) {
+                if (end != null) {
+                    end.run();
+                }
+            }
+        });
+        mAnimator.start();
+    }
+
+    private boolean canPullDown() {
+        return mEnableRefresh && mState == RefreshState.None
+                && (mContentView == null || !mContentView.canScrollVertically(-1));
+    }
+
+    private boolean canPullUp() {
+        if (!mEnableLoadMore || mState != RefreshState.None) {
+            return false;
+        }
+        if (mContentView == null) {
+            return mEnableLoadMoreWhenContentNotFull;
+        }
+        return !mContentView.canScrollVertically(1)
+                && (mEnableLoadMoreWhenContentNotFull || mContentView.canScrollVertically(-1));
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                mTouchY = ev.getY();
+                mDragging = false;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                float dy = ev.getY() - mTouchY;
+                if ((dy > mTouchSlop && canPullDown()) || (dy < -mTouchSlop && canPullUp())) {
+                    mDragging = true;
+                    mTouchY = ev.getY();
+                }
+                break;
+            default:
+                break;
+        }
+        return mDragging;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_MOVE:
+                if (!mDragging) {
+                    return false;
+                }
+                int spinner = mSpinner + (int) ((event.getY() - mTouchY) * DRAG_RATE);
+                mTouchY = event.getY();
+                if (spinner > 0) {
+                    spinner = Math.min(spinner, (int) (mHeaderHeight * MAX_DRAG_RATE));
+                    setState(spinner >= mHeaderHeight ? RefreshState.ReleaseToRefresh : RefreshState.PullDownToRefresh);
+                } else if (spinner < 0 && mEnableLoadMore) {
+                    spinner = Math.max(spinner, -(int) (mFooterHeight * MAX_DRAG_RATE));
+                    setState(-spinner >= mFooterHeight ? RefreshState.ReleaseToLoad : RefreshState.PullUpToLoad);
+                } else {
+                    spinner = 0;
+                }
+                moveSpinner(spinner, true);
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (!mDragging) {
+                    return false;
+                }
+                mDragging = false;
+                release();
+                return true;
+            default:
+                return mDragging || super.onTouchEvent(event);
+        }
+    }
+
+    private void release() {
+        if (mState == RefreshState.ReleaseToRefresh) {
+            if (mRefreshHeader != null) {
+                mRefreshHeader.onReleased(this, mHeaderHeight, (int) (mHeaderHeight * MAX_DRAG_RATE));
+            }
+            startRefresh();
+        } else if (mState == RefreshState.ReleaseToLoad) {
+            if (mRefreshFooter != null) {
+                mRefreshFooter.onReleased(this, mFooterHeight, (int) (mFooterHeight * MAX_DRAG_RATE));
+            }
+            startLoadMore();
+        } else {
+            animateSpinner(0, () -> setState(RefreshState.None));
+        }
+    }
+
+    private boolean isPart(View child, RefreshInternal part) {
+        return part != null && child == part.getView();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (isPart(child, mRefreshHeader)) {
+                child.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(mHeaderHeight, MeasureSpec.EXACTLY));
+            } else if (isPart(child, mRefreshFooter)) {
+                child.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(mFooterHeight, MeasureSpec.EXACTLY));
+            } else {
+                child.measure(widthMeasureSpec, heightMeasureSpec);
+            }
+        }
+        setMeasuredDimension(width, height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int width = r - l;
+        int height = b - t;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (isPart(child, mRefreshHeader)) {
+                child.layout(0, mSpinner - mHeaderHeight, width, mSpinner);
+            } else if (isPart(child, mRefreshFooter)) {
+                child.layout(0, height + mSpinner, width, height + mSpinner + mFooterHeight);
+            } else {
+                child.layout(0, mSpinner, width, mSpinner + height);
+            }
+        }
+    }
+}

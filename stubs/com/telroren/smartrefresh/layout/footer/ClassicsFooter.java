@@ -1,0 +1,93 @@
+/*
+ * Stand-in for the classic text footer of the pull-to-refresh library (SmartRefreshLayout 1.x,
+ * kept here under the com.telroren.smartrefresh package).
+ */
+package com.telroren.smartrefresh.layout.footer;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.telroren.smartrefresh.layout.api.RefreshFooter;
+import com.telroren.smartrefresh.layout.api.RefreshKernel;
+import com.telroren.smartrefresh.layout.api.RefreshLayout;
+import com.telroren.smartrefresh.layout.constant.RefreshState;
+import com.telroren.smartrefresh.layout.constant.SpinnerStyle;
+
+/**
+ * A footer that says in words what a pull up does now.
+ */
+public class ClassicsFooter extends TextView implements RefreshFooter {
+
+    public ClassicsFooter(Context context) {
+        super(context);
+        setGravity(Gravity.CENTER);
+        setText("上拉加载");
+    }
+
+    @Override
+    public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
+        switch (newState) {
+            case ReleaseToLoad:
+                setText("松开加载");
+                break;
+            case Loading:
+                setText("加载中");
+                break;
+            case LoadFinish:
+                setText("加载完成");
+                break;
+            default:
+                setText("上拉加载");
+                break;
+        }
+    }
+
+    @Override
+    public View getView() {
+        return this;
+    }
+
+    @Override
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
+    }
+
+    @Override
+    public void setPrimaryColors(int... colors) {
+        if (colors.length > 1) {
+            setTextColor(colors[1]);
+        }
+    }
+
+    @Override
+    public void onInitialized(RefreshKernel kernel, int height, int maxDragHeight) {
+    }
+
+    @Override
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    }
+
+    @Override
+    public void onReleased(RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    }
+
+    @Override
+    public void onStartAnimator(RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    }
+
+    @Override
+    public int onFinish(RefreshLayout refreshLayout, boolean success) {
+        return 500;
+    }
+
+    @Override
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
+    }
+
+    @Override
+    public boolean isSupportHorizontalDrag() {
+        return false;
+    }
+}

@@ -1,0 +1,93 @@
+/*
+ * Stand-in for the classic text header of the pull-to-refresh library (SmartRefreshLayout 1.x,
+ * kept here under the com.telroren.smartrefresh package).
+ */
+package com.telroren.smartrefresh.layout.header;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.telroren.smartrefresh.layout.api.RefreshHeader;
+import com.telroren.smartrefresh.layout.api.RefreshKernel;
+import com.telroren.smartrefresh.layout.api.RefreshLayout;
+import com.telroren.smartrefresh.layout.constant.RefreshState;
+import com.telroren.smartrefresh.layout.constant.SpinnerStyle;
+
+/**
+ * A header that says in words what a pull does now.
+ */
+public class ClassicsHeader extends TextView implements RefreshHeader {
+
+    public ClassicsHeader(Context context) {
+        super(context);
+        setGravity(Gravity.CENTER);
+        setText("下拉刷新");
+    }
+
+    @Override
+    public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
+        switch (newState) {
+            case ReleaseToRefresh:
+                setText("松开刷新");
+                break;
+            case Refreshing:
+                setText("刷新中");
+                break;
+            case RefreshFinish:
+                setText("刷新完成");
+                break;
+            default:
+                setText("下拉刷新");
+                break;
+        }
+    }
+
+    @Override
+    public View getView() {
+        return this;
+    }
+
+    @Override
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
+    }
+
+    @Override
+    public void setPrimaryColors(int... colors) {
+        if (colors.length > 1) {
+            setTextColor(colors[1]);
+        }
+    }
+
+    @Override
+    public void onInitialized(RefreshKernel kernel, int height, int maxDragHeight) {
+    }
+
+    @Override
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    }
+
+    @Override
+    public void onReleased(RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    }
+
+    @Override
+    public void onStartAnimator(RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    }
+
+    @Override
+    public int onFinish(RefreshLayout refreshLayout, boolean success) {
+        return 500;
+    }
+
+    @Override
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
+    }
+
+    @Override
+    public boolean isSupportHorizontalDrag() {
+        return false;
+    }
+}
