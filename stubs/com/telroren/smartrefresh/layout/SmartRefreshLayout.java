@@ -12,6 +12,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+
+import androidx.core.content.ContextCompat;
 
 import com.telroren.smartrefresh.layout.api.RefreshFooter;
 import com.telroren.smartrefresh.layout.api.RefreshHeader;
@@ -23,8 +26,9 @@ import com.telroren.smartrefresh.layout.listener.SimpleMultiPurposeListener;
 
 /**
  * Wraps one content view. Pulling the content down past the header's height and letting go
- * refreshes; pulling it up at its end loads more. The listener hears onRefresh / onLoadMore, and
- * finishRefresh / finishLoadMore close the header or footer again.
+ * refreshes; pulling it up at its end, or (auto load-more) scrolling to its end, loads more. The
+ * listener hears onRefresh / onLoadMore, and finishRefresh / finishLoadMore close the header or
+ * footer again.
  */
 public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private static final float DRAG_RATE = 0.5f;
@@ -40,6 +44,9 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private boolean mEnableRefresh = true;
     private boolean mEnableLoadMore = false;
     private boolean mEnableLoadMoreWhenContentNotFull = true;
+    private boolean mEnableAutoLoadMore = true;
+    private boolean mNoMoreData = false;
+    private int[] mPrimaryColors;
     private int mHeaderHeight;
     private int mFooterHeight;
     /** Content offset in pixels: positive while the header shows, negative for the footer. */
@@ -51,6 +58,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private ValueAnimator mAnimator;
 
     private final RefreshKernel mKernel = () -> SmartRefreshLayout.this;
+    /** With auto load-more on, scrolling the content to its end loads more without a pull. */
+    private final ViewTreeObserver.OnScrollChangedListener mAutoLoadMore = () -> {
+        if (mEnableAutoLoadMore && mContentView != null && mContentView.canScrollVertically(-1) && canPullUp()) {
+            startLoadMore();
+        }
+    };
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -75,6 +88,40 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
         mEnableLoadMore = enabled;
         return this;
+    }
+
+    public SmartRefreshLayout setEnableAutoLoadMore(boolean enabled) {
+        mEnableAutoLoadMore = enabled;
+        return this;
+    }
+
+    /** While there is no more data, load-more is not offered. */
+    public SmartRefreshLayout setNoMoreData(boolean noMoreData) {
+        mNoMoreData = noMoreData;
+        return this;
+    }
+
+    /** Colours, as resource ids, that the header and footer are given, now and when set later. */
+    public SmartRefreshLayout setPrimaryColorsId(int... colorIds) {
+        mPrimaryColors = new int[colorIds.length];
+        for (int i = 0; i < colorIds.length; i++) {
+            mPrimaryColors[i] = ContextCompat.getColor(getContext(), colorIds[i]);
+        }
+        if (mRefreshHeader != null) {
+            mRefreshHeader.setPrimaryColors(mPrimaryColors);
+        }
+        if (mRefreshFooter != null) {
+            mRefreshFooter.setPrimaryColors(mPrimaryColors);
+        }
+        return this;
+    }
+
+    public RefreshHeader getRefreshHeader() {
+        return mRefreshHeader;
+    }
+
+    public RefreshFooter getRefreshFooter() {
+        return mRefreshFooter;
     }
 
     /**
@@ -110,6 +157,9 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             }
             super.addView(header.getView(), 0, new LayoutParams(width, height));
             header.onInitialized(mKernel, mHeaderHeight, (int) (mHeaderHeight * MAX_DRAG_RATE));
+            if (mPrimaryColors != null) {
+                header.setPrimaryColors(mPrimaryColors);
+            }
         }
         return this;
     }
@@ -122,6 +172,9 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         if (footer != null) {
             super.addView(footer.getView(), -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
             footer.onInitialized(mKernel, mFooterHeight, (int) (mFooterHeight * MAX_DRAG_RATE));
+            if (mPrimaryColors != null) {
+                footer.setPrimaryColors(mPrimaryColors);
+            }
         }
         return this;
     }
@@ -186,6 +239,23 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         int delay = mRefreshFooter == null ? 0 : mRefreshFooter.onFinish(this, success);
         postDelayed(() -> animateSpinner(0, () -> setState(RefreshState.None)), Math.max(delay, 0));
         return this;
+    }
+
+    public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
+        finishLoadMore(true);
+        return setNoMoreData(true);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnScrollChangedListener(mAutoLoadMore);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnScrollChangedListener(mAutoLoadMore);
+        super.onDetachedFromWindow();
     }
 
     private void startRefresh() {
@@ -267,7 +337,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     private boolean canPullUp() {
-        if (!mEnableLoadMore || mState != RefreshState.None) {
+        if (!mEnableLoadMore || mNoMoreData || mState != RefreshState.None) {
             return false;
         }
         if (mContentView == null) {
