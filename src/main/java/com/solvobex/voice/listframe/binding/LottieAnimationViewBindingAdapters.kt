@@ -97,6 +97,7 @@ fun setRoomAnimation(view: LottieAnimationView, status: String?) {
                     return
                 }
             }
+            else -> {}
         }
     }
     // Reached only when no status case returned.

@@ -39,3 +39,9 @@ fun setAdapterData(recyclerView: RecyclerView, viewDataList: List<LineItem<out P
     }
     recyclerView.visibility = View.VISIBLE
 }
+
+/**
+ * The same as set_recycle_adapter_data, called on the list itself.
+ */
+@JvmName("setAdapterDataOn")
+fun RecyclerView.setAdapterData(viewDataList: List<LineItem<out Parcelable, out BaseLineEvent>>?) = setAdapterData(this, viewDataList)

@@ -38,7 +38,7 @@ class CodeLoginFragment : AbsLoginFragment<MLoginWlCodeLoginFragmentBinding>(), 
 
     companion object {
         private const val TAG = "CodeLoginFragment"
-        fun newInstance(phoneNumber: String): CodeLoginFragment {
+        fun newInstance(phoneNumber: String?): CodeLoginFragment {
             return CodeLoginFragment()
                     .also {
                         // Arguments are attached only for a non-empty number. Otherwise initView

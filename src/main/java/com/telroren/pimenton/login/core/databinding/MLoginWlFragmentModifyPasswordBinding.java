@@ -1,0 +1,83 @@
+package com.telroren.pimenton.login.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telroren.pimenton.login.core.R;
+
+/**
+ * Holds the views of m_login_wl_fragment_modify_password that carry ids.
+ */
+public abstract class MLoginWlFragmentModifyPasswordBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final com.telroren.pimenton.login.core.view.MLoginPswInputLayout newPswViewFirst;
+
+  @NonNull
+  public final com.telroren.pimenton.login.core.view.MLoginPswInputLayout newPswViewSecond;
+
+  @NonNull
+  public final com.telroren.pimenton.login.core.view.MLoginPswInputLayout oldPswView;
+
+  @NonNull
+  public final android.widget.TextView tvPswForget;
+
+  protected MLoginWlFragmentModifyPasswordBinding(Object bindingComponent, View root, int localFieldCount,
+      android.widget.ImageView ivBack,
+      com.telroren.pimenton.login.core.view.MLoginPswInputLayout newPswViewFirst,
+      com.telroren.pimenton.login.core.view.MLoginPswInputLayout newPswViewSecond,
+      com.telroren.pimenton.login.core.view.MLoginPswInputLayout oldPswView,
+      android.widget.TextView tvPswForget) {
+    super(bindingComponent, root, localFieldCount);
+    this.ivBack = ivBack;
+    this.newPswViewFirst = newPswViewFirst;
+    this.newPswViewSecond = newPswViewSecond;
+    this.oldPswView = oldPswView;
+    this.tvPswForget = tvPswForget;
+  }
+
+  @NonNull
+  public static MLoginWlFragmentModifyPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MLoginWlFragmentModifyPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MLoginWlFragmentModifyPasswordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MLoginWlFragmentModifyPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MLoginWlFragmentModifyPasswordBinding>inflateInternal(inflater, R.layout.m_login_wl_fragment_modify_password, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static MLoginWlFragmentModifyPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MLoginWlFragmentModifyPasswordBinding>inflateInternal(inflater, R.layout.m_login_wl_fragment_modify_password, null, false, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static MLoginWlFragmentModifyPasswordBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (MLoginWlFragmentModifyPasswordBinding)bind(component, view, R.layout.m_login_wl_fragment_modify_password);
+  }
+}

@@ -1,0 +1,86 @@
+package com.telroren.pimenton.login.core.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.telroren.pimenton.login.core.R;
+
+/**
+ * Binds m_login_wl_fragment_modify_password. It holds no variables.
+ */
+public class MLoginWlFragmentModifyPasswordBindingImpl extends MLoginWlFragmentModifyPasswordBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.new_psw_view_first, 2);
+        sViewsWithIds.put(R.id.new_psw_view_second, 3);
+        sViewsWithIds.put(R.id.old_psw_view, 4);
+        sViewsWithIds.put(R.id.tv_psw_forget, 5);
+    }
+
+    public MLoginWlFragmentModifyPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private MLoginWlFragmentModifyPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (com.telroren.pimenton.login.core.view.MLoginPswInputLayout) bindings[2]
+            , (com.telroren.pimenton.login.core.view.MLoginPswInputLayout) bindings[3]
+            , (com.telroren.pimenton.login.core.view.MLoginPswInputLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            );
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
