@@ -51,7 +51,7 @@ class RecordService : AbsXService(), IRecordService {
     override fun startRecord(
         maxDurationInSeconds: Int,
         filePath: String,
-        callback: IRecordService.IRecordCallback?
+        callback: IRecordService.IRecordCallback
     ) {
         // A second start while recording is ignored, and the callback is not invoked.
         if (isRecording) {
@@ -113,7 +113,7 @@ class RecordService : AbsXService(), IRecordService {
         return isPlaying
     }
 
-    override fun play(path: String, callback: IRecordService.IRecordCallback?) {
+    override fun play(path: String, callback: IRecordService.IRecordCallback) {
         if (isPlaying) {
             GLogger.info(TAG, "play isPlaying")
             return

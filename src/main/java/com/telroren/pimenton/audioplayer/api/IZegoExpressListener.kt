@@ -35,9 +35,9 @@ interface IZegoExpressListener {
     /**
      * [IZegoExpressService.startSoundLevelMonitor]
      * Remote sound level callback
-     * @param soundLevelInfoMap HashMap<String?, ZegoSoundLevelInfo?>
+     * @param soundLevelInfoMap HashMap<String, ZegoSoundLevelInfo>
      */
-    fun onRemoteSoundLevelInfoUpdate(soundLevelInfoMap: HashMap<String?, ZegoSoundLevelInfo?>?)
+    fun onRemoteSoundLevelInfoUpdate(soundLevelInfoMap: HashMap<String, ZegoSoundLevelInfo>)
 
     /**
      *  [IZegoExpressService.loginRoom]
@@ -48,8 +48,8 @@ interface IZegoExpressListener {
      * @param extraData JSONObject
      */
     fun onRoomStateChanged(
-        roomId: String?,
-        roomStateChangedReason: ZegoRoomStateChangedReason?,
+        roomId: String,
+        roomStateChangedReason: ZegoRoomStateChangedReason,
         errorCode: Int,
         extraData: JSONObject?,
     )

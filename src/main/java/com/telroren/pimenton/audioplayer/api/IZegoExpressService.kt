@@ -20,49 +20,49 @@ interface IZegoExpressService {
     /**
      * Nullable, so callers must handle no engine being available.
      */
-    val zegoExpressEngine: ZegoExpressEngine?
-    val isLoginRoom: Boolean
+    fun getZegoExpressEngine(): ZegoExpressEngine?
+    fun isLoginRoom(): Boolean
     /**
      * A StateFlow always holds a value, so new collectors see the current setting at once, then
      * each change.
      */
-    val isEnableHeadphoneMonitor: StateFlow<Boolean>
+    fun isEnableHeadphoneMonitor(): StateFlow<Boolean>
     /**
      * Holds a preset id in the 0–5 range documented on setReverbPreset.
      */
-    val reverbPresetId: StateFlow<Int>
+    fun getReverbPresetId(): StateFlow<Int>
     /**
      * Non-null String; check isLoginRoom before relying on it as the active room.
      */
-    val roomId: String
+    fun getRoomId(): String?
 
-    val networkTimestamp: Long
+    fun getNetworkTimestamp(): Long
 
     /**
      * 頭返しストリーミング
      */
-    val seiMessage: SharedFlow<String>
+    fun getSeiMessage(): SharedFlow<String>
 
     /**
      * 麦克风 - 是否关闭麦克风（关闭自己）
      */
-    val isMuteMicrophone: Boolean
+    fun isMuteMicrophone(): Boolean
 
     /**
      * 观列 - 是否闭音（关闭别人）
      */
-    val isMuteAllStream: Boolean
+    fun isMuteAllStream(): Boolean
 
     /**
      * Non-null, unlike roomId in logoutRoom, which defaults to null.
      */
-    val user: ZegoUser
+    fun getUser(): ZegoUser?
 
     /**
      * Despite the parameter name, any IZegoEventHandler is accepted; this is apart from the
      * IZegoExpressListener set.
      */
-    fun addListeners(audioFrameListener: IZegoEventHandler)
+    fun addListeners(audioFrameListener: IZegoEventHandler?)
 
     /**
      * Pair with removeZegoExpressListener so the listener stops getting updates.
@@ -196,7 +196,7 @@ interface IZegoExpressService {
      * 創建官方版権音楽インスタンス
      * @return ZegoCopyrightedMusic?
      */
-    fun createCopyrightedMusic(): ZegoCopyrightedMusic?
+    fun createCopyrightedMusic(): ZegoCopyrightedMusic
 
     /**
      * 设置ZEGO 音频采集设备

@@ -11,7 +11,9 @@ interface IZegoMediaPlayerService {
     /**
      * 播放音量
      */
-    var playVolume: Int
+    val playVolume: Int
+
+    fun setPlayVolume(volume: Int)
 
     /**
      * 停止播放
@@ -67,8 +69,8 @@ interface IZegoMediaPlayerService {
      */
     fun loadResource(
         path: String,
-        onSuccess: () -> Unit,
-        onFailure: (Throwable) -> Unit,
+        onSuccess: (() -> Unit)?,
+        onFailure: ((Throwable) -> Unit)?,
     )
 
     /**

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.DeviceUtils
 import com.telroren.pimenton.audioplayer.api.IZegoExpressListener
 import com.telroren.pimenton.audioplayer.api.IZegoExpressService
 import com.telroren.pimenton.audioplayer.config.AudioConfig
-import com.telroren.pimenton.audioplayer.network.api
+import com.telroren.pimenton.audioplayer.network.AudioApi
 import com.telroren.pimenton.audioplayer.network.bean.TokenRequest
 import com.telroren.pimenton.utils.MyRxUtils
 import com.telroren.wtp.log.GLogger
@@ -169,7 +169,7 @@ class ZegoExpressService(
         expressEngine.enableCamera(false)
         expressEngine.enableCamera(false, ZegoPublishChannel.AUX)
         //设置降噪和消除回音参数
-        if (AudioConfig.isOpenSoundCard) {
+        if (AudioConfig.isOpenSoundCard()) {
             //原声模式将降噪和消除回音全部禁用
             expressEngine.enableAEC(false)
             expressEngine.enableANS(false)
@@ -705,7 +705,7 @@ class ZegoExpressService(
     private fun updateToken(roomID: String) {
         tokenPending?.dispose()
         tokenPending =
-            api.getToken(TokenRequest(2))
+            AudioApi.getInstance().getToken(TokenRequest(2))
                 .compose(MyRxUtils.toMain())
                 .retryWhen(MyRxUtils.RetryWithDelay(3, 3000))
                 .subscribe(Consumer {

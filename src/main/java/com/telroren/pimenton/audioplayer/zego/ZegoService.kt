@@ -136,7 +136,7 @@ class ZegoService : IAudioPlayer, IZegoMediaPlayerListener, IZegoExpressListener
 
     override fun getZegoExpressEngine(): ZegoExpressEngine {
         // Throws if the express service holds no engine.
-        return zegoExpressService.zegoExpressEngine!!
+        return zegoExpressService.getZegoExpressEngine()!!
     }
 
     override fun stopPlayingStream(streamId: String?) {
@@ -417,7 +417,7 @@ class ZegoService : IAudioPlayer, IZegoMediaPlayerListener, IZegoExpressListener
 
     override fun getMediaPlayerAudioTrackIndex(): StateFlow<Int> {
         GLogger.info(TAG, "getMediaPlayerAudioTrackIndex")
-        return zegoMediaPlayerService.getAudioTrackIndex()
+        return zegoMediaPlayerService.audioTrackIndex
     }
 
     override fun startPlayingCopyrightedMusic(resourceId: String?, startPosition: Long, needScope: Boolean) {
@@ -714,14 +714,14 @@ class ZegoService : IAudioPlayer, IZegoMediaPlayerListener, IZegoExpressListener
     override fun onZegoEvent(zegoEvent: ZegoEvent) {
         when (zegoEvent) {
             is ZegoEvent.StartScope -> {
-                val resourceId = zegoEvent.value
+                val resourceId = zegoEvent.resourceId
                 zegoCopyrightedMusicService?.also {
                     it.resetScope(resourceId)
                     it.startScope(resourceId)
                 }
             }
             is ZegoEvent.StopScope -> {
-                val resourceId = zegoEvent.value
+                val resourceId = zegoEvent.resourceId
                 zegoCopyrightedMusicService?.stopScope(resourceId)
             }
         }

@@ -1,0 +1,6 @@
+package com.telroren.pimenton.audioplayer.network.bean
+
+class AgoraTokenResponse {
+
+    class DataBean
+}

@@ -1,0 +1,10 @@
+package com.telroren.pimenton.oldlib.Utils;
+
+import com.blankj.utilcode.util.ClipboardUtils;
+
+public class MCommonClipboardUtils {
+
+    public static void copyText(CharSequence text) {
+        ClipboardUtils.copyText(text);
+    }
+}

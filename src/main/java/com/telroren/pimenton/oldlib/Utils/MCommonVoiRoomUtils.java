@@ -1,0 +1,28 @@
+package com.telroren.pimenton.oldlib.Utils;
+
+import android.animation.ValueAnimator;
+import android.widget.TextView;
+
+public class MCommonVoiRoomUtils {
+
+    /** Rolls the number shown in the text view up or down to the new value. */
+    public static void voiNumRollAnima(TextView textView, String value) {
+        long from;
+        long to;
+        try {
+            to = Long.parseLong(value);
+            from = Long.parseLong(textView.getText().toString());
+        } catch (NumberFormatException e) {
+            textView.setText(value);
+            return;
+        }
+        if (from == to) {
+            textView.setText(value);
+            return;
+        }
+        ValueAnimator animator = ValueAnimator.ofFloat(from, to);
+        animator.setDuration(500);
+        animator.addUpdateListener(a -> textView.setText(String.valueOf(Math.round((float) a.getAnimatedValue()))));
+        animator.start();
+    }
+}

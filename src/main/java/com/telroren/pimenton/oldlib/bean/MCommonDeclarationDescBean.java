@@ -1,0 +1,6 @@
+package com.telroren.pimenton.oldlib.bean;
+
+public class MCommonDeclarationDescBean {
+    public static class ResultBean {
+    }
+}

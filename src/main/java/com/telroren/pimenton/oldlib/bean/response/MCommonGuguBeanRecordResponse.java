@@ -1,0 +1,7 @@
+package com.telroren.pimenton.oldlib.bean.response;
+
+public class MCommonGuguBeanRecordResponse {
+
+    public static class DataBean {
+    }
+}

@@ -1,0 +1,10 @@
+package com.telroren.pimenton.oldlib.bean.response.teenagers;
+
+/** Whether the request succeeded. */
+public class MCommonResultBean {
+    private boolean sucResult;
+
+    public boolean isSucResult() {
+        return sucResult;
+    }
+}

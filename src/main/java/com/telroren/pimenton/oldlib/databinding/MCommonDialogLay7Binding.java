@@ -1,0 +1,53 @@
+package com.telroren.pimenton.oldlib.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telroren.pimenton.oldlib.R;
+
+/** Base binding for R.layout.m_common_dialog_lay7, which has no views with ids. */
+public abstract class MCommonDialogLay7Binding extends ViewDataBinding {
+  protected MCommonDialogLay7Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MCommonDialogLay7Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MCommonDialogLay7Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MCommonDialogLay7Binding>inflateInternal(inflater, R.layout.m_common_dialog_lay7, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MCommonDialogLay7Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MCommonDialogLay7Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MCommonDialogLay7Binding>inflateInternal(inflater, R.layout.m_common_dialog_lay7, null, false, component);
+  }
+
+  public static MCommonDialogLay7Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MCommonDialogLay7Binding bind(@NonNull View view, @Nullable Object component) {
+    return (MCommonDialogLay7Binding)bind(component, view, R.layout.m_common_dialog_lay7);
+  }
+}

@@ -1,0 +1,161 @@
+/* Stand-in for the Zego Express audio SDK (native, not served): only the members the app calls. */
+package im.zego.zegoexpress;
+
+import im.zego.zegoexpress.callback.IZegoDestroyCompletionCallback;
+import im.zego.zegoexpress.callback.IZegoEventHandler;
+import im.zego.zegoexpress.callback.IZegoRoomLoginCallback;
+import im.zego.zegoexpress.callback.IZegoRoomLogoutCallback;
+import im.zego.zegoexpress.constants.ZegoAECMode;
+import im.zego.zegoexpress.constants.ZegoANSMode;
+import im.zego.zegoexpress.constants.ZegoPublishChannel;
+import im.zego.zegoexpress.constants.ZegoReverbPreset;
+import im.zego.zegoexpress.entity.ZegoAudioConfig;
+import im.zego.zegoexpress.entity.ZegoEngineProfile;
+import im.zego.zegoexpress.entity.ZegoNetworkSpeedTestConfig;
+import im.zego.zegoexpress.entity.ZegoNetworkTimeInfo;
+import im.zego.zegoexpress.entity.ZegoRoomConfig;
+import im.zego.zegoexpress.entity.ZegoSoundLevelConfig;
+import im.zego.zegoexpress.entity.ZegoUser;
+
+/**
+ * The voice engine, a stand-in: there is no voice server and no audio device here. The app keeps
+ * its own state of what it asked for; no room is joined, no stream flows, and no event or
+ * server result is ever reported. Only destroying the engine, which is local, completes.
+ */
+public class ZegoExpressEngine {
+    private static ZegoExpressEngine engine;
+
+    private final ZegoEngineProfile profile;
+    private IZegoEventHandler eventHandler;
+
+    private ZegoExpressEngine(ZegoEngineProfile profile, IZegoEventHandler eventHandler) {
+        this.profile = profile;
+        this.eventHandler = eventHandler;
+    }
+
+    public static ZegoExpressEngine createEngine(ZegoEngineProfile profile, IZegoEventHandler eventHandler) {
+        if (engine == null) {
+            engine = new ZegoExpressEngine(profile, eventHandler);
+        }
+        return engine;
+    }
+
+    public static ZegoExpressEngine getEngine() {
+        return engine;
+    }
+
+    public static void destroyEngine(IZegoDestroyCompletionCallback callback) {
+        engine = null;
+        if (callback != null) {
+            callback.onDestroyCompletion();
+        }
+    }
+
+    public void setEventHandler(IZegoEventHandler handler) {
+        eventHandler = handler;
+    }
+
+    public ZegoNetworkTimeInfo getNetworkTimeInfo() {
+        ZegoNetworkTimeInfo info = new ZegoNetworkTimeInfo();
+        info.timestamp = System.currentTimeMillis();
+        return info;
+    }
+
+    public ZegoMediaPlayer createMediaPlayer() {
+        return new ZegoMediaPlayer();
+    }
+
+    public void destroyMediaPlayer(ZegoMediaPlayer mediaPlayer) {
+    }
+
+    public ZegoCopyrightedMusic createCopyrightedMusic() {
+        return new ZegoCopyrightedMusic();
+    }
+
+    public void destroyCopyrightedMusic(ZegoCopyrightedMusic copyrightedMusic) {
+    }
+
+    public void loginRoom(String roomID, ZegoUser user, ZegoRoomConfig config, IZegoRoomLoginCallback callback) {
+    }
+
+    public void logoutRoom(IZegoRoomLogoutCallback callback) {
+    }
+
+    public void logoutRoom(String roomID, IZegoRoomLogoutCallback callback) {
+    }
+
+    public void renewToken(String roomID, String token) {
+    }
+
+    public void startPublishingStream(String streamID, ZegoPublishChannel channel) {
+    }
+
+    public void stopPublishingStream(ZegoPublishChannel channel) {
+    }
+
+    public void startPlayingStream(String streamID) {
+    }
+
+    public void stopPlayingStream(String streamID) {
+    }
+
+    public void sendSEI(byte[] data, ZegoPublishChannel channel) {
+    }
+
+    public void setAudioConfig(ZegoAudioConfig config, ZegoPublishChannel channel) {
+    }
+
+    public void enableCamera(boolean enable) {
+    }
+
+    public void enableCamera(boolean enable, ZegoPublishChannel channel) {
+    }
+
+    public void enableAEC(boolean enable) {
+    }
+
+    public void enableANS(boolean enable) {
+    }
+
+    public void enableAGC(boolean enable) {
+    }
+
+    public void setAECMode(ZegoAECMode mode) {
+    }
+
+    public void setANSMode(ZegoANSMode mode) {
+    }
+
+    public void setReverbPreset(ZegoReverbPreset preset) {
+    }
+
+    public void muteMicrophone(boolean mute) {
+    }
+
+    public void muteAllPlayStreamAudio(boolean mute) {
+    }
+
+    public void enableAudioCaptureDevice(boolean enable) {
+    }
+
+    public void setCaptureVolume(int volume) {
+    }
+
+    public void setPlayVolume(String streamID, int volume) {
+    }
+
+    public void setAllPlayStreamVolume(int volume) {
+    }
+
+    public void enableHeadphoneMonitor(boolean enable) {
+    }
+
+    public void startSoundLevelMonitor(ZegoSoundLevelConfig config) {
+    }
+
+    public void stopSoundLevelMonitor() {
+    }
+
+    public void startNetworkSpeedTest(ZegoNetworkSpeedTestConfig config) {
+    }
+}

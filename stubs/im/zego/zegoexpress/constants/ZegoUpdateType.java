@@ -1,0 +1,18 @@
+/* Stand-in for the Zego Express audio SDK (native, not served): only the members the app calls. */
+package im.zego.zegoexpress.constants;
+
+public enum ZegoUpdateType {
+    ADD(0),
+    DELETE(1),
+    ;
+
+    private final int value;
+
+    ZegoUpdateType(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
+}

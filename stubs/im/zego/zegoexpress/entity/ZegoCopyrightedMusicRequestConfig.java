@@ -1,0 +1,9 @@
+/* Stand-in for the Zego Express audio SDK (native, not served): only the members the app calls. */
+package im.zego.zegoexpress.entity;
+
+import im.zego.zegoexpress.constants.ZegoCopyrightedMusicBillingMode;
+
+public class ZegoCopyrightedMusicRequestConfig {
+    public String songID;
+    public ZegoCopyrightedMusicBillingMode mode = ZegoCopyrightedMusicBillingMode.COUNT;
+}
