@@ -72,3 +72,17 @@ suspend inline fun <T> BaseResponse<T>.onFailedSuspend(
         onFailed(code, msg)
     return this
 }
+
+/**
+ * The server's reply as BaseResponseConverter hands it on: code 1 is success, msg is the server's
+ * message and data the decrypted payload.
+ */
+class BaseResponse<T>(
+    val code: Int,
+    val msg: String,
+    val data: T,
+) {
+    enum class ResponseCode(val code: Int) {
+        SUCCESS(1)
+    }
+}

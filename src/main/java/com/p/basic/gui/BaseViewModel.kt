@@ -37,7 +37,7 @@ abstract class BaseViewModel(var view: IView) : ViewModel() {
                     if (showFailToast) view.onRequestFailed(response.code, response.msg)
                 }
             } catch (e: Exception) {
-                log(e.stackTraceToString())
+                e.stackTraceToString().log()
                 e.printStackTrace()
                 // invoke returns Unit when onFailed is set, so the let block runs only when
                 // onFailed is null.
@@ -81,7 +81,7 @@ abstract class BaseViewModel(var view: IView) : ViewModel() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                log(e.stackTraceToString())
+                e.stackTraceToString().log()
                 // Exceptions reach onFailed as code -1 with a null message and null data.
                 onFailed?.invoke(-1, null, null) ?: let {
                     if (showLoading) {
@@ -116,7 +116,7 @@ abstract class BaseViewModel(var view: IView) : ViewModel() {
                     if (showFailToast) view.onRequestFailed(response.code, response.msg)
                 }
             } catch (e: Exception) {
-                log(e.stackTraceToString())
+                e.stackTraceToString().log()
                 if (view.isDestroy) return@launch
                 if (showLoading) {
                     if (showFailToast) view.onRequestFailed(-1, view.context?.getString(R.string.network_request_failed))

@@ -7,6 +7,7 @@ import java.io.OutputStreamWriter
 import java.io.Writer
 import java.nio.charset.Charset
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okio.Buffer
 import retrofit2.Converter
@@ -15,7 +16,7 @@ class BaseRequestConverter<T>(
     val gson: Gson,
     val adapter: TypeAdapter<T>
 ) : Converter<T, RequestBody> {
-    private val MEDIA_TYPE: MediaType = MediaType.get("application/json; charset=UTF-8")
+    private val MEDIA_TYPE: MediaType = "application/json; charset=UTF-8".toMediaType()
     private val UTF_8: Charset = Charset.forName("UTF-8")
 
     @Throws(IOException::class)

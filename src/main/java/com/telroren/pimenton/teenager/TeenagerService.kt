@@ -75,7 +75,7 @@ class TeenagerService : AbsXService(), ITeenagerService {
      * stored.
      */
     override fun getTeenagersType(): String {
-        return Config.getInstance(GTPApi.CONTEXT.getApplication<Application?>()).getString(CACHE_TEENAGERS_MODE_KEY, "0")
+        return Config.getInstance(GTPApi.CONTEXT.getApplication()).getString(CACHE_TEENAGERS_MODE_KEY, "0")
     }
 
     // 关闭房间以及房间浮窗
@@ -117,7 +117,7 @@ class TeenagerService : AbsXService(), ITeenagerService {
         val isSameMode = newMode == lastMode
         if (!isSameMode) {
             // 青少年模式有变更，保存最新的模式
-            Config.getInstance(GTPApi.CONTEXT.getApplication<Application?>()).setString(CACHE_TEENAGERS_MODE_KEY, newMode)
+            Config.getInstance(GTPApi.CONTEXT.getApplication()).setString(CACHE_TEENAGERS_MODE_KEY, newMode)
         }
         // Returns true only when the stored mode changed.
         return !isSameMode
@@ -135,14 +135,14 @@ class TeenagerService : AbsXService(), ITeenagerService {
         // Only young users get "2" written here. Otherwise the stored mode decides, and anything
         // but "1" opens the teenagers home.
         if (isYounger) {
-            Config.getInstance(GTPApi.CONTEXT.getApplication<Application?>()).setString(CACHE_TEENAGERS_MODE_KEY, "2")
+            Config.getInstance(GTPApi.CONTEXT.getApplication()).setString(CACHE_TEENAGERS_MODE_KEY, "2")
         }
         if (isTeenagersBanMode()) ActToActManager.toTeenagersBanActivity() else ActToActManager.toTeenagersHomeActivity()
     }
 
     override fun clear() {
         // Resets to normal mode "0".
-        Config.getInstance(GTPApi.CONTEXT.getApplication<Application?>()).setString(CACHE_TEENAGERS_MODE_KEY, "0")
+        Config.getInstance(GTPApi.CONTEXT.getApplication()).setString(CACHE_TEENAGERS_MODE_KEY, "0")
     }
 
     companion object {

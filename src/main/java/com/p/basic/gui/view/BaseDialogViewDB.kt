@@ -17,10 +17,10 @@ abstract class BaseDialogViewDB<VB : ViewDataBinding> @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    @IdRes
+    @get:IdRes
     protected abstract val rootId: Int
 
-    @IdRes
+    @get:IdRes
     protected abstract val backgroundId: Int
 
     protected abstract val layoutId: Int

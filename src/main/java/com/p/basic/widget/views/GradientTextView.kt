@@ -14,7 +14,7 @@ import kotlin.math.sin
 /**
  * 类描述：渐变字体
  */
-class GradientTextView @JvmOverloads constructor(
+open class GradientTextView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
     defStyleAttr: Int = android.R.attr.textViewStyle
 ) : AppCompatTextView(context, attrs, defStyleAttr) {

@@ -11,7 +11,6 @@ import com.telroren.pimenton.http.ResponseMsg
 import okhttp3.ResponseBody
 import retrofit2.Converter
 import java.io.IOException
-import java.lang.annotation.Annotation
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 

@@ -121,7 +121,7 @@ class AESEncryptInterceptor : Interceptor {
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val requestUrl = chain.request().url().url().toString()
+        val requestUrl = chain.request().url.toUrl().toString()
         val requestId = REQUEST_ID.incrementAndGet()
         val originalRequest = chain.request()
 
@@ -137,7 +137,7 @@ class AESEncryptInterceptor : Interceptor {
             .headers(encryptHeaders)
             .url(encryptUrl)
 
-        if (REQUEST_METHOD_POST == originalRequest.method() && null != encryptRequestBody) {
+        if (REQUEST_METHOD_POST == originalRequest.method && null != encryptRequestBody) {
             newBuilder.post(encryptRequestBody)
         }
 
@@ -150,25 +150,25 @@ class AESEncryptInterceptor : Interceptor {
 
     private fun builderEncryptHeaders(request: Request, requestId: Int): Headers {
         val originalHeaderJsonParams = GsonUtil.bean2String(buildCommonHeaders(requestId))
-        logOriginalHeaderJsonParams(request.method(), originalHeaderJsonParams, requestId)
+        logOriginalHeaderJsonParams(request.method, originalHeaderJsonParams, requestId)
         val encryptHeadersStr: String = HttpEncrypXORUtil.encrypt(originalHeaderJsonParams)
 
-        val newHeader = request.headers().newBuilder()
+        val newHeader = request.headers.newBuilder()
             .add(HEADERS_KEY, encryptHeadersStr)
             .build()
 
-        logEncryptHeaders(request.method(), newHeader, requestId)
+        logEncryptHeaders(request.method, newHeader, requestId)
         return newHeader
     }
 
     private fun buildEncryptUrl(request: Request, requestId: Int): HttpUrl {
-        val method = request.method().uppercase()
-        if (method == REQUEST_METHOD_GET && request.url().querySize() != 0) {
-            logGetOriginalUrl(request.url().url().toString(), requestId)
+        val method = request.method.uppercase()
+        if (method == REQUEST_METHOD_GET && request.url.querySize != 0) {
+            logGetOriginalUrl(request.url.toUrl().toString(), requestId)
 
-            val originalUrl: HttpUrl = request.url()
+            val originalUrl: HttpUrl = request.url
             val encryptedUrlBuilder = originalUrl.newBuilder()
-            for (key in request.url().queryParameterNames()) {
+            for (key in request.url.queryParameterNames) {
                 encryptedUrlBuilder.removeAllQueryParameters(key)
                 val params: List<String?> = originalUrl.queryParameterValues(key)
                 for (param in params) {
@@ -179,20 +179,20 @@ class AESEncryptInterceptor : Interceptor {
                 }
             }
             val encryptedUrl = encryptedUrlBuilder.build()
-            logGetEncryptUrl(encryptedUrl.url().toString(), requestId)
+            logGetEncryptUrl(encryptedUrl.toUrl().toString(), requestId)
             return encryptedUrl
         }
-        return request.url()
+        return request.url
     }
 
     private fun buildEncryptPostBody(request: Request, requestId: Int): RequestBody? {
-        val originalRequestBody = request.body()
-        val method = request.method().uppercase()
+        val originalRequestBody = request.body
+        val method = request.method.uppercase()
         if (method == REQUEST_METHOD_POST && null != originalRequestBody) {
             // 获取json字符串
             val jsonParams: String = HttpsUtils.readContentFromRequestBody(originalRequestBody)
             if (jsonParams.isEmpty()) {
-                return request.body()
+                return request.body
             }
             logPostOriginalContent(jsonParams, requestId)
             val contentAES: String = HttpEncrypXORUtil.encrypt(jsonParams)
@@ -200,12 +200,12 @@ class AESEncryptInterceptor : Interceptor {
             logPostEncryptContent(contentAES, requestId)
             return RequestBody.create(originalRequestBody.contentType(), contentAES)
         }
-        return request.body()
+        return request.body
     }
 
     private fun decryptResponse(realResponse: Response, requestId: Int): Response {
 
-        val originalResponseBody = realResponse.body()
+        val originalResponseBody = realResponse.body
 
         if (null == originalResponseBody) {
             return realResponse
@@ -215,7 +215,7 @@ class AESEncryptInterceptor : Interceptor {
 
         if (null != responseBodyStr) {
             try {
-                logOriginalResponseBody(realResponse.request().method(), responseBodyStr, requestId)
+                logOriginalResponseBody(realResponse.request.method, responseBodyStr, requestId)
 
                 val jsonObject = JSONObject(responseBodyStr)
 
@@ -223,17 +223,17 @@ class AESEncryptInterceptor : Interceptor {
 
                 val finalResult = jsonObject.toString()
 
-                val reqUrl = realResponse.request().url().toString()
+                val reqUrl = realResponse.request.url.toString()
 
                 GLogger.error(TAG, "reqUrl = $reqUrl")
 
-                logDecryptResponseBody(realResponse.request().method(), finalResult, requestId)
+                logDecryptResponseBody(realResponse.request.method, finalResult, requestId)
 
                 return realResponse.newBuilder()
                     .body(ResponseBody.create(originalResponseBody.contentType(), finalResult.toByteArray()))
                     .build()
             } catch (e: Exception) {
-                logDecryptResponseBodyFailed(realResponse.request().method(), responseBodyStr, requestId)
+                logDecryptResponseBodyFailed(realResponse.request.method, responseBodyStr, requestId)
             }
         }
 
@@ -254,7 +254,7 @@ class AESEncryptInterceptor : Interceptor {
 
     private fun logRequestResolveBegin(request: Request, requestId: Int) {
         if (AppInfoUtils.getShowHttpAESEncryptLogSwitch()) {
-            GLogger.info(TAG, "\n【" + request.method() + "-BeginResolve-" + requestId + "】" + " originalUrl = " + request.url().url())
+            GLogger.info(TAG, "\n【" + request.method + "-BeginResolve-" + requestId + "】" + " originalUrl = " + request.url.toUrl())
         }
     }
 
@@ -337,7 +337,7 @@ class AESEncryptInterceptor : Interceptor {
     private fun isPlaintext(buffer: Buffer): Boolean {
         return try {
             val prefix = Buffer()
-            val byteCount = if (buffer.size() < 64) buffer.size() else 64L
+            val byteCount = if (buffer.size < 64) buffer.size else 64L
             buffer.copyTo(prefix, 0, byteCount)
             var i = 0
             while (i < 16) {

@@ -23,8 +23,8 @@ class DebugInterceptor : Interceptor {
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val url = chain.request().url()
-        val path = url.encodedPath()
+        val url = chain.request().url
+        val path = url.encodedPath
 
         var rule: Triple<String, String, Int>? = null
         for (it in mPath2HostRules) {
@@ -42,13 +42,13 @@ class DebugInterceptor : Interceptor {
             .scheme("http")
             .host(rule.second)
             .encodedPath(path)
-            .query(url.query())
+            .query(url.query)
         if (port != 0) {
             newUrlBuilder.port(port)
         }
         val newRequest = chain.request().newBuilder().url(newUrlBuilder.build()).build()
 
-        GLogger.debug(TAG, "intercept ${newRequest.url()}")
+        GLogger.debug(TAG, "intercept ${newRequest.url}")
 
         return chain.proceed(newRequest)
     }

@@ -22,11 +22,11 @@ class MonitorInterceptor : Interceptor {
             chain.proceed(chain.request()).also {
                 val elapsed = SystemClock.elapsedRealtime() - start
                 if (elapsed > 500) {
-                    GLogger.warn(TAG, "${request.url()} cost ${elapsed}ms")
+                    GLogger.warn(TAG, "${request.url} cost ${elapsed}ms")
                 }
             }
         } catch (e: Exception) {
-            GLogger.error(TAG, "${request.url()} failed, ${e.message}")
+            GLogger.error(TAG, "${request.url} failed, ${e.message}")
             throw e
         }
     }

@@ -5,7 +5,7 @@ import androidx.paging.PageKeyedDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class BasePageKeyedDataSource<T>(private val scope: CoroutineScope, val function: suspend (Int) -> List<T>?) :
+class BasePageKeyedDataSource<T : Any>(private val scope: CoroutineScope, val function: suspend (Int) -> List<T>?) :
     PageKeyedDataSource<Int, T>() {
 
     override fun loadInitial(

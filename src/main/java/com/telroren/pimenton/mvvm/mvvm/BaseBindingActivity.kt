@@ -106,7 +106,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
 
     private fun initBaseDate(viewModel: BaseViewModel) {
         viewModel.loading.observe(this, object : Observer<Boolean> {
-            override fun onChanged(b: Boolean?) {
+            override fun onChanged(b: Boolean) {
                 showLoading(b!!)
             }
         })
@@ -119,7 +119,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
             // initViewModel() is called again for each element.
             if (it != initViewModel()) {
                 it.loading.observe(this, object : Observer<Boolean> {
-                    override fun onChanged(b: Boolean?) {
+                    override fun onChanged(b: Boolean) {
                         showLoading(b!!)
                     }
                 })

@@ -73,7 +73,7 @@ class BaseDBPager(
      * The cast is unchecked, so T must match the classes stored for this url and param.
      */
     @Suppress("UNCHECKED_CAST")
-    fun <T> getUiPagerFlow(
+    fun <T : Any> getUiPagerFlow(
         scope: CoroutineScope,
         pagingConfig: PagingConfig = PagingConfig(10)
     ): Pair<Flow<PagingData<T>>, MutableLiveData<Int>> {

@@ -31,7 +31,7 @@ abstract class BaseFragment<T : ViewDataBinding> : com.telroren.pimenton.ui.Base
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
         binding = DataBindingUtil.inflate(inflater, initContentView(), container, false)
-        log(this, "Displayed-----") { "onCreateView--${javaClass}" }
+        this.log("Displayed-----") { "onCreateView--${javaClass}" }
         return binding.root
     }
 
@@ -56,7 +56,7 @@ abstract class BaseFragment<T : ViewDataBinding> : com.telroren.pimenton.ui.Base
             // Runs once the view lifecycle first reaches RESUMED, after binding and observers are
             // set; it suspends while paused.
             viewLifecycleOwner.lifecycleScope.launchWhenResumed {
-                log(this,"Displayed-----") { "launchWhenResumed--${this@BaseFragment.javaClass}" }
+                this.log("Displayed-----") { "launchWhenResumed--${this@BaseFragment.javaClass}" }
                 initView()
                 initData()
             }

@@ -29,15 +29,14 @@ open class BaseViewModel : ViewModel(), Serializable {
      */
     protected val parentJob: CoroutineContext = SupervisorJob() + handler  // 绑定的同一个exception
 
-    protected open fun getCoroutineContext(): CoroutineContext {
-        return parentJob + Dispatchers.IO
-    }
+    protected open val coroutineContext: CoroutineContext
+        get() = parentJob + Dispatchers.IO
 
     /**
-     * getCoroutineContext runs during construction, so overrides must not read subclass fields.
+     * coroutineContext is read during construction, so overrides must not read subclass fields.
      * parentJob must stay declared above.
      */
-    protected val scope = CoroutineScope(getCoroutineContext())
+    protected val scope = CoroutineScope(coroutineContext)
     val loading = MutableLiveData<Boolean>()
 
     val loadingState = MutableLiveData(LoadingState.Content)

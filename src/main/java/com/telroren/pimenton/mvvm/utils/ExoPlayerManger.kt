@@ -34,7 +34,7 @@ object ExoPlayerManger {
      */
     private val simpleCache: SimpleCache by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         SimpleCache(
-            File(AppConfig.getExoCache()),
+            File(AppConfig.exoCache),
             LeastRecentlyUsedCacheEvictor((1024 * 1024 * 512).toLong()),
             databaseProvider
         )

@@ -18,7 +18,7 @@ object FileDownloadUtils {
     @SuppressLint("CheckResult")
     fun getAdVideoFile():File? {
         // Returns the first regular file found, or null when the directory is missing or empty.
-        return File(AppConfig.getAdVideoCacheDir()).walk().firstOrNull {it.isFile}
+        return File(AppConfig.adVideoCacheDir).walk().firstOrNull {it.isFile}
     }
 
     /**
@@ -31,20 +31,20 @@ object FileDownloadUtils {
             try {
                 //把远程路径当做文件名
                 val fileName = url.replace(File.separator,"")
-                val remoteFile = File(AppConfig.getAdVideoCacheDir(),fileName)
+                val remoteFile = File(AppConfig.adVideoCacheDir,fileName)
                 if(remoteFile.exists()) {return@launch }
                 //删除旧文件
-                File(AppConfig.getAdVideoCacheDir()).walk().forEach {
+                File(AppConfig.adVideoCacheDir).walk().forEach {
                   it.delete()
                 }
                 val responseBody = api.downloadFile(url)
-                val inputStream = responseBody.byteStream()
+                val inputStream = responseBody!!.byteStream()
                 if(!remoteFile.parentFile.exists()){
                     remoteFile.parentFile.mkdirs()
                 }
                 remoteFile.createNewFile()
                 val outputStream = FileOutputStream(remoteFile)
-                inputStream.copyFile(outputStream)
+                copyFile(inputStream, outputStream)
                 log { BaseApp.gContext.getString(R.string._8c628f0aaf5c433abcd5259a1ed08c4b) }
 
             } catch (e: Exception) {

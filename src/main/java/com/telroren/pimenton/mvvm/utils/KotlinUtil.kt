@@ -557,7 +557,7 @@ fun Uri.savePublicVideo(): Uri? {
         MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
     }
     // 定义视频的名称
-    var fileName = getUriName(this)
+    var fileName = getUriName()
     val contentValues = ContentValues().apply {
         put(MediaStore.Video.Media.DISPLAY_NAME, fileName) // 文件名
     }
@@ -672,7 +672,7 @@ fun PagingDataAdapter<*, *>.getHeaderAndFooterAdapter(): Pair<BaseLoadStateAdapt
     val loadStateAdapter = BaseLoadStateAdapter(R.layout.wl_commone_head_item)
     val footerLoadStateAdapter = BaseLoadStateAdapter(R.layout.wl_common_footer_item)
     // 这样有个问题就是列表刷新一般都是显示在顶部的,但在RV显示数据时刷新动画显示在中间位置,加载状态时LoadStateAdapter是可见的,所以需要改变LoadStateAdapter的显示状态.
-    loadStateAdapter.setLoadState(LoadState.Loading)
+    loadStateAdapter.loadState = LoadState.Loading
     var isLoading = false
     // changeUiView runs only after at least one refresh Loading has been seen, so states reported
     // before the first load leave the header in Loading. isLoading is never reset.
@@ -696,17 +696,17 @@ private fun PagingDataAdapter<*, *>.changeUiView(
     // short lists get no footer.
     if (itemCount > 0) {
         //这里我们无需考虑加载更多的错误,loadStateAdapter只显示头部刷新
-        loadStateAdapter.setLoadState(LoadState.NotLoading(false))
+        loadStateAdapter.loadState = LoadState.NotLoading(false)
         if (itemCount >= 7) {
             // 有数据显示footer
-            footerLoadStateAdapter.setLoadState(LoadState.NotLoading(true))
+            footerLoadStateAdapter.loadState = LoadState.NotLoading(true)
         }
     } else {
         // 这里刷新有几种情况,第一次进入显示loading,之后就是没数据的情况
         if (combinedLoadStates.append is LoadState.NotLoading) {
             if (combinedLoadStates.append.endOfPaginationReached) {
-                loadStateAdapter.setLoadState(LoadState.NotLoading(true))
-                footerLoadStateAdapter.setLoadState(LoadState.NotLoading(false))
+                loadStateAdapter.loadState = LoadState.NotLoading(true)
+                footerLoadStateAdapter.loadState = LoadState.NotLoading(false)
             }
         }
     }
@@ -781,13 +781,13 @@ fun PagingDataAdapter<*, *>.getConcatAdapter(
     headerLayout: Int = R.layout.wl_commone_head_item
 ): ConcatAdapter {
     val loadStateAdapter = BaseLoadStateAdapter(headerLayout).apply {
-        setBindHolder(headerHolder)
+        bindHolder = headerHolder
     }
     val footerLoadStateAdapter = BaseLoadStateAdapter(R.layout.wl_common_footer_item)
     // The order is header, content, footer, so the load state items surround the list.
     val concatAdapter = ConcatAdapter(loadStateAdapter, this, footerLoadStateAdapter)
     // 这样有个问题就是列表刷新一般都是显示在顶部的,但在RV显示数据时刷新动画显示在中间位置,加载状态时LoadStateAdapter是可见的,所以需要改变LoadStateAdapter的显示状态.
-    loadStateAdapter.setLoadState(LoadState.Loading)
+    loadStateAdapter.loadState = LoadState.Loading
     var isLoading = false
     this.addLoadStateListener { combinedLoadStates ->
         if (combinedLoadStates.refresh is LoadState.Loading) {
@@ -837,7 +837,7 @@ fun PagingDataAdapter<*, *>.getConcatNetAdapter(
     headerHolder: ((BaseLoadStateAdapter.ViewHolder) -> Unit)? = null
 ): ConcatAdapter {
     val loadStateAdapter = BaseLoadStateAdapter(R.layout.wl_commone_head_item).apply {
-        setBindHolder(headerHolder)
+        bindHolder = headerHolder
     }
     val footerLoadStateAdapter = BaseLoadStateAdapter(R.layout.wl_common_footer_item)
     val concatAdapter = ConcatAdapter(loadStateAdapter, this, footerLoadStateAdapter)
@@ -849,7 +849,7 @@ fun PagingDataAdapter<*, *>.getConcatNetAdapter(
             // lastTime marks the start of the latest refresh. The elapsed time measured below
             // starts here.
             lastTime = System.currentTimeMillis()
-            loadStateAdapter.setLoadState(LoadState.Loading)
+            loadStateAdapter.loadState = LoadState.Loading
             job?.cancel()
         } else {
             // loading 200ms内消失，不做loading显示处理

@@ -177,7 +177,7 @@ fun Uri.toFilePath(): String {
     }
     file.createNewFile()
     val fileOutputStream = FileOutputStream(file)
-    inputStream.copyFile(fileOutputStream)
+    copyFile(inputStream, fileOutputStream)
     return file.absolutePath
 }
 

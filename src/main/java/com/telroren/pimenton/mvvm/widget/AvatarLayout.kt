@@ -80,7 +80,7 @@ open class AvatarLayout @JvmOverloads constructor(
                 viewShape(
                     view,
                     radius = dp18.toFloat() * 0.5f,
-                    strokeWidth = strokeWidth,
+                    width = strokeWidth,
                     strokeColor = strokeColor
                 )
             }

@@ -55,10 +55,10 @@ class HomeAvatarLayout @JvmOverloads constructor(
                     if (isLevel) view.translationZ = (translationZ - (0.01 * index)).toFloat()
                     view.setPadding(strokeWidth.toInt(), strokeWidth.toInt(), strokeWidth.toInt(), strokeWidth.toInt())
                     // The corner radius is the row height converted to dp.
-                    view.viewShape(
+                    viewShape(view,
                         topLeftRadius = measuredHeight.px2dip().toFloat(),
-                        strokeW = strokeWidth,
-                        strokeC = strokeColor
+                        width = strokeWidth,
+                        strokeColor = strokeColor
                     )
                     GlideLoader.loadCircleAvatar(list[index], view)
                     addView(view)
@@ -101,10 +101,10 @@ class HomeAvatarLayout @JvmOverloads constructor(
                             strokeWidth.toInt(),
                             strokeWidth.toInt()
                         )
-                        view.viewShape(
+                        viewShape(view,
                             topLeftRadius = measuredHeight.px2dip().toFloat(),
-                            strokeW = strokeWidth,
-                            strokeC = strokeColor
+                            width = strokeWidth,
+                            strokeColor = strokeColor
                         )
                         GlideLoader.loadCircleAvatar(list[index], view)
                         addView(view)

@@ -52,7 +52,7 @@ class PlayView @JvmOverloads constructor(
     }
 
     fun setColor(color: String) {
-        paint.color = parseColor(color)
+        paint.color = color.parseColor()
     }
 
     fun setColor(color: Int) {
