@@ -20,6 +20,8 @@ public class XPopup {
         private final Context mContext;
         private Boolean mLightStatusBar;
         private Integer mNavigationBarColor;
+        private boolean mDismissOnBackPressed = true;
+        private boolean mDismissOnTouchOutside = true;
 
         public Builder(Context context) {
             mContext = context;
@@ -38,8 +40,26 @@ public class XPopup {
             return this;
         }
 
+        public Builder dismissOnBackPressed(boolean dismiss) {
+            mDismissOnBackPressed = dismiss;
+            return this;
+        }
+
+        public Builder dismissOnTouchOutside(boolean dismiss) {
+            mDismissOnTouchOutside = dismiss;
+            return this;
+        }
+
+        /**
+         * Drag-to-close of bottom popups; this stand-in has no drag gesture, so it is accepted only.
+         */
+        public Builder enableDrag(boolean enable) {
+            return this;
+        }
+
         public BasePopupView asCustom(BasePopupView popupView) {
             popupView.applyWindowStyle(mLightStatusBar, mNavigationBarColor);
+            popupView.applyDismissRules(mDismissOnBackPressed, mDismissOnTouchOutside);
             return popupView;
         }
     }

@@ -55,6 +55,10 @@ public class Tencent {
         listener.onError(new UiError(ERROR_UNAVAILABLE, UNAVAILABLE, UNAVAILABLE));
     }
 
+    public String getAppId() {
+        return token.getAppId();
+    }
+
     public void setOpenId(String openId) {
         token.setOpenId(openId);
     }

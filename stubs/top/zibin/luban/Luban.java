@@ -9,6 +9,8 @@ package top.zibin.luban;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,6 +30,9 @@ public class Luban {
     public static class Builder {
         private final Context context;
         private final List<File> files = new ArrayList<>();
+        private int ignoreKb = 100;
+        private CompressionPredicate predicate;
+        private OnCompressListener listener;
 
         Builder(Context context) {
             this.context = context;
@@ -47,6 +52,56 @@ public class Luban {
                 }
             }
             return this;
+        }
+
+        /**
+         * Files of at most this many KB are handed back uncompressed.
+         */
+        public Builder ignoreBy(int kb) {
+            ignoreKb = kb;
+            return this;
+        }
+
+        /**
+         * Only paths the predicate accepts are compressed; the rest are handed back as they are.
+         */
+        public Builder filter(CompressionPredicate predicate) {
+            this.predicate = predicate;
+            return this;
+        }
+
+        public Builder setCompressListener(OnCompressListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        /**
+         * Compresses each file on a worker thread and reports on the main thread.
+         */
+        public void launch() {
+            final Handler main = new Handler(Looper.getMainLooper());
+            for (final File file : files) {
+                if (listener != null) {
+                    main.post(listener::onStart);
+                }
+                new Thread(() -> {
+                    try {
+                        final File out = pass(file) ? file : compress(file);
+                        if (listener != null) {
+                            main.post(() -> listener.onSuccess(out));
+                        }
+                    } catch (final IOException e) {
+                        if (listener != null) {
+                            main.post(() -> listener.onError(e));
+                        }
+                    }
+                }).start();
+            }
+        }
+
+        private boolean pass(File file) {
+            return (predicate != null && !predicate.apply(file.getAbsolutePath()))
+                    || file.length() <= ignoreKb * 1024L;
         }
 
         public List<File> get() throws IOException {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -24,11 +25,18 @@ public abstract class BasePopupView extends FrameLayout {
     private Integer mNavigationBarColor;
     private int mOldNavigationBarColor;
     private int mOldSystemUiVisibility;
+    private boolean mDismissOnBackPressed = true;
+    private boolean mDismissOnTouchOutside = true;
 
     public BasePopupView(Context context) {
         super(context);
         setBackgroundColor(Color.parseColor("#80000000"));
-        setOnClickListener(v -> dismiss());
+        setOnClickListener(v -> {
+            if (mDismissOnTouchOutside) {
+                dismiss();
+            }
+        });
+        setFocusableInTouchMode(true);
     }
 
     protected int getImplLayoutId() {
@@ -49,6 +57,25 @@ public abstract class BasePopupView extends FrameLayout {
     public void applyWindowStyle(Boolean lightStatusBar, Integer navigationBarColor) {
         mLightStatusBar = lightStatusBar;
         mNavigationBarColor = navigationBarColor;
+    }
+
+    /**
+     * Set by XPopup.Builder: whether the back key and a tap on the backdrop close the popup.
+     */
+    public void applyDismissRules(boolean onBackPressed, boolean onTouchOutside) {
+        mDismissOnBackPressed = onBackPressed;
+        mDismissOnTouchOutside = onTouchOutside;
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            if (mDismissOnBackPressed && event.getAction() == KeyEvent.ACTION_UP) {
+                dismiss();
+            }
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
     }
 
     private Activity getActivity() {
@@ -85,6 +112,7 @@ public abstract class BasePopupView extends FrameLayout {
         }
         ViewGroup content = window.getDecorView().findViewById(android.R.id.content);
         content.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        requestFocus();
         return this;
     }
 

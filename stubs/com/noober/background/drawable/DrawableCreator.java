@@ -19,9 +19,15 @@ public class DrawableCreator {
     public static class Builder {
         private int[] mGradientColors;
         private float mCornersRadius;
+        private Integer mSolidColor;
 
         public Builder setGradientColor(int startColor, int endColor) {
             mGradientColors = new int[]{startColor, endColor};
+            return this;
+        }
+
+        public Builder setSolidColor(int color) {
+            mSolidColor = color;
             return this;
         }
 
@@ -33,11 +39,17 @@ public class DrawableCreator {
             return this;
         }
 
+        public Builder setCornersRadius(int radius) {
+            return setCornersRadius((float) radius);
+        }
+
         public Drawable build() {
             GradientDrawable drawable = new GradientDrawable();
             if (mGradientColors != null) {
                 drawable.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
                 drawable.setColors(mGradientColors);
+            } else if (mSolidColor != null) {
+                drawable.setColor(mSolidColor);
             }
             drawable.setCornerRadius(mCornersRadius);
             return drawable;

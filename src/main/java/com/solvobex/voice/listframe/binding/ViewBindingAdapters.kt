@@ -121,9 +121,9 @@ fun setHomeAvatarLayout(
     max: Int
 ) {
     // A null stroke color falls back to #E2E2E2.
-    view.setStrokeColor(strokeColor ?: "#E2E2E2")
-    view.setStrokeWidth(strokeWidth)
-    view.setLevel(isLevel)
+    view.strokeColor = strokeColor ?: "#E2E2E2"
+    view.strokeWidth = strokeWidth
+    view.isLevel = isLevel
     // The spacing is negated so neighbouring avatars overlap, e.g. the default 4dp becomes -8px at
     // density 2.
     view.setListItem(viewDataList, isAdd, max, -SizeUtils.dp2px((twoMargin ?: 4).toFloat()), isLevel)

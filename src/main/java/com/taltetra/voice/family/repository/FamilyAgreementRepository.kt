@@ -34,7 +34,7 @@ class FamilyAgreementRepository : BaseRepository() {
         // out of the request.
         if (image.isNotEmpty()) map["image"] = image
         return apiCallHasCode(
-            request = {
+            call = {
                 api.clanQuitAppeal(map)
             }
         )

@@ -27,7 +27,7 @@ interface ICheckUpdateModule {
      * 本地启动弹窗
      */
     fun tryShowUpdateDialog(
-        versionBean: MUpdateVersionResponse,
+        versionBean: MUpdateVersionResponse?,
         context: Context,
         localForceCheck: Boolean,
         showDialogList: () -> Unit

@@ -53,7 +53,7 @@ class ParseUtils {
                 viewObject.mExtraBundle.putBoolean("isLinkMic", it.isLinkMic)
                 // The animation shows only while the user is on mic.
                 viewObject.mLottieParams.mVisibility = if (it.isLinkMic) View.VISIBLE else View.GONE
-                val line: LineItem<out Parcelable?, out BaseLineEvent?> = LineItemBuilder()
+                val line: LineItem<out Parcelable?, out BaseLineEvent?> = LineItemBuilder<Parcelable, BaseLineEvent>()
                         .setLineViewType(BizMineUserInfoItemComponent::class.java)
                         .setViewObject(viewObject)
                         .setLineEvent(event)
@@ -89,7 +89,7 @@ class ParseUtils {
 
                 viewObject.mExtraBundle.putString("roomId", it.roomId)
 
-                val line: LineItem<out Parcelable?, out BaseLineEvent?> = LineItemBuilder()
+                val line: LineItem<out Parcelable?, out BaseLineEvent?> = LineItemBuilder<Parcelable, BaseLineEvent>()
                         .setLineViewType(BizMineHistoryRoomItemComponent::class.java)
                         .setViewObject(viewObject)
                         .setLineEvent(event)
@@ -124,7 +124,7 @@ class ParseUtils {
 
                 viewObject.mExtraBundle.putString("roomId", it.roomId)
 
-                val line: LineItem<out Parcelable?, out BaseLineEvent?> = LineItemBuilder()
+                val line: LineItem<out Parcelable?, out BaseLineEvent?> = LineItemBuilder<Parcelable, BaseLineEvent>()
                         .setLineViewType(BizMineSubscribeRoomItemComponent::class.java)
                         .setViewObject(viewObject)
                         .setLineEvent(event)
@@ -141,7 +141,7 @@ class ParseUtils {
             // An empty or null tips string falls back to the default tips text. This line has no
             // event attached.
             viewObject.mTvTipsParams.mText = if(StringUtils.isNotEmpty(tips)) tips else BaseApp.gContext.getString(R.string._zhishitishi)
-            val lineitem = LineItemBuilder()
+            val lineitem = LineItemBuilder<Parcelable, BaseLineEvent>()
                     .setLineViewType(BizMineHistoryBrowseTipsComponent::class.java)
                     .setViewObject(viewObject)
                     .build()

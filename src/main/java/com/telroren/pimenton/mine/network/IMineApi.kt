@@ -26,7 +26,7 @@ interface IMineApi {
      * 查询用户信息
      */
     @POST("intf/userCtrl/getUserInfo")
-    suspend fun getUserInfo(@Body requestBody: MutableMap<String, Any?>?): MPersonnalInfoResponse
+    suspend fun getUserInfo(@Body requestBody: Map<String, Any?>?): MPersonnalInfoResponse
 
 
     /**
@@ -87,7 +87,7 @@ interface IMineApi {
      * 他人勋章墙接口
      */
     @POST("base/medal/other/list")
-    suspend fun getUserMedalList(@Body params: MutableMap<String, Any>): MCommonMyMedalListBean.DataBean
+    suspend fun getUserMedalList(@Body params: Map<String, Any?>): MCommonMyMedalListBean.DataBean
 
     /**
      * 查询成就信息
@@ -99,11 +99,11 @@ interface IMineApi {
      * 添加黑名单（单聊使用）
      */
     @POST("intf/IM/single/addBanSingleIMUser")
-    suspend fun addBanSingleIMUser(@Body map: MutableMap<String, Any>): String
+    suspend fun addBanSingleIMUser(@Body map: Map<String, Any?>): String
 
     /**
      * 取消黑名单（单聊使用）
      */
     @POST("intf/IM/single/removeBanSingleIMUser")
-    suspend fun removeBanSingleIMUser(@Body map: MutableMap<String, Any>): String
+    suspend fun removeBanSingleIMUser(@Body map: Map<String, Any?>): String
 }

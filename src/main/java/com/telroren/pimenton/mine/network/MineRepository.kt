@@ -14,7 +14,7 @@ import com.telroren.pimenton.protocol.bean.GuizuBean
  */
 class MineRepository : BaseRepository() {
 
-    suspend fun getUserInfo(userId:String): MPersonnalInfoResponse {
+    suspend fun getUserInfo(userId:String): MPersonnalInfoResponse? {
         return apiCall {
             mineApi.getUserInfo(mapOf("userId" to userId))
         }
@@ -24,19 +24,19 @@ class MineRepository : BaseRepository() {
      * The user ID is sent under the key "tarUserId", not "userId" as in getUserInfo, so the two
      * lookups are not interchangeable.
      */
-    suspend fun getUserMedalList(userId: String): MCommonMyMedalListBean.DataBean {
+    suspend fun getUserMedalList(userId: String): MCommonMyMedalListBean.DataBean? {
         return apiCall {
             mineApi.getUserMedalList(mapOf("tarUserId" to userId))
         }
     }
 
-    suspend fun getMyMedalList(): MCommonMyMedalListBean.DataBean {
+    suspend fun getMyMedalList(): MCommonMyMedalListBean.DataBean? {
         return apiCall {
             mineApi.getMyMedalList()
         }
     }
 
-    suspend fun blockUser(blockBean: MCommonBlockBean): MBlockUserBean {
+    suspend fun blockUser(blockBean: MCommonBlockBean): MBlockUserBean? {
         return apiCall {
             mineApi.blockUser(blockBean)
         }
@@ -46,31 +46,31 @@ class MineRepository : BaseRepository() {
      * The map goes to the API unchanged, so the caller chooses every key and value, nulls
      * included.
      */
-    suspend fun removeBanSingleIMUser(map: Map<String, Any?>): String {
+    suspend fun removeBanSingleIMUser(map: Map<String, Any?>): String? {
         return apiCall {
             mineApi.removeBanSingleIMUser(map)
         }
     }
 
-    suspend fun addBanSingleIMUser(map: Map<String, Any?>): String {
+    suspend fun addBanSingleIMUser(map: Map<String, Any?>): String? {
         return apiCall {
             mineApi.addBanSingleIMUser(map)
         }
     }
 
-    suspend fun amount(): Balance {
+    suspend fun amount(): Balance? {
         return apiCall {
             mineApi.amount()
         }
     }
 
-    suspend fun getNobleInfo(): GuizuBean {
+    suspend fun getNobleInfo(): GuizuBean? {
         return apiCall {
             mineApi.getNobleInfo()
         }
     }
 
-    suspend fun buyNoble(): BuyNobleBean {
+    suspend fun buyNoble(): BuyNobleBean? {
         return apiCall {
             mineApi.buyNoble()
         }

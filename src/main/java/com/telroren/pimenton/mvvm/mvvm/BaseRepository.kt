@@ -70,7 +70,7 @@ open class BaseRepository {
     }
 
     suspend fun <T> apiCallHasCode(
-        codeList: IntArray = intArrayOf(),
+        vararg codeList: Int,
         handleError: ((Exception) -> Unit)? = null,
         call: suspend () -> T?
     ): Pair<T?, ErrorMsg> {

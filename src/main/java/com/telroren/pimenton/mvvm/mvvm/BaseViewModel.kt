@@ -37,6 +37,8 @@ open class BaseViewModel : ViewModel(), Serializable {
      * parentJob must stay declared above.
      */
     protected val scope = CoroutineScope(coroutineContext)
+    @JvmName("scopeForCallers")
+    fun getScope(): CoroutineScope = scope
     val loading = MutableLiveData<Boolean>()
 
     val loadingState = MutableLiveData(LoadingState.Content)

@@ -156,6 +156,11 @@ fun Int.showToast() {
     ToastUtils.showLong(this)
 }
 
+@JvmName("showToastRes")
+fun showToast(resId: Int) {
+    ToastUtils.showShort(resId)
+}
+
 
 /**
  * 销毁回调

@@ -3,7 +3,7 @@ package com.telroren.pimenton.oldbean.familyBean
 /**入会记录 */
 data class MFamilyJoinRecordBean(
     val pageSize: Int = 0,
-    val result: List<Result> = listOf(),
+    val result: MutableList<Result> = mutableListOf(),
     val total: Int = 0
 ) {
     /**

@@ -6,7 +6,7 @@ import com.telroren.pimenton.oldbean.BR
 
 data class MFamilyQuitFeedbackBean(
         val pageSize: Int = 0,
-        val result: List<Result> = listOf(),
+        val result: MutableList<Result> = mutableListOf(),
         val total: Int = 0
 ) {
     data class Result(

@@ -5,7 +5,7 @@ package com.telroren.pimenton.oldbean.familyBean
  */
 data class MFamilyQuitRecordBean(
         val pageSize: Int = 0,
-        val result: List<Result> = listOf(),
+        val result: MutableList<Result> = mutableListOf(),
         val total: Int = 0
 ) {
     /**

@@ -159,7 +159,7 @@ object QQShareUtils {
                 val bitmap: Bitmap = BitmapFactory.decodeByteArray(bitmapArray, 0, bitmapArray.size)
                 // A millisecond timestamp names each file, so repeated saves in the same cache
                 // folder don't overwrite each other.
-                val savePath = AppConfig.getAppCacheDir().absolutePath+ File.separator + "screenShot" + File.separator + System.currentTimeMillis() + ".png"
+                val savePath = AppConfig.appCacheDir.absolutePath+ File.separator + "screenShot" + File.separator + System.currentTimeMillis() + ".png"
                 val isSuccess = ImageUtils.save(bitmap, savePath, Bitmap.CompressFormat.PNG)
                 GLogger.error("savePath = $savePath success = $isSuccess")
                 // A failed save maps to null instead of a path.

@@ -36,6 +36,10 @@ public class ScrollListenerWebView extends WebView {
     {
         mEventListener = eventListener;
     }
+    public McEventListener getMcEventListener()
+    {
+        return mEventListener;
+    }
     private boolean  scrollFx = true;
     private  int lastScrollY;
     @Override

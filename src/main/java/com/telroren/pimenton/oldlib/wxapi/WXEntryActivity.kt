@@ -26,7 +26,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
         GLogger.error("WXEntryActivity onCreate")
         // If WeChatUtils.api is null, no callback runs, so finish is never called and the activity
         // stays open.
-        WeChatUtils.api?.handleIntent(intent, this)
+        WeChatUtils.getApi()?.handleIntent(intent, this)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -35,7 +35,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
         // Replaces the stored intent so later reads of intent see this delivery, not the one that
         // created the activity.
         setIntent(intent)
-        WeChatUtils.api?.handleIntent(intent, this)
+        WeChatUtils.getApi()?.handleIntent(intent, this)
     }
 
     override fun onReq(req: BaseReq) {

@@ -23,7 +23,7 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
         super.onCreate(savedInstanceState)
         GLogger.error("WXPayEntryActivity onCreate")
         // With a null api nothing is dispatched, so the activity is never finished.
-        WeChatUtils.api?.handleIntent(intent, this)
+        WeChatUtils.getApi()?.handleIntent(intent, this)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -31,7 +31,7 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
         GLogger.error("WXPayEntryActivity onNewIntent")
         // Keeps intent in step with the delivery being handled.
         setIntent(intent)
-        WeChatUtils.api?.handleIntent(intent, this)
+        WeChatUtils.getApi()?.handleIntent(intent, this)
     }
 
     override fun onReq(req: BaseReq) {

@@ -7,5 +7,5 @@ import com.telroren.pimenton.oldbean.mine.MPersCharQuerBean
  * Takes no arguments and returns the same bean type as chargeUserQuery.
  */
 suspend fun chargeStatusQuery(): MPersCharQuerBean {
-    return api.chargeStatusQuery()
+    return api.chargeStatusQuery()!!
 }

@@ -7,5 +7,5 @@ import com.telroren.pimenton.oldbean.mine.MPersCharQuerBean
  * Same MPersCharQuerBean result as chargeStatusQuery, but calls a separate api method.
  */
 suspend fun chargeUserQuery(): MPersCharQuerBean {
-    return api.chargeUserQuery()
+    return api.chargeUserQuery()!!
 }

@@ -6,4 +6,4 @@ import com.telroren.pimenton.oldbean.GameRuleResponse
 /**
  * 游戏规则
  */
-suspend fun gameRule(map: Map<String, Any>): GameRuleResponse = api.gameRule(map)
+suspend fun gameRule(map: Map<String, Any>): GameRuleResponse = api.gameRule(map)!!

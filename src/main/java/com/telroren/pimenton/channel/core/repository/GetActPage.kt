@@ -6,4 +6,4 @@ import com.telroren.pimenton.oldbean.MVoiceActPageResponse
 /**
  * 麦游：支付播放特效地址
  */
-suspend fun getActPage(): MVoiceActPageResponse = api.getActPage()
+suspend fun getActPage(): MVoiceActPageResponse = api.getActPage()!!

@@ -6,4 +6,4 @@ import com.telroren.pimenton.oldbean.httpresbean.MRechargeActResponse
 /**
  * 获取半屏充值地址【首充引导】
  */
-suspend fun getActUrl(): MRechargeActResponse = api.getActUrl()
+suspend fun getActUrl(): MRechargeActResponse = api.getActUrl()!!

@@ -7,4 +7,4 @@ import com.telroren.pimenton.oldbean.MAuctionMicBean
  * 竞拍连麦邀请列表
  */
 suspend fun getAskList(map: Map<String, Any>): MAuctionMicBean.DataBean =
-    api.getAskList(map)
+    api.getAskList(map)!!

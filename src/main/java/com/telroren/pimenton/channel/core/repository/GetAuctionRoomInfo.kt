@@ -7,4 +7,4 @@ import com.telroren.pimenton.oldbean.voiceBean.auction.MAuctionRoomInfoBean
  * 竞拍-房间信息
  */
 suspend fun getAuctionRoomInfo(roomId: String): MAuctionRoomInfoBean =
-    api.getAuctionRoomInfo(roomId)
+    api.getAuctionRoomInfo(roomId)!!

@@ -6,4 +6,4 @@ import com.telroren.pimenton.oldbean.voiceBean.auction.MAuctionSettingsConfigBea
 /**
  * 竞拍-配置信息
  */
-suspend fun getAuctionSettingsConfig(roomId: String): MAuctionSettingsConfigBean = api.getAuctionSettingsConfig(roomId)
+suspend fun getAuctionSettingsConfig(roomId: String): MAuctionSettingsConfigBean = api.getAuctionSettingsConfig(roomId)!!

@@ -8,5 +8,5 @@ import com.telroren.pimenton.oldbean.MBackgroundMusicResponse
  */
 suspend fun getBackgroundMusic(map: Map<String, Any>): MBackgroundMusicResponse {
     // Passes the map unchanged to backgroundMusicList; results are not cached here.
-    return api.backgroundMusicList(map)
+    return api.backgroundMusicList(map)!!
 }

@@ -7,4 +7,4 @@ import com.telroren.pimenton.oldbean.headlinesbean.CurrentHeadLinesBean
  * 获取当前直播间的头条配置信息
  */
 suspend fun getCurrentHeadlines(): CurrentHeadLinesBean =
-    api.getCurrentHeadlines()
+    api.getCurrentHeadlines()!!

@@ -7,4 +7,4 @@ import com.telroren.pimenton.protocol.idl.DesireWallResponse
  * 获取心愿墙设置信息
  */
 suspend fun getDesireWallInfo(map: Map<String, Any>): DesireWallResponse =
-    api.getDesireWall(map)
+    api.getDesireWall(map)!!

@@ -8,5 +8,5 @@ import com.telroren.pimenton.oldbean.MUserGameSummary
  * directly.
  */
 suspend fun myUserGameSummary(): MUserGameSummary {
-    return api.myUserGameSummary()
+    return api.myUserGameSummary()!!
 }

@@ -7,5 +7,5 @@ import com.telroren.pimenton.oldbean.MThirdBindResponse
  * Forwards the caller's map to api.onekeyBind unchanged. No keys are added or checked here.
  */
 suspend fun onekeyBind(map: Map<String, Any>): MThirdBindResponse.DataBean {
-    return api.onekeyBind(map)
+    return api.onekeyBind(map)!!
 }

@@ -8,5 +8,5 @@ import com.telroren.pimenton.oldbean.voiceBean.MVoiceRoomConfigShow
  * MVoiceRoomConfig.
  */
 suspend fun orderRoomConfigGet(map: Map<String, Any>): MVoiceRoomConfigShow {
-    return api.orderRoomConfigGet(map)
+    return api.orderRoomConfigGet(map)!!
 }

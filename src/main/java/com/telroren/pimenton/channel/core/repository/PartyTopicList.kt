@@ -7,5 +7,5 @@ import com.telroren.pimenton.oldbean.voiceBean.MPartyTopicListBean
  * Returns api's MPartyTopicListBean as is. Nothing is cached, so each call reaches api again.
  */
 suspend fun partyTopicList(map: Map<String, Any>): MPartyTopicListBean {
-    return api.partyTopicList(map)
+    return api.partyTopicList(map)!!
 }

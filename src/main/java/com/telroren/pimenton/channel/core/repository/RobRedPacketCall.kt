@@ -9,6 +9,6 @@ import com.telroren.pimenton.oldbean.MRobPacketResponse
 class RobRedPacketCall(private val map:Map<String,Any>) {
 
     suspend fun call():MRobPacketResponse{
-        return api.robRedPacket(map)
+        return api.robRedPacket(map)!!
     }
 }

@@ -7,5 +7,5 @@ import com.telroren.pimenton.oldbean.voiceBean.MPartyTopicBean
  * Passes the map through unchanged, and exceptions from the call reach the caller.
  */
 suspend fun currentTopicList(map: Map<String, Any>): MPartyTopicBean {
-    return api.currentTopicList(map)
+    return api.currentTopicList(map)!!
 }

@@ -7,5 +7,5 @@ import com.telroren.pimenton.oldbean.GameFetchWordResponse
  * Must be called from a coroutine, and errors are not caught here.
  */
 suspend fun fetchWord(map: Map<String, Any>): GameFetchWordResponse {
-    return api.fetchWord(map)
+    return api.fetchWord(map)!!
 }

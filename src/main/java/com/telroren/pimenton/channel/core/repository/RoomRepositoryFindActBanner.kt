@@ -7,5 +7,5 @@ import com.telroren.pimenton.oldbean.MVoiceRoomFindBean
  * The list is nullable, so callers must treat null apart from an empty list.
  */
 suspend fun findActBanner(map: Map<String, Any>): List<MVoiceRoomFindBean.DataBean.BannersBean>? {
-    return api.findActBanner(map)
+    return api.findActBanner(map) as List<MVoiceRoomFindBean.DataBean.BannersBean>?
 }

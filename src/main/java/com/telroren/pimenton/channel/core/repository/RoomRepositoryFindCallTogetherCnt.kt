@@ -7,5 +7,5 @@ import com.telroren.pimenton.oldbean.MFindCallTogetherCntResponse
  * Takes no arguments, unlike the other wrappers here, which forward a map.
  */
 suspend fun findCallTogetherCnt(): MFindCallTogetherCntResponse {
-    return api.findCallTogetherCnt()
+    return api.findCallTogetherCnt()!!
 }

@@ -7,5 +7,5 @@ import com.telroren.pimenton.oldbean.MFindCanDeliverUsersResponse
  * Forwards the map untouched, and no keys are added or checked here.
  */
 suspend fun findCanDeliverUsers(map: Map<String, Any>): MFindCanDeliverUsersResponse {
-    return api.findCanDeliverUsers(map)
+    return api.findCanDeliverUsers(map)!!
 }

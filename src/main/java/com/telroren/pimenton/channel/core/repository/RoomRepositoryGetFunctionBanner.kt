@@ -7,5 +7,5 @@ import com.telroren.pimenton.oldbean.MVoiceRoomFindBean
  * Returns the api's banner list, or null, with no filtering here.
  */
 suspend fun getFunctionBanner(map: Map<String, Any>): List<MVoiceRoomFindBean.DataBean.BannersBean>? {
-    return api.getFunctionBanner(map)
+    return api.getFunctionBanner(map) as List<MVoiceRoomFindBean.DataBean.BannersBean>?
 }

@@ -10,5 +10,5 @@ suspend fun getGuGuCardPrice(currencyType: Int): List<MGuGuPriceCardResponse>{
         it["channel"] = 2
         it["currencyType"] = currencyType
     }
-    return api.getGuGuCardPrice(map)
+    return api.getGuGuCardPrice(map) as List<MGuGuPriceCardResponse>
 }

@@ -9,5 +9,5 @@ import com.telroren.pimenton.oldbean.MMessageTemplateResponse
 suspend fun getMessageTemplate(
     map: Map<String, Any>
 ): MMessageTemplateResponse {
-    return api.getMessageTemplate(map)
+    return api.getMessageTemplate(map)!!
 }

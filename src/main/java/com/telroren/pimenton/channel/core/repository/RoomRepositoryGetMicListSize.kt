@@ -9,5 +9,5 @@ import com.telroren.pimenton.oldbean.MAskMicSizeBean
 suspend fun getMicListSize(
     map: Map<String, Any>
 ): MAskMicSizeBean.DataBean {
-    return api.getMicListSize(map)
+    return api.getMicListSize(map)!!
 }

@@ -9,5 +9,5 @@ import com.telroren.pimenton.oldbean.httpresbean.MVoiceRoomMcInfoBean
 suspend fun getMicQueueList(
     map: Map<String, Any>
 ): ArrayList<MVoiceRoomMcInfoBean> {
-    return api.getMicQueueList(map)
+    return api.getMicQueueList(map)!!
 }

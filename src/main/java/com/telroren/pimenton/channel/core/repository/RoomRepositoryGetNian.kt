@@ -7,5 +7,5 @@ import com.telroren.pimenton.oldbean.MVoiceNianResponse
  * Callers need a coroutine and must handle any failure themselves.
  */
 suspend fun getNian(map: Map<String, Any>): MVoiceNianResponse {
-    return api.getNian(map)
+    return api.getNian(map)!!
 }

@@ -9,5 +9,5 @@ import com.telroren.pimenton.oldbean.httpresbean.MPersonnalInfoResponse
 suspend fun getPersonalInfo(
     map: Map<String, Any>
 ): MPersonnalInfoResponse {
-    return api.getPersonalInfo(map)
+    return api.getPersonalInfo(map)!!
 }

@@ -11,5 +11,5 @@ suspend fun getRecommendInfo(
     val map: Map<String, String> = arrayMapOf(
         "roomId" to roomId
     )
-    return api.getRecommendInfo(map)
+    return api.getRecommendInfo(map)!!
 }

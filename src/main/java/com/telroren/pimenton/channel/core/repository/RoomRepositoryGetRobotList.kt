@@ -7,5 +7,5 @@ import com.telroren.pimenton.oldbean.SudGameRobotBean
  * Takes no arguments, so the request carries nothing from the caller.
  */
 suspend fun getRobotList(): List<SudGameRobotBean> {
-    return api.getRobotList()
+    return api.getRobotList()!!
 }

@@ -7,5 +7,5 @@ import com.telroren.pimenton.oldbean.voiceBean.MRoomBanUserResponse
  * No room or user id is passed with this request.
  */
 suspend fun getRoomBanUser(): MRoomBanUserResponse {
-    return api.getRoomBanUser()
+    return api.getRoomBanUser()!!
 }

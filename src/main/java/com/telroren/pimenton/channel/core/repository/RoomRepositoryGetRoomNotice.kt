@@ -8,4 +8,4 @@ import com.telroren.pimenton.oldbean.MRoomNoticeResponse
  */
 internal suspend fun getRoomNotice(
     map: Map<String, Any>
-): MRoomNoticeResponse = api.getRoomNotice(map)
+): MRoomNoticeResponse = api.getRoomNotice(map)!!

@@ -7,4 +7,4 @@ import com.telroren.pimenton.oldbean.MFirstChargeState
  * Takes no parameters and suspends, so it must be called from a coroutine.
  */
 internal suspend fun getUserShowFirstChargeAlertState(): MFirstChargeState =
-    api.getUserShowFirstChargeAlertState()
+    api.getUserShowFirstChargeAlertState()!!

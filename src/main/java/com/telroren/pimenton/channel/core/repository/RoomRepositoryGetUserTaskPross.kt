@@ -6,4 +6,4 @@ import com.telroren.pimenton.oldbean.MVoiTaskProssBean
 /**
  * Nothing is caught here, so anything api throws reaches the caller.
  */
-internal suspend fun getUserTaskPross(): MVoiTaskProssBean = api.getUserTaskPross()
+internal suspend fun getUserTaskPross(): MVoiTaskProssBean = api.getUserTaskPross()!!

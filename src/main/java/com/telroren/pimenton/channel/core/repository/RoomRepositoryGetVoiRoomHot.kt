@@ -7,4 +7,4 @@ import com.telroren.pimenton.oldbean.MVoiceRoomHotResponse
  * The map goes through untouched, so callers supply every parameter themselves.
  */
 internal suspend fun getVoiRoomHot(map: Map<String, Any>): MVoiceRoomHotResponse =
-    api.getVoiRoomHot(map)
+    api.getVoiRoomHot(map)!!

@@ -7,5 +7,5 @@ internal suspend fun getVoiUserList(roomId: String): ArrayList<MVoiceRoomMcInfoB
     // The only parameter sent is roomId, under exactly that key name.
     val map = mapOf("roomId" to roomId)
 
-    return api.getVoiUserList(map)
+    return api.getVoiUserList(map)!!
 }

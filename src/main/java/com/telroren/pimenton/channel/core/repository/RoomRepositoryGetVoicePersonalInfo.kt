@@ -7,4 +7,4 @@ import com.telroren.pimenton.oldbean.httpresbean.MPersonnalInfoResponse
  * Same call as getVoicePersonInfo; the map is forwarded without any changes.
  */
 internal suspend fun getVoicePersonalInfo(map: Map<String, Any>): MPersonnalInfoResponse =
-    api.getVoicePersonalInfo(map)
+    api.getVoicePersonalInfo(map)!!

@@ -6,4 +6,4 @@ import com.telroren.pimenton.oldbean.httpresbean.MCommonGiftTabInfo
 /**
  * Takes no parameters; the result comes straight from api.giftTabInfo.
  */
-internal suspend fun giftTabInfo(): MCommonGiftTabInfo = api.giftTabInfo()
+internal suspend fun giftTabInfo(): MCommonGiftTabInfo = api.giftTabInfo()!!

@@ -7,4 +7,4 @@ import com.telroren.pimenton.oldbean.MHatPannelInfoResponse
  * Forwards the map unchanged and suspends until api.hatPannelInfo returns.
  */
 internal suspend fun hatPannelInfo(map: Map<String, Any>): MHatPannelInfoResponse =
-    api.hatPannelInfo(map)
+    api.hatPannelInfo(map)!!

@@ -6,4 +6,4 @@ import com.telroren.pimenton.http.api
 /**
  * Suspends until the shared api call returns; any thrown exception reaches the caller.
  */
-internal suspend fun roomRepositoryPopRechargeBox(): RechargeBoxInfo = api.popRechargeBox()
+internal suspend fun roomRepositoryPopRechargeBox(): RechargeBoxInfo = api.popRechargeBox()!!

@@ -8,6 +8,6 @@ import com.telroren.pimenton.http.api
 class SaveRoomGameStatusCall(private val map:Map<String,Any>) {
 
     suspend fun call(): Any{
-        return api.saveRoomGameStatus(map)
+        return api.saveRoomGameStatus(map)!!
     }
 }

@@ -9,6 +9,6 @@ import com.telroren.pimenton.oldbean.MPopularityFreeGiftBean
 class SendFreeGiftCall(private val map:Map<String,Any>) {
 
     suspend fun call(): MPopularityFreeGiftBean {
-        return api.sendFreeGift(map)
+        return api.sendFreeGift(map)!!
     }
 }

@@ -8,6 +8,6 @@ import com.telroren.pimenton.oldbean.MSendGiftResponse
  */
 class SendGiftCall(private val map:Map<String,Any>) {
     suspend fun call(): MSendGiftResponse{
-        return api.sendGift(map)
+        return api.sendGift(map)!!
     }
 }

@@ -8,6 +8,6 @@ import com.telroren.pimenton.oldbean.MRedPcaketResponse
  */
 class SendReadyPacketCall {
     suspend fun call():MRedPcaketResponse{
-        return api.sendReadyPacket()
+        return api.sendReadyPacket()!!
     }
 }

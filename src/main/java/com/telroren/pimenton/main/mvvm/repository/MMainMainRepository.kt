@@ -12,7 +12,7 @@ import com.telroren.pimenton.oldbean.mainbean.MPersonalLabelBean
  */
 class MMainMainRepository : BaseRepository() {
 
-    suspend fun loadSettings(): MLoadSettingsBean = apiCall {
+    suspend fun loadSettings(): MLoadSettingsBean? = apiCall {
         api.loadSettings()
     }
 
@@ -20,34 +20,35 @@ class MMainMainRepository : BaseRepository() {
      * Wrapped in apiCallHasCode, not apiCall, so the return type comes from that helper;
      * updateLabels likewise.
      */
-    suspend fun updateSettings(map: Map<String, Any>) = apiCallHasCode {
-        api.updateSettings(map)
+    suspend fun updateSettings(param: Map<String, Any>) = apiCallHasCode {
+        api.updateSettings(param)
     }
 
-    suspend fun updateNotifySettings(map: Map<String, Any>): String = apiCall {
-        api.updateNotifySettings(map)
+    suspend fun updateNotifySettings(param: Map<String, Any>): String? = apiCall {
+        api.updateNotifySettings(param)
     }
 
-    suspend fun interestLabel(map: Map<String, Any>): List<MPersonalLabelBean> = apiCall {
-        api.interestLabel(map)
+    suspend fun interestLabel(map: Map<String, Any?>): List<MPersonalLabelBean>? = apiCall {
+        @Suppress("UNCHECKED_CAST")
+        api.interestLabel(map as Map<String, Any>)
     }
 
     suspend fun updateLabels(map: Map<String, Any>) = apiCallHasCode {
         api.updateLabels(map)
     }
 
-    suspend fun bidirectionalMy(userId: String): List<BidirectionalBean> = apiCall {
+    suspend fun bidirectionalMy(userId: String): List<BidirectionalBean>? = apiCall {
         api.bidirectionalMy(userId)
     }
 
-    suspend fun bidirectionalOther(userId: String): List<BidirectionalBean> = apiCall {
+    suspend fun bidirectionalOther(userId: String): List<BidirectionalBean>? = apiCall {
         api.bidirectionalOther(userId)
     }
 
     /**
      * All three are Strings; swapping them still compiles, so keep this order.
      */
-    suspend fun intimatesDetail(userId: String, targetUserId: String, relationType: String): IntimateDetailDTO = apiCall {
+    suspend fun intimatesDetail(userId: String, targetUserId: String, relationType: String): IntimateDetailDTO? = apiCall {
         api.intimatesDetail(userId, targetUserId, relationType)
     }
 

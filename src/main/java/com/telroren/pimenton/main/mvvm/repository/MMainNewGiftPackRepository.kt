@@ -13,5 +13,5 @@ class MMainNewGiftPackRepository : BaseRepository() {
      */
     suspend fun getNewGift(): Boolean = apiCall {
         api.getNewGift()
-    }
+    } ?: false
 }

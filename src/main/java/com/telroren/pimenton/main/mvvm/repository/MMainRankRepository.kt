@@ -12,7 +12,7 @@ class MMainRankRepository : BaseRepository() {
      * apiCall wraps the request, so the response comes back through BaseRepository's shared call
      * handling rather than directly from getApi().
      */
-    suspend fun getTotalNotice(map: Map<String, Any>): MRankListTotalResponse = apiCall {
+    suspend fun getTotalNotice(map: Map<String, Any>): MRankListTotalResponse? = apiCall {
         getApi().getTotalNotice(map)
     }
 }

@@ -9,5 +9,5 @@ data class PublishPictureBean(
      * Every picture item reports view type 0, so all of them share one layout in a multi-type
      * adapter.
      */
-    override fun getItemType(): Int = 0
+    override val itemType: Int get() = 0
 }

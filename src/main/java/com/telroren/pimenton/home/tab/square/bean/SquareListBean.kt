@@ -9,5 +9,5 @@ data class SquareListBean(
      * The view type is the bean's own type value, so each distinct type needs its own registered
      * layout.
      */
-    override fun getItemType(): Int = type
+    override val itemType: Int get() = type
 }

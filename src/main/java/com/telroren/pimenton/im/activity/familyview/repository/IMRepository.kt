@@ -10,12 +10,12 @@ class IMRepository : BaseRepository() {
 
     suspend fun getFamilyMsg(map: Map<String, Any>): List<MFamilySystemHistoryBean> {
         // A null result from apiCall becomes an empty list, so familyMsgList never receives null.
-        return apiCall(api = { api.getFamilyMsg(map) }) ?: ArrayList()
+        return apiCall { api.getFamilyMsg(map) } ?: ArrayList()
     }
 
     suspend fun clanUpdateInvite(map: Map<String, Any>): MFamilyInviteBean? {
         // Passes null through; callers must check it.
-        return apiCall(api = { api.clanUpdateInvite(map) })
+        return apiCall { api.clanUpdateInvite(map) }
     }
 
 }

@@ -10,7 +10,7 @@ class MeMainRepository : BaseRepository() {
      */
     private val homeApi by lazy { RetrofitHolder.retrofit!!.create(MeMainApi::class.java) }
 
-    suspend fun getVersionInfo(map: Map<String, Any?>): MUpdateVersionResponse {
+    suspend fun getVersionInfo(map: Map<String, Any?>): MUpdateVersionResponse? {
         return apiCall { homeApi.getVersionInfo(map) }
     }
 

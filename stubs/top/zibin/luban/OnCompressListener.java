@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Luban's compression callback (top.zibin.luban, not served by Maven Central).
+ */
+package top.zibin.luban;
+
+import java.io.File;
+
+public interface OnCompressListener {
+    void onStart();
+
+    void onSuccess(File file);
+
+    void onError(Throwable e);
+}
