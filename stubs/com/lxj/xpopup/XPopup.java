@@ -5,8 +5,14 @@
 package com.lxj.xpopup;
 
 import android.content.Context;
+import android.widget.ImageView;
 
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.core.ImageViewerPopupView;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
+import com.lxj.xpopup.interfaces.XPopupImageLoader;
+
+import java.util.List;
 
 public class XPopup {
 
@@ -55,6 +61,29 @@ public class XPopup {
          */
         public Builder enableDrag(boolean enable) {
             return this;
+        }
+
+        /**
+         * Whether the popup leaves room for the navigation bar; this stand-in covers the content
+         * area only, so it is accepted only.
+         */
+        public Builder hasNavigationBar(boolean hasNavigationBar) {
+            return this;
+        }
+
+        /**
+         * A full-screen viewer of urls opened at currentPosition; srcView is the view the shown
+         * image comes from.
+         */
+        public ImageViewerPopupView asImageViewer(ImageView srcView, int currentPosition, List<Object> urls,
+                OnSrcViewUpdateListener srcViewUpdateListener, XPopupImageLoader imageLoader) {
+            ImageViewerPopupView popupView = new ImageViewerPopupView(mContext)
+                    .setSrcView(srcView, currentPosition)
+                    .setImageUrls(urls)
+                    .setSrcViewUpdateListener(srcViewUpdateListener)
+                    .setXPopupImageLoader(imageLoader);
+            asCustom(popupView);
+            return popupView;
         }
 
         public BasePopupView asCustom(BasePopupView popupView) {

@@ -27,9 +27,11 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     /**
-     * Must run before any store is opened. Returns the root directory.
+     * Must run before any store is opened. Returns the root directory. Stores opened under an
+     * earlier context are dropped, so they are reopened under this one.
      */
-    public static String initialize(Context context, String rootDir, MMKVLogLevel logLevel) {
+    public static synchronized String initialize(Context context, String rootDir, MMKVLogLevel logLevel) {
+        sInstances.clear();
         sContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         sRootDir = rootDir;
         return rootDir;

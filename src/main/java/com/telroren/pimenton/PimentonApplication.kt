@@ -116,9 +116,9 @@ class PimentonApplication : Application() {
         GLogger.info(TAG, "RxJavaPlugins ErrorHandler")
         AppInfoUtils.uploadLogInfo += "- init RxJavaPlugins ErrorHandler"
         //httpAPi错误回调
-        BaseAppErrorHandle.setHttpHandleError(MCommonHttpHandleError.handleError)
+        BaseAppErrorHandle.httpHandleError = MCommonHttpHandleError.handleError
 
-        BaseAppErrorHandle.setHttpErrorToastHandler {
+        BaseAppErrorHandle.httpErrorToastHandler = {
             val errorMsg = ErrorUtils.getErrorMsg(it)
             GLogger.error(TAG, "httpErrorToastHandler$errorMsg")
             if (!TextUtils.isEmpty(errorMsg)) {
@@ -140,7 +140,7 @@ class PimentonApplication : Application() {
 
 
         CrashReport.initCrashReport(this, resources.getString(R.string.bugly_id_online), false)
-        CrashReport.setIsDevelopmentDevice(this,EnvConfigManager.isTest)
+        CrashReport.setIsDevelopmentDevice(this,EnvConfigManager.isTest())
 
         AppInfoUtils.uploadLogInfo += "- PimentonApplication onCreate"
         AppInfoUtils.uploadLogInfo += "- init fireBase"
@@ -203,7 +203,7 @@ class PimentonApplication : Application() {
                     }
                 }
             }
-            MVoiceRoomRouter.setLanguage(lang)
+            MVoiceRoomRouter.language = lang
         }
     }
 

@@ -106,6 +106,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         compatibilityDataSizeChanged(newData.size());
     }
 
+    /** Takes out the item at position; an empty list brings the empty view back. */
+    public void remove(int position) {
+        mData.remove(position);
+        notifyItemRemoved(position + getHeaderLayoutCount());
+        compatibilityDataSizeChanged(0);
+        notifyItemRangeChanged(position + getHeaderLayoutCount(), mData.size() - position);
+    }
+
     /** When the list was empty before, the empty view row goes and the rows come in its place. */
     private void compatibilityDataSizeChanged(int size) {
         if (mData.size() == size) {

@@ -92,12 +92,12 @@ class Homepage : BaseFragmentActivity<MainViewModel, MainFragment>() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // getFragment() may return null, in which case the new intent is not forwarded.
-        val mainFragment = getFragment()
+        val mainFragment = fragment
         mainFragment?.onNewIntent(intent)
     }
 
-    override val isGrayLayer: Boolean
-        get() = ServiceCenter.getService(IDynamicConfigService::class.java).isIndexPageGray
+    override fun isGrayLayer(): Boolean =
+        ServiceCenter.getService(IDynamicConfigService::class.java).isIndexPageGray
 
 
     private var rechargeDialog: RechargeDialog? = null

@@ -107,7 +107,7 @@ class MainFragment : AbsModelFragment<MainViewModel, ViewDataBinding>() {
      */
     private fun reportStayTime(switchingMode: Int) {
         if (homePageStayTime > 0) {
-            val map = HashMap<String, Any?>()
+            val map = HashMap<String, Any>()
             map["user_id"] = ServiceCenter.getService(IUserModule::class.java).userId
             map["view_time"] = homePageStayTime
             if (switchingMode == 0) {
@@ -327,7 +327,7 @@ class MainFragment : AbsModelFragment<MainViewModel, ViewDataBinding>() {
             val token = String.format("&userId=%s&userToken=%s", ServiceCenter.getService(IUserModule::class.java).userId,
                 ServiceCenter.getService(IUserModule::class.java).token)
             GLogger.error("DeepLink", "clipboard ---> $clipboardText")
-            if (!containsCurrentUserId && containsInvite && isOwnWebHost(clipboardText)) {
+            if (!containsCurrentUserId && containsInvite && isOwnWebHost(clipboardText.toString())) {
                 GJWebRouter.openUrl(context, "$clipboardText$token")
                 ClipboardUtils.clear()
             }

@@ -44,8 +44,20 @@ import kotlinx.coroutines.withContext
 class MainViewModel : AbsViewModel() {
     private val repository: HomeRepository = HomeRepository()
 
-    var lastTab = 1 //上一次选中的tag
-    var currentTab = 1//当前选中的Tag
+    private var lastTab = 1 //上一次选中的tag
+    private var currentTab = 1//当前选中的Tag
+
+    fun lastTab() = lastTab
+
+    fun setLastTab(tab: Int) {
+        lastTab = tab
+    }
+
+    fun currentTab() = currentTab
+
+    fun setCurrentTab(tab: Int) {
+        currentTab = tab
+    }
 
     companion object {
         const val TAG = "HomeViewModel"
@@ -58,7 +70,7 @@ class MainViewModel : AbsViewModel() {
     fun appDove() {
         viewModelScope.launch {
             val dove = RetrofitHolder.retrofit.create(IHomeApi::class.java).appDove()
-            val url = dove.urls
+            val url = dove?.urls ?: ""
             if (url.isNotEmpty()) {
                 val params: MutableMap<String, Any> = HashMap()
                 params["callborad_webUrl"] = url

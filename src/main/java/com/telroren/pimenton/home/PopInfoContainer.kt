@@ -40,8 +40,7 @@ class PopInfoContainer(root: View, lifecycleOwner: LifecycleOwner) :
         }
     }
 
-    override val containerId: Int
-        get() = 0
+    override fun getContainerId(): Int = 0
 
     override fun createViewModel(context: Context): MainViewModel {
         return ViewModelProvider(activity)[MainViewModel::class.java]
@@ -59,7 +58,7 @@ class PopInfoContainer(root: View, lifecycleOwner: LifecycleOwner) :
         GLogger.info(TAG, "startPopTask version = $version")
         val popQueue = PopQueueImpl();
         if (version != null) {
-            popQueue.add(UpdateVersionTask(version, popQueueImpl = popQueue, activity = activity))
+            popQueue.add(UpdateVersionTask(version, iPopScheduler = popQueue, activity = activity))
         }
         if (initBean != null) {
             ServiceCenter.getService(IHomeModuleService::class.java)
@@ -74,7 +73,7 @@ class PopInfoContainer(root: View, lifecycleOwner: LifecycleOwner) :
             PreferenceUtil.setBoolean("UserRoomerStealth", initBean.isEnterRoomStealth)
             if (!initBean.isPrivacyAgreement) {
                 if (ServiceCenter.getService(ISafetyComplianceService::class.java)
-                        .isCurrentLifeRead
+                        .isCurrentLifeRead()
                 ) {
                     GLogger.info(TAG, "privacy agreement is read")
                     ServiceCenter.getService(ISafetyComplianceService::class.java)
@@ -83,7 +82,7 @@ class PopInfoContainer(root: View, lifecycleOwner: LifecycleOwner) :
                     GLogger.info(TAG, "add privacy agreement pop")
                     popQueue.add(
                         PrivacyUpdateTask(
-                            popQueueImpl = popQueue,
+                            iPopScheduler = popQueue,
                             activity = activity
                         )
                     )
@@ -109,7 +108,7 @@ class PopInfoContainer(root: View, lifecycleOwner: LifecycleOwner) :
                 popQueue.add(
                     WebPopTask(
                         EnvConfigManager.getActReturnPopWebUrl(),
-                        popQueueImpl = popQueue,
+                        iPopScheduler = popQueue,
                         activity = activity
                     )
                 )

@@ -45,8 +45,7 @@ class TabBarContainer(
     }
 
 
-    override val containerId: Int
-        get() { return R.id.inc_tab_container}
+    override fun getContainerId(): Int { return R.id.inc_tab_container}
 
     fun getFirstIndex(): Int {
         return if (UiUtils.isInValidActivity(activity)) {
@@ -101,12 +100,12 @@ class TabBarContainer(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun unReadRodPoint(event: RefreshUnReadDotEvent) {
         ServiceCenter.getService(IIMLoginService::class.java)
-            .getUnReadMsg(object : SYImCallback<Int>() {
-                override fun onSuccess(unReadCount: Int) {
-                    showMsgTabRedPoint(unReadCount)
+            .getUnReadMsg(object : SYImCallback<Int?> {
+                override fun onSuccess(unReadCount: Int?) {
+                    showMsgTabRedPoint(unReadCount ?: 0)
                 }
 
-                override fun onError(code: Int, desc: String) {
+                override fun onError(code: Int, desc: String?) {
                 }
             })
     }
@@ -136,12 +135,12 @@ class TabBarContainer(
      */
     private fun registerUnBindMsg() {
         ServiceCenter.getService(IIMLoginService::class.java)
-            .getUnReadMsg(object : SYImCallback<Int>() {
-                override fun onSuccess(unReadCount: Int) {
-                    showMsgTabRedPoint(unReadCount)
+            .getUnReadMsg(object : SYImCallback<Int?> {
+                override fun onSuccess(unReadCount: Int?) {
+                    showMsgTabRedPoint(unReadCount ?: 0)
                 }
 
-                override fun onError(code: Int, desc: String) {
+                override fun onError(code: Int, desc: String?) {
                 }
             })
     }

@@ -72,7 +72,7 @@ abstract class GJPageFragment<E : BaseViewModel, T : ViewDataBinding,D: GJPageFr
     protected abstract fun createTabLayout(view: View) : TabLayout
     protected abstract fun createViewPager(view: View): ViewPager
     override fun createPresenter(): AbsListPresenter<*>? {
-        return AbsListPresenter<Any>(this)
+        return AbsListPresenter<IBaseListView>(this)
     }
 
     open fun doneEvent(): String {
@@ -110,7 +110,7 @@ abstract class GJPageFragment<E : BaseViewModel, T : ViewDataBinding,D: GJPageFr
         return ArrayList<LineItem<out Parcelable, out BaseLineEvent>>()
     }
 
-    override fun flushToData(data: MutableList<out Any>?, refreshMode: RefreshListener.RefreshMode?) {
+    override fun flushToData(data: MutableList<*>?, refreshMode: RefreshListener.RefreshMode?) {
 
     }
 
@@ -144,8 +144,8 @@ abstract class GJPageFragment<E : BaseViewModel, T : ViewDataBinding,D: GJPageFr
     }
 
     override fun startRefresh(
-        refreshMode: RefreshListener.RefreshMode?,
-        refreshOrigin: RefreshListener.RefreshOrigin?
+        refreshMode: RefreshListener.RefreshMode,
+        refreshOrigin: RefreshListener.RefreshOrigin
     ) {
         super.startRefresh(refreshMode, refreshOrigin)
         // Forwarded only to the page last selected through the adapter. It is a no-op before any
@@ -201,7 +201,7 @@ abstract class GJPageFragment<E : BaseViewModel, T : ViewDataBinding,D: GJPageFr
         initData()
     }
 
-    override fun refresh(refreshMode: RefreshListener.RefreshMode?) {
+    override fun refresh(refreshMode: RefreshListener.RefreshMode) {
     }
 
     /**
@@ -210,7 +210,7 @@ abstract class GJPageFragment<E : BaseViewModel, T : ViewDataBinding,D: GJPageFr
     protected open fun initViewModel() {
         viewModel = createViewModel()
     }
-    override fun errorRefresh(errorTips: String?, refreshMode: RefreshListener.RefreshMode?) {
+    override fun errorRefresh(errorTips: String?, refreshMode: RefreshListener.RefreshMode) {
         // A null or empty tip shows the empty state with the network-error text, then the default
         // error page. A non-empty tip goes to the base handling.
         if (TextUtils.isEmpty(errorTips)) {

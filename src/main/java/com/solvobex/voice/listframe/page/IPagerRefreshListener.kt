@@ -11,5 +11,5 @@ interface IPagerRefreshListener {
     fun onPageFocusAcquire()
     fun onPageFocusLose()
     fun setRefreshFeature(feature: RefreshFeature?)
-    fun startRefresh(refreshMode: RefreshListener.RefreshMode?)
+    fun startRefresh(refreshMode: RefreshListener.RefreshMode)
 }

@@ -6,6 +6,6 @@ import com.telroren.pimenton.oldbean.MCommunityCommentParam
 /**
  * Passes the caller's map straight through, so keys must already match the request.
  */
-suspend fun bbsAnswers(map: Map<String, Any>): MCommunityCommentParam? {
+suspend fun IHomeApi.bbsAnswers(map: Map<String, Any?>): MCommunityCommentParam? {
     return api.bbsAnswers(map)
 }

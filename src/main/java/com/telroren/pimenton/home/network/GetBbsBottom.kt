@@ -6,6 +6,6 @@ import com.telroren.pimenton.oldbean.MCommunityParam
 /**
  * Any exception from api.getBbsBottom reaches the caller, since nothing is caught here.
  */
-suspend fun getBbsBottom(map: Map<String, Any>): List<MCommunityParam>? {
+suspend fun IHomeApi.getBbsBottom(map: Map<String, Any?>): List<MCommunityParam>? {
     return api.getBbsBottom(map)
 }

@@ -6,6 +6,6 @@ import com.telroren.pimenton.oldbean.MCommunityParam
 /**
  * The map goes to api.getCircleBbs as is; an empty map is sent unchanged.
  */
-suspend fun getCircleBbs(map: Map<String, Any>): List<MCommunityParam>? {
+suspend fun IHomeApi.getCircleBbs(map: Map<String, Any?>): List<MCommunityParam>? {
     return api.getCircleBbs(map)
 }

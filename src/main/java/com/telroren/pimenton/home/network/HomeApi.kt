@@ -8,3 +8,5 @@ import com.telroren.pimenton.http.RetrofitHolder
 val homeApi: IHomeApi by lazy {
     RetrofitHolder.retrofit!!.create(IHomeApi::class.java)
 }
+
+fun homeApiInitializer(): IHomeApi = homeApi

@@ -68,38 +68,38 @@ class HomeRepository: BaseRepository() {
     suspend fun getDynamicIndex(map: Map<String, Any>) =
         apiCall { homeApi.getDynamicIndex(map) }
 
-    suspend fun getBbsBottom(map: Map<String, Any>) =
-        apiCall { homeApi.getBbsBottom(map) }
+    suspend fun getBbsBottom(params: Map<String, Any?>) =
+        apiCall { homeApi.getBbsBottom(params) }
 
     /**
      * Takes Map<String, Any?>, so null values can reach the API here, unlike the Map<String, Any>
      * calls.
      */
-    suspend fun userDynamic(map: Map<String, Any?>) =
-        apiCall { homeApi.userDynamic(map) }
+    suspend fun userDynamic(params: Map<String, Any?>) =
+        apiCall { homeApi.userDynamic(params) }
 
-    suspend fun getCircleBbs(map: Map<String, Any>) =
-        apiCall { homeApi.getCircleBbs(map) }
+    suspend fun getCircleBbs(params: Map<String, Any?>) =
+        apiCall { homeApi.getCircleBbs(params) }
 
     suspend fun hotCircles() = apiCall { homeApi.hotCircles() }
 
-    suspend fun postlike(map: Map<String, Any>) = apiCall { homeApi.postlike(map) }
+    suspend fun postlike(params: Map<String, Any?>) = apiCall { homeApi.postlike(params) }
 
-    suspend fun postUnlike(map: Map<String, Any>) = apiCall { homeApi.postUnlike(map) }
+    suspend fun postUnlike(params: Map<String, Any?>) = apiCall { homeApi.postUnlike(params) }
 
-    suspend fun putFollow(map: Map<String, Any>) = apiCall { homeApi.putFollow(map) }
+    suspend fun putFollow(params: Map<String, Any?>) = apiCall { homeApi.putFollow(params) }
 
-    suspend fun putUnFollow(map: Map<String, Any>) = apiCall { homeApi.putUnFollow(map) }
+    suspend fun putUnFollow(params: Map<String, Any?>) = apiCall { homeApi.putUnFollow(params) }
 
-    suspend fun postReport(map: Map<String, Any?>) = apiCall { homeApi.postReport(map) }
+    suspend fun postReport(params: Map<String, Any?>) = apiCall { homeApi.postReport(params) }
 
     suspend fun reportCommit(map: Map<String, Any?>) = apiCall { homeApi.reportCommit(map) }
 
-    suspend fun postDelete(map: Map<String, Any>) = apiCall { homeApi.postDelete(map) }
+    suspend fun postDelete(params: Map<String, Any?>) = apiCall { homeApi.postDelete(params) }
 
-    suspend fun bbsAnswers(map: Map<String, Any?>) = apiCall { homeApi.bbsAnswers(map) }
+    suspend fun bbsAnswers(params: Map<String, Any?>) = apiCall { homeApi.bbsAnswers(params) }
 
-    suspend fun postBbsAnswer(map: Map<String, Any>) = apiCall { homeApi.postBbsAnswer(map) }
+    suspend fun postBbsAnswer(params: Map<String, Any?>) = apiCall { homeApi.postBbsAnswer(params) }
 
     // 派单
     suspend fun getGameList(map: Map<String, Any>) = apiCall { homeApi.getGameList(map) }
@@ -122,7 +122,7 @@ class HomeRepository: BaseRepository() {
     /**
      * Always asks for page 1 with 20 items; callers cannot page further through this method.
      */
-    suspend fun getFriendsIndex(): MCollectParam {
+    suspend fun getFriendsIndex(): MCollectParam? {
         val map = HashMap<String, Any>()
         map["pageNumber"] = 1
         map["pageSize"] = 20
@@ -138,7 +138,7 @@ class HomeRepository: BaseRepository() {
      * this call.
      */
     suspend fun getSkillDetail(map: Map<String, Any>) = apiCall(
-        skillDetailHandler = { }
+        handleError = { }
     ) { homeApi.getSkillDetail(map) }
 
     suspend fun follow(status: Int, userId: Int) = apiCall {
@@ -213,7 +213,7 @@ class HomeRepository: BaseRepository() {
 
     suspend fun realName(map: MCommonRealNameRequest) = apiCall { homeApi.realName(map) }
 
-    suspend fun toutiaoList(map: HashMap<String, Int>) = apiCall { homeApi.toutiaoList(map) }
+    suspend fun toutiaoList(map: Map<String, Any>) = apiCall { homeApi.toutiaoList(map) }
 
     suspend fun isRealName() = apiCall { homeApi.isRealName() }
 

@@ -7,4 +7,4 @@ import com.telroren.pimenton.oldbean.httpresbean.MRelationFollowResponse
  * The map is passed through unchanged, so callers must supply the keys and value types that
  * api.putFollow expects.
  */
-suspend fun putFollow(map: Map<String,Any>): MRelationFollowResponse? = api.putFollow(map)
+suspend fun IHomeApi.putFollow(map: Map<String, Any?>): MRelationFollowResponse? = api.putFollow(map)

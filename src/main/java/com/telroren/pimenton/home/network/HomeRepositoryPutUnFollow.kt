@@ -7,4 +7,4 @@ import com.telroren.pimenton.oldbean.httpresbean.MRelationFollowResponse
  * The map is passed through unchanged, so callers must supply the keys and value types that
  * api.putUnFollow expects.
  */
-suspend fun putUnFollow(map: Map<String,Any>): MRelationFollowResponse? = api.putUnFollow(map)
+suspend fun IHomeApi.putUnFollow(map: Map<String, Any?>): MRelationFollowResponse? = api.putUnFollow(map)

@@ -7,4 +7,4 @@ import com.telroren.pimenton.protocol.bean.BasePageBean
 /**
  * The result is one page of items; paging parameters go in the map supplied by the caller.
  */
-suspend fun userDynamic(map: Map<String,Any>): BasePageBean<MCommunityParam>? = api.userDynamic(map)
+suspend fun IHomeApi.userDynamic(map: Map<String, Any?>): BasePageBean<MCommunityParam>? = api.userDynamic(map)

@@ -6,6 +6,6 @@ import com.telroren.pimenton.oldbean.MHotCircleParam
 /**
  * Takes no parameters; failures propagate to the calling coroutine.
  */
-suspend fun hotCircles(): MHotCircleParam? {
+suspend fun IHomeApi.hotCircles(): MHotCircleParam? {
     return api.hotCircles()
 }

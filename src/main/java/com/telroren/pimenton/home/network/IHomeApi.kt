@@ -198,22 +198,22 @@ interface IHomeApi {
 
    //获取亲密度排名
     @GET("intf/userCtrl/intimates")
-    suspend fun intimates(@Query("userId") userId:String):List<IntimateUser>
+    suspend fun intimates(@Query("userId") userId:String?):List<IntimateUser>
 
     /**
      * This call and the two below all take the same userId query parameter and return
      * List<BidirectionalBean>; only the path differs.
      */
     @GET("intf/userCtrl/intimates/bidirectional")
-    suspend fun bidirectional(@Query("userId") userId:String):List<BidirectionalBean>
+    suspend fun bidirectional(@Query("userId") userId:String?):List<BidirectionalBean>
 
     //获取我的亲密度排名
     @GET("intf/userCtrl/intimates/my")
-    suspend fun bidirectionalMy(@Query("userId") userId:String):List<BidirectionalBean>
+    suspend fun bidirectionalMy(@Query("userId") userId:String?):List<BidirectionalBean>
 
     //拉取他人的亲密度排名
     @GET("intf/userCtrl/intimates/by-others")
-    suspend fun bidirectionalOther(@Query("userId") userId:String):List<BidirectionalBean>
+    suspend fun bidirectionalOther(@Query("userId") userId:String?):List<BidirectionalBean>
 
     /**
      * Retrofit percent-encodes userNumber in the path by default, so a slash in the value stays
@@ -359,7 +359,7 @@ interface IHomeApi {
      * 所有游戏 等级
      */
     @POST("intf/player/skillMap")
-    suspend fun skillMap(): HashMap<String?, List<SkillMapItemBean?>?>
+    suspend fun skillMap(): HashMap<String, List<SkillMapItemBean>>
 
     /**
      * 人脸识别认证信息

@@ -6,6 +6,6 @@ import com.telroren.pimenton.oldbean.MPostComment
 /**
  * The caller builds the whole request map; nothing is added or checked here.
  */
-suspend fun postBbsAnswer(map: Map<String, Any>): MPostComment? {
+suspend fun IHomeApi.postBbsAnswer(map: Map<String, Any?>): MPostComment? {
     return api.postBbsAnswer(map)
 }

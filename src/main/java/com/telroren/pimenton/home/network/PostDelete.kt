@@ -5,6 +5,6 @@ import com.telroren.pimenton.http.api
 /**
  * Returns api.postDelete's String without parsing or checking it.
  */
-suspend fun postDelete(map: Map<String, Any>): String {
+suspend fun IHomeApi.postDelete(map: Map<String, Any?>): String {
     return api.postDelete(map)
 }

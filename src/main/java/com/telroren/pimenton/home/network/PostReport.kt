@@ -5,6 +5,6 @@ import com.telroren.pimenton.http.api
 /**
  * Forwards to api.postreport, whose lowercase name differs from this wrapper's.
  */
-suspend fun postReport(map: Map<String, Any>): String {
+suspend fun IHomeApi.postReport(map: Map<String, Any?>): String {
     return api.postreport(map)
 }

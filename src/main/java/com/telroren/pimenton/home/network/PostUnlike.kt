@@ -5,6 +5,6 @@ import com.telroren.pimenton.http.api
 /**
  * The Boolean from api.postunlike is returned without interpretation here.
  */
-suspend fun postUnlike(map: Map<String, Any>): Boolean? {
+suspend fun IHomeApi.postUnlike(map: Map<String, Any?>): Boolean? {
     return api.postunlike(map)
 }

@@ -23,6 +23,7 @@ public abstract class GetCurrentPagerAdapter extends FragmentStatePagerAdapter {
     public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         super.setPrimaryItem(container, position, object);
         if (position != mPosition) {
+            onPageBefore();
             mCurrentFragment = (Fragment) object;
             mPosition = position;
             onPageSelected();
@@ -30,6 +31,13 @@ public abstract class GetCurrentPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     /** Runs after the current position and fragment have been updated. */
+    /**
+     * Called when another page is about to become the primary one, while getCurrentFragment still
+     * returns the page being left.
+     */
+    public void onPageBefore() {
+    }
+
     public void onPageSelected() {
     }
 

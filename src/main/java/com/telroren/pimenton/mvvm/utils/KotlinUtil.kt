@@ -161,6 +161,10 @@ fun showToast(resId: Int) {
     ToastUtils.showShort(resId)
 }
 
+fun showToast(msg: String) {
+    ToastUtils.showShort(msg)
+}
+
 
 /**
  * 销毁回调

@@ -256,7 +256,7 @@ object MCommonFloatPlayerWindowUtils {
             )
         roundedBitmapDrawable.isCircular = true
 
-        binding.playerImageView.commonImageCircle(imageUrl, roundedBitmapDrawable)
+        commonImageCircle(binding.playerImageView, imageUrl, roundedBitmapDrawable)
         binding.nameView.text = name
         // With no room id, the room entry views stay hidden in both states.
         if (TextUtils.isEmpty(ServiceCenter.getService(ILiveModule::class.java).getRoomId())) {

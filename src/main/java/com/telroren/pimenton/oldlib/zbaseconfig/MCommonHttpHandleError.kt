@@ -125,7 +125,7 @@ class MCommonHttpHandleError {
 
             val loading = LoadingDialog(activity)
             loading.show()
-            val observable: Observable<MComplianceCheckingResp> = Api.getInstance().complianceChecking()
+            val observable: Observable<MComplianceCheckingResp> = Api.getInstance().complianceChecking()!!
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             observable.subscribe({ resp ->

@@ -25,8 +25,8 @@ interface IIMLoginService {
     fun login(
         userId: String,
         userSig: String,
-        onComplete: Runnable,
-        onError: Consumer<Int>
+        onComplete: Runnable?,
+        onError: Consumer<Int>?
     )
 
     /**
@@ -82,7 +82,7 @@ interface IIMLoginService {
      */
     fun queryBlackLists()
 
-    fun getBlackListIds(): List<String>
+    val blackListIds: MutableList<String>
     /**
      * 发送消息
      * @param timMessage    消息实体
@@ -95,9 +95,9 @@ interface IIMLoginService {
     fun sendMessage(
         timMessage: V2TIMMessage,
         userId: String,
-        offlineInfo: V2TIMOfflinePushInfo,
+        offlineInfo: V2TIMOfflinePushInfo?,
         sendCallback: V2TIMSendCallback<V2TIMMessage>
-    ): String
+    ): String?
 
     /**
      * 将会话消息标记为已读

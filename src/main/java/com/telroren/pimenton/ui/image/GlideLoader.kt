@@ -421,13 +421,13 @@ object GlideLoader {
         return options
     }
 
-    fun ImageView.setGift(@RawRes id: Int) {
-        if (UiUtils.isInValidActivity(context)) {
+    fun setGift(imageView: ImageView, @RawRes id: Int) {
+        if (UiUtils.isInValidActivity(imageView.context)) {
             return
         }
 
         // id is a raw resource decoded as a gif, and the request follows this view's lifecycle.
-        GlideApp.with(this).asGif().load(id).into(this)
+        GlideApp.with(imageView).asGif().load(id).into(imageView)
     }
 
 }

@@ -102,4 +102,8 @@ public class VerificationCodeView extends FrameLayout {
     public EditText getEditText() {
         return mEditText;
     }
+
+    public void clearInputContent() {
+        mEditText.setText("");
+    }
 }

@@ -714,7 +714,7 @@ public class JsCompatDispatcher {
       GLogger.info("JsCompatDispatcher", "realNameAuthentication activity is inValid");
       return;
     }
-    MCommonHttpHandleError.Companion_2.showInputRealNameDialog(activity, message);
+    MCommonHttpHandleError.Companion.showInputRealNameDialog(activity, message);
   }
 
 

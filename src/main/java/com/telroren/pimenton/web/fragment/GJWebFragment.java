@@ -373,7 +373,7 @@ public class GJWebFragment extends BaseFragment implements IGJWebFragment, IWebV
                 // Returning true means this fragment must answer the callback; onActivityResult
                 // does so once and then clears it.
                 mFilePathCallback = valueCallback;
-                openFileChooser();
+                GJWebFragment.this.openFileChooser();
                 return true;
             }
         });

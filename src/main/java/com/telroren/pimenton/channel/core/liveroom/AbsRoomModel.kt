@@ -709,7 +709,7 @@ open class AbsRoomModel : CommonMicRoomViewModel() {
     }
 
     fun isRoomRealName(): String {
-        return selfUserInfo?.isRoomRealName() ?: ""
+        return selfUserInfo?.isRoomRealName ?: ""
     }
 
 
@@ -852,7 +852,7 @@ open class AbsRoomModel : CommonMicRoomViewModel() {
      * @param tip 是否失败后toast提示
      */
     fun collectRoom(tip: Boolean) {
-        val map: MutableMap<String?, Any?> = ArrayMap<String?, Any?>()
+        val map: MutableMap<String, Any?> = ArrayMap<String, Any?>()
         val roomId = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         map["roomId"] = roomId
         // The request asks for the opposite of the current state: keep=0 un-collects and keep=1
@@ -1037,7 +1037,7 @@ open class AbsRoomModel : CommonMicRoomViewModel() {
     }
 
     fun getAdvanceNotice() {
-        val map = ArrayMap<String?, Any?>()
+        val map = ArrayMap<String, Any?>()
         val roomId = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         map["roomId"] = roomId
         getScope().launch {
@@ -1107,7 +1107,7 @@ open class AbsRoomModel : CommonMicRoomViewModel() {
      * 预约房间接口
      */
     fun appointment() {
-        val map = ArrayMap<String?, Any?>()
+        val map = ArrayMap<String, Any?>()
         val roomId = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         map["roomId"] = roomId
         getScope().launch {
@@ -1254,7 +1254,7 @@ open class AbsRoomModel : CommonMicRoomViewModel() {
         val roomId: String = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         map["roomId"] = roomId
         map["micrNumber"] = micNum
-        getGlobalScope().launch {
+        globalScope.launch {
             val (first, second) = repository.changeRoomType(map)
             when (second.code) {
                 -1000 -> {
@@ -1283,7 +1283,7 @@ open class AbsRoomModel : CommonMicRoomViewModel() {
         val roomId: String = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         map["roomId"] = roomId
         map["marryType"] = marryType
-        getGlobalScope().launch {
+        globalScope.launch {
             val (first, second) = repository.changeMarryType(map)
 
             // marryType 1 selects the first title and any other value the second. Only a 200 code
@@ -1367,7 +1367,7 @@ open class AbsRoomModel : CommonMicRoomViewModel() {
 
     fun readNotice(function: () -> Unit) {
 
-        val map: MutableMap<String?, Any?> = HashMap<String?, Any?>()
+        val map: MutableMap<String, Any?> = HashMap<String, Any?>()
         val roomId: String = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         map["roomId"] = roomId
         getScope().launch {
@@ -1507,14 +1507,14 @@ open class AbsRoomModel : CommonMicRoomViewModel() {
         map["roomId"] = roomId
         // This fixed location key selects the room activity banners.
         map["location"] = "roomActBanner"
-        return repository.queryRoomConfig(map)
+        return repository.queryRoomConfig(map)!!
     }
 
     private suspend fun getRoomFunctionInfo(): MCommonVoiRoomInfoBean {
         val map = HashMap<String, Any>()
         val roomId: String = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         map["roomId"] = roomId
-        return repository.getRoomFunctionInfo(map)
+        return repository.getRoomFunctionInfo(map)!!
     }
 
     fun toutiaoList() {

@@ -112,13 +112,13 @@ class RoomRepository : BaseRepository() {
     }
 
     //activityUrl
-    suspend fun getActUrl(): MRechargeActResponse {
+    suspend fun getActUrl(): MRechargeActResponse? {
         return apiCall {
             IBaseApi.apiService().actUrl().execute()
         }
     }
 
-    suspend fun getVoiUserList(roomId: String): Pair<ArrayList<MVoiceRoomMcInfoBean>?, ErrorMsg?> {
+    suspend fun getVoiUserList(roomId: String): Pair<ArrayList<MVoiceRoomMcInfoBean>?, ErrorMsg> {
         // The body list may be null even when the Pair is present. Check the ErrorMsg before
         // reading it.
         return apiCallHasCode {
@@ -126,7 +126,7 @@ class RoomRepository : BaseRepository() {
         }
     }
 
-    suspend fun giftTabInfo(): MCommonGiftTabInfo {
+    suspend fun giftTabInfo(): MCommonGiftTabInfo? {
         return apiCall {
             IBaseApi.apiService().giftTabInfo().execute()
         }
@@ -157,7 +157,7 @@ class RoomRepository : BaseRepository() {
     /**
      * 上坐锁座
      */
-    suspend fun baoMic(map: HashMap<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun baoMic(map: HashMap<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             // The service method here is rushForSeat, not baoMic. Search for rushForSeat when
             // tracing this request.
@@ -168,7 +168,7 @@ class RoomRepository : BaseRepository() {
     /**
      * 抱下麦
      */
-    suspend fun embraceMicByMicType(map: HashMap<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun embraceMicByMicType(map: HashMap<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().embraceMicByMicType(map).execute()
         }
@@ -177,7 +177,7 @@ class RoomRepository : BaseRepository() {
     /**
      * 踢下麦
      */
-    suspend fun fallMic(map: HashMap<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun fallMic(map: HashMap<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().fallMic(map).execute()
         }
@@ -186,7 +186,7 @@ class RoomRepository : BaseRepository() {
     /**
      * 变更AB麦
      */
-    suspend fun changeMicType(map: HashMap<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun changeMicType(map: HashMap<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().changeMicType(map).execute()
         }
@@ -211,31 +211,31 @@ class RoomRepository : BaseRepository() {
         )
     }
 
-    suspend fun startVoiroom(map: Map<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun startVoiroom(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().startVoiroom(map).execute()
         }
     }
 
-    suspend fun getRoomNotice(map: Map<String, Any?>): Pair<MRoomNoticeResponse, ErrorMsg?> {
+    suspend fun getRoomNotice(map: Map<String, Any?>): Pair<MRoomNoticeResponse?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().getRoomNotice(map).execute()
         }
     }
 
-    suspend fun clickNotice(map: Map<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun clickNotice(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().clickNotice(map).execute()
         }
     }
 
-    suspend fun sendWelcomeMsg(map: Map<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun sendWelcomeMsg(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().sendWelcomeMsg(map).execute()
         }
     }
 
-    suspend fun getActPage(): Pair<MVoiceActPageResponse, ErrorMsg?> {
+    suspend fun getActPage(): Pair<MVoiceActPageResponse?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().getActPage().execute()
         }
@@ -256,13 +256,13 @@ class RoomRepository : BaseRepository() {
     /**
      * 爆灯
      */
-    suspend fun burstLight(map: Map<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun burstLight(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().burstLight(map).execute()
         }
     }
 
-    suspend fun loveCleanAll(map: Map<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun loveCleanAll(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().loveCleanAll(map).execute()
         }
@@ -280,37 +280,37 @@ class RoomRepository : BaseRepository() {
         }
     }
 
-    suspend fun moveMic(map: Map<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun moveMic(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().moveMic(map).execute()
         }
     }
 
-    suspend fun upOrDownMic(map: Map<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun upOrDownMic(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().upOrDownMic(map).execute()
         }
     }
 
-    suspend fun findCanDeliverUsers(map: Map<String, Any?>): Pair<MFindCanDeliverUsersResponse, ErrorMsg?> {
+    suspend fun findCanDeliverUsers(map: Map<String, Any?>): Pair<MFindCanDeliverUsersResponse?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().findCanDeliverUsers(map).execute()
         }
     }
 
-    suspend fun handleDeliverMic(map: Map<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun handleDeliverMic(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().handleDeliverMic(map).execute()
         }
     }
 
-    suspend fun deliverMic(map: Map<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun deliverMic(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().deliverMic(map).execute()
         }
     }
 
-    suspend fun changeRoomType(map: Map<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun changeRoomType(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().changeRoomType(map).execute()
         }
@@ -334,7 +334,7 @@ class RoomRepository : BaseRepository() {
         }
     }
 
-    suspend fun collectRoom(map: Map<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun collectRoom(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().collectRoom(map).execute()
         }
@@ -346,51 +346,51 @@ class RoomRepository : BaseRepository() {
         }
     }
 
-    suspend fun sendRoomMsg(map: Map<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun sendRoomMsg(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().sendRoomMsg(map).execute()
         }
     }
 
-    suspend fun upMicByUpMicType(map: Map<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun upMicByUpMicType(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().upMicByUpMicType(map).execute()
         }
     }
 
-    suspend fun sendRedPacket(map: Map<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun sendRedPacket(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().sendRedPacket(map).execute()
         }
     }
 
-    suspend fun redPacketInfo(map: Map<String, Any?>): Pair<MRobPacketResponse, ErrorMsg?> {
+    suspend fun redPacketInfo(map: Map<String, Any?>): Pair<MRobPacketResponse?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().redPacketInfo(map).execute()
         }
     }
 
 
-    suspend fun miniGame(map: Map<String, Any?>): Pair<String?, ErrorMsg?> {
+    suspend fun miniGame(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         // The body is declared String?, so a null body may come back alongside a null ErrorMsg.
         return apiCallHasCode {
             IBaseApi.apiService().miniGame(map).execute()
         }
     }
 
-    suspend fun redPacketRainInfo(map: Map<String, Any?>): MRebPacketRainResponse {
+    suspend fun redPacketRainInfo(map: Map<String, Any?>): MRebPacketRainResponse? {
         return apiCall {
             IBaseApi.apiService().redPacketRainInfo(map).execute()
         }
     }
 
-    suspend fun initFigureLove(map: Map<String, Any?>): MFigureloveResponse {
+    suspend fun initFigureLove(map: Map<String, Any?>): MFigureloveResponse? {
         return apiCall {
             IBaseApi.apiService().initFigureLove(map).execute()
         }
     }
 
-    suspend fun robRedPacket(map: Map<String, Any?>): Pair<MRobPacketResponse, ErrorMsg?> {
+    suspend fun robRedPacket(map: Map<String, Any?>): Pair<MRobPacketResponse?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().robRedPacket(map).execute()
         }
@@ -414,19 +414,19 @@ class RoomRepository : BaseRepository() {
         }
     }
 
-    suspend fun useTrumpet(map: Map<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun useTrumpet(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().useTrumpet(map).execute()
         }
     }
 
-    suspend fun getVoiRoomHot(map: Map<String, Any?>): MVoiceRoomHotResponse {
+    suspend fun getVoiRoomHot(map: Map<String, Any?>): MVoiceRoomHotResponse? {
         return apiCall {
             IBaseApi.apiService().getVoiRoomHot(map).execute()
         }
     }
 
-    suspend fun sendFreeGift(map: Map<String, Any?>): MPopularityFreeGiftBean {
+    suspend fun sendFreeGift(map: Map<String, Any?>): MPopularityFreeGiftBean? {
         return apiCall {
             IBaseApi.apiService().sendFreeGift(map).execute()
         }
@@ -470,7 +470,7 @@ class RoomRepository : BaseRepository() {
         }
     }
 
-    suspend fun sendReadyPacket(): Pair<MRedPcaketResponse, ErrorMsg?> {
+    suspend fun sendReadyPacket(): Pair<MRedPcaketResponse?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().sendReadyPacket().execute()
         }
@@ -498,85 +498,85 @@ class RoomRepository : BaseRepository() {
         }
     }
 
-    suspend fun findCallTogetherCnt(): Pair<MFindCallTogetherCntResponse, ErrorMsg?> {
+    suspend fun findCallTogetherCnt(): Pair<MFindCallTogetherCntResponse?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().findCallTogetherCnt().execute()
         }
     }
 
-    suspend fun sendGift(map: Map<String, Any?>): Pair<MSendGiftResponse, ErrorMsg?> {
+    suspend fun sendGift(map: Map<String, Any?>): Pair<MSendGiftResponse?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().sendGift(map).execute()
         }
     }
 
-    suspend fun marryConf(map: Map<String, Any?>): MarryInfoResponse {
+    suspend fun marryConf(map: Map<String, Any?>): MarryInfoResponse? {
         return apiCall {
             IBaseApi.apiService().marryConf(map).execute()
         }
     }
 
-    suspend fun changeMarryType(map: Map<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun changeMarryType(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().changeMarryType(map).execute()
         }
     }
 
-    suspend fun operateRoomScreen(map: Map<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun operateRoomScreen(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().operateRoomScreen(map).execute()
         }
     }
 
-    suspend fun hatoperate(map: Map<String, Any?>): Pair<MHatOperateRessopnse, ErrorMsg?> {
+    suspend fun hatoperate(map: Map<String, Any?>): Pair<MHatOperateRessopnse?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().hatoperate(map).execute()
         }
     }
 
-    suspend fun onekeyBind(map: Map<String, Any?>): Pair<MThirdBindResponse.DataBean, ErrorMsg?> {
+    suspend fun onekeyBind(map: Map<String, Any?>): Pair<MThirdBindResponse.DataBean?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().onekeyBind(map).execute()
         }
     }
 
-    suspend fun getBackgroundMusic(map: Map<String, Any?>): MBackgroundMusicResponse {
+    suspend fun getBackgroundMusic(map: Map<String, Any?>): MBackgroundMusicResponse? {
         return apiCall {
             IBaseApi.apiService().getBackgroundMusic(map).execute()
         }
     }
 
-    suspend fun sendTemplateMsg(): MAcceptInviteBean {
+    suspend fun sendTemplateMsg(): MAcceptInviteBean? {
         return apiCall {
             IBaseApi.apiService().sendTemplateMsg().execute()
         }
     }
 
-    suspend fun hatconfig(map: Map<String, Any?>): Pair<MHatConfigResponse, ErrorMsg?> {
+    suspend fun hatconfig(map: Map<String, Any?>): Pair<MHatConfigResponse?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().hatconfig(map).execute()
         }
     }
 
-    suspend fun roomAwardClick(map: Map<String, Any?>): String {
+    suspend fun roomAwardClick(map: Map<String, Any?>): String? {
         return apiCall {
             IBaseApi.apiService().roomAwardClick(map).execute()
         }
     }
 
-    suspend fun handleInvite(map: Map<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun handleInvite(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().handleInvite(map).execute()
         }
     }
 
-    suspend fun getFreeGift(map: Map<String, Any?>): MFreeGiftResponse {
+    suspend fun getFreeGift(map: Map<String, Any?>): MFreeGiftResponse? {
         return apiCall {
             IBaseApi.apiService().getFreeGift(map).execute()
         }
     }
 
-    suspend fun sendCallTogether(map: Map<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun sendCallTogether(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().sendCallTogether(map).execute()
         }
@@ -608,7 +608,7 @@ class RoomRepository : BaseRepository() {
         }
     }
 
-    suspend fun userInGameStatus(map: Map<String, Any?>): GameStatusResponse {
+    suspend fun userInGameStatus(map: Map<String, Any?>): GameStatusResponse? {
         return apiCall {
             IBaseApi.apiService().userInGameStatus(map).execute()
         }
@@ -635,31 +635,31 @@ class RoomRepository : BaseRepository() {
         }
     }
 
-    suspend fun gamePrepare(map: Map<String, Any?>): String {
+    suspend fun gamePrepare(map: Map<String, Any?>): String? {
         return apiCall {
             IBaseApi.apiService().gamePrepare(map).execute()
         }
     }
 
-    suspend fun startGame(map: Map<String, Any?>): String {
+    suspend fun startGame(map: Map<String, Any?>): String? {
         return apiCall {
             IBaseApi.apiService().startGame(map).execute()
         }
     }
 
-    suspend fun watchGame(map: Map<String, Any?>): String {
+    suspend fun watchGame(map: Map<String, Any?>): String? {
         return apiCall {
             IBaseApi.apiService().watchGame(map).execute()
         }
     }
 
-    suspend fun gameRule(map: Map<String, Any?>): GameRuleResponse {
+    suspend fun gameRule(map: Map<String, Any?>): GameRuleResponse? {
         return apiCall {
             IBaseApi.apiService().gameRule(map).execute()
         }
     }
 
-    suspend fun reloadPrepare(map: Map<String, Any?>): Pair<String, ErrorMsg?> {
+    suspend fun reloadPrepare(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().reloadPrepare(map).execute()
         }
@@ -668,13 +668,13 @@ class RoomRepository : BaseRepository() {
     /**
      * 拍卖 竞拍
      */
-    suspend fun auctionEnd(map: Map<String, Any?>): String {
+    suspend fun auctionEnd(map: Map<String, Any?>): String? {
         return apiCall {
             IBaseApi.apiService().auctionEnd(map).execute()
         }
     }
 
-    suspend fun upMicList(map: Map<String, Any?>): String {
+    suspend fun upMicList(map: Map<String, Any?>): String? {
         return apiCall {
             IBaseApi.apiService().upMicList(map).execute()
         }
@@ -751,7 +751,7 @@ class RoomRepository : BaseRepository() {
         }
     }
 
-    suspend fun getAdvanceNotice(map: Map<String, Any?>): Pair<MVoiAdvanceNoticeBean, ErrorMsg?>? {
+    suspend fun getAdvanceNotice(map: Map<String, Any?>): Pair<MVoiAdvanceNoticeBean?, ErrorMsg> {
         // Here the Pair itself is nullable as well as its ErrorMsg, so callers need to check both
         // levels.
         return apiCallHasCode {
@@ -759,7 +759,7 @@ class RoomRepository : BaseRepository() {
         }
     }
 
-    suspend fun setAdvanceNotice(map: Map<String, Any?>): Pair<String, ErrorMsg?>? {
+    suspend fun setAdvanceNotice(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         // The Pair is nullable here too. The service method is spelled setAdvanceNotic, so search
         // for that name when tracing this request.
         return apiCallHasCode {
@@ -770,21 +770,21 @@ class RoomRepository : BaseRepository() {
     /**
      * 预约主播上线
      */
-    suspend fun appointment(map: Map<String, Any?>): Pair<String?, ErrorMsg?>? {
+    suspend fun appointment(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         // This calls appointmentUser. The Pair is nullable, and so is its String body.
         return apiCallHasCode {
             IBaseApi.apiService().appointmentUser(map).execute()
         }
     }
 
-    suspend fun fetchGiftPackageInfo(map: Map<String, Any?>): Pair<List<MFetchGiftPackBean>, ErrorMsg?>? {
+    suspend fun fetchGiftPackageInfo(map: Map<String, Any?>): Pair<List<MFetchGiftPackBean>?, ErrorMsg> {
         // The Pair is nullable. When present, its list body is declared non-null.
         return apiCallHasCode {
             IBaseApi.apiService().fetchGiftPackageInfo(map).execute()
         }
     }
 
-    suspend fun existCompleteTask(map: Map<String, Any?>): Pair<MExistCompleteTask, ErrorMsg?>? {
+    suspend fun existCompleteTask(map: Map<String, Any?>): Pair<MExistCompleteTask?, ErrorMsg> {
         // The Pair is nullable, as with the other advance-notice and gift-pack calls.
         return apiCallHasCode {
             IBaseApi.apiService().existCompleteTask(map).execute()
@@ -811,13 +811,13 @@ class RoomRepository : BaseRepository() {
         }
     }
 
-    suspend fun sendVoiMsgV1(map: Map<String, Any?>): Pair<String?, ErrorMsg?>? {
+    suspend fun sendVoiMsgV1(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().sendVoiMsgV1(map).execute()
         }
     }
 
-    suspend fun sendTextMsg(map: Map<String, Any?>): Pair<SendMessageResult?, ErrorMsg?>? {
+    suspend fun sendTextMsg(map: Map<String, Any?>): Pair<SendMessageResult?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().sendTextMsg(map).execute()
         }
@@ -862,7 +862,7 @@ class RoomRepository : BaseRepository() {
         }
     }
 
-    suspend fun voiCallBackMobileOs(map: Map<String, Any?>): Pair<Any, ErrorMsg?> {
+    suspend fun voiCallBackMobileOs(map: Map<String, Any?>): Pair<Any?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().voiCallBackMobileOs(map).execute()
         }
@@ -889,7 +889,7 @@ class RoomRepository : BaseRepository() {
     /**
      * 增加房间管理员
      */
-    suspend fun addRoomOperation(map: Map<String, Any?>): Pair<String?, ErrorMsg?> {
+    suspend fun addRoomOperation(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().addRoomOperation(map).execute()
         }
@@ -898,7 +898,7 @@ class RoomRepository : BaseRepository() {
     /**
      * 取消房间管理员
      */
-    suspend fun cancelRoomOperation(map: Map<String, Any?>): Pair<String?, ErrorMsg?> {
+    suspend fun cancelRoomOperation(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().cancelRoomOperation(map).execute()
         }
@@ -925,7 +925,7 @@ class RoomRepository : BaseRepository() {
     /**
      * 移除房管
      */
-    suspend fun removeRoomRole(map: Map<String, Any?>): Pair<String?, ErrorMsg?> {
+    suspend fun removeRoomRole(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().removeRoomRole(map).execute()
         }
@@ -934,13 +934,13 @@ class RoomRepository : BaseRepository() {
     /**
      * 抱上麦
      */
-    suspend fun holdUpMic(map: Map<String, Any?>): Pair<String?, ErrorMsg?> {
+    suspend fun holdUpMic(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().holdUpMic(map).execute()
         }
     }
 
-    suspend fun getMicListSize(map: Map<String, Any?>): MAskMicSizeBean.DataBean {
+    suspend fun getMicListSize(map: Map<String, Any?>): MAskMicSizeBean.DataBean? {
         return apiCall {
             // The endpoint is getAskMicListSize. The declared return is non-null DataBean, unlike
             // most nullable siblings.
@@ -968,7 +968,7 @@ class RoomRepository : BaseRepository() {
         }
     }
 
-    suspend fun robHeadlines(map: Map<String, Any?>): Pair<Any?, ErrorMsg?> {
+    suspend fun robHeadlines(map: Map<String, Any?>): Pair<Any?, ErrorMsg> {
         return apiCallHasCode {
             // The service method is robHeadline, singular. The body is untyped (Any?), so callers
             // can only rely on the ErrorMsg.
@@ -988,7 +988,7 @@ class RoomRepository : BaseRepository() {
         }
     }
 
-    suspend fun saveRoomGameStatus(map: Map<String, Any?>): Pair<Any?, ErrorMsg?>? {
+    suspend fun saveRoomGameStatus(map: Map<String, Any?>): Pair<Any?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().saveRoomGameStatus(map).execute()
         }
@@ -1036,7 +1036,7 @@ class RoomRepository : BaseRepository() {
         }
     }
 
-    suspend fun throwWeddingBall(map: Map<String, Any?>): Pair<Any, ErrorMsg?> {
+    suspend fun throwWeddingBall(map: Map<String, Any?>): Pair<Any?, ErrorMsg> {
         // The body is Any, not nullable, unlike the other wedding and marry calls below, which
         // return Any?.
         return apiCallHasCode {
@@ -1050,32 +1050,32 @@ class RoomRepository : BaseRepository() {
         }
     }
 
-    suspend fun changeMarryStatus(map: Map<String, Any?>): Pair<Any?, ErrorMsg?> {
+    suspend fun changeMarryStatus(map: Map<String, Any?>): Pair<Any?, ErrorMsg> {
         // This returns an untyped body. Act on the ErrorMsg only.
         return apiCallHasCode {
             IBaseApi.apiService().changeMarryStatus(map).execute()
         }
     }
 
-    suspend fun selectTargetCp(map: Map<String, Any?>): Pair<Any?, ErrorMsg?> {
+    suspend fun selectTargetCp(map: Map<String, Any?>): Pair<Any?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().selectTargetCp(map).execute()
         }
     }
 
-    suspend fun updateMvpSetting(map: Map<String, Any?>): Pair<Any?, ErrorMsg?> {
+    suspend fun updateMvpSetting(map: Map<String, Any?>): Pair<Any?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().updateMvpSetting(map).execute()
         }
     }
 
-    suspend fun openMarry(map: Map<String, Any?>): Pair<Any?, ErrorMsg?> {
+    suspend fun openMarry(map: Map<String, Any?>): Pair<Any?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().openMarry(map).execute()
         }
     }
 
-    suspend fun showHeartCp(map: Map<String, Any?>): Pair<Any?, ErrorMsg?> {
+    suspend fun showHeartCp(map: Map<String, Any?>): Pair<Any?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().showHeartCp(map).execute()
         }
@@ -1097,19 +1097,19 @@ class RoomRepository : BaseRepository() {
         }
     }
 
-    suspend fun switchLove(map: Map<String, Any?>): Pair<String?, ErrorMsg?> {
+    suspend fun switchLove(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().switchLove(map).execute()
         }
     }
 
-    suspend fun changeBossSeat(map: Map<String, Any?>): Pair<String?, ErrorMsg?> {
+    suspend fun changeBossSeat(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().changeBossSeat(map).execute()
         }
     }
 
-    suspend fun changePkEnable(map: Map<String, Any?>): Pair<String?, ErrorMsg?> {
+    suspend fun changePkEnable(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().changePkEnable(map).execute()
         }
@@ -1121,7 +1121,7 @@ class RoomRepository : BaseRepository() {
         }
     }
 
-    suspend fun setUpMicType(map: Map<String, Any?>): Pair<String?, ErrorMsg?> {
+    suspend fun setUpMicType(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().setUpMicType(map).execute()
         }
@@ -1132,7 +1132,7 @@ class RoomRepository : BaseRepository() {
      * This is a different endpoint from getVoicePersonalInfo, though it shares
      * MPersonnalInfoResponse. It also returns the ErrorMsg pair, and the body may be null.
      */
-    suspend fun getPersonalInfo(map: Map<String, Any?>): Pair<MPersonnalInfoResponse?, ErrorMsg?> {
+    suspend fun getPersonalInfo(map: Map<String, Any?>): Pair<MPersonnalInfoResponse?, ErrorMsg> {
         return apiCallHasCode {
             IBaseApi.apiService().getPersonalInfo(map).execute()
         }

@@ -71,12 +71,12 @@ open class LiveDetailFragment : GJChildPageFragment<LiveDetailPresenter, ListLin
 
     override fun onSuccess(
         listData: List<LineItem<out Parcelable, out BaseLineEvent>>?,
-        refreshMode: RefreshMode?
+        refreshMode: RefreshMode
     ) {
         endRefresh(listData, refreshMode)
     }
 
-    override fun onError(errorMsg: String?, code: Int, refreshMode: RefreshMode?) {
+    override fun onError(errorMsg: String?, code: Int, refreshMode: RefreshMode) {
         errorRefresh(errorMsg, refreshMode)
     }
 

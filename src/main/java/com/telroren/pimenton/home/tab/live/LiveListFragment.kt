@@ -104,7 +104,7 @@ class LiveListFragment : GJPageFragment<HomeViewModel, FragmentLiveListBinding,
         return R.layout.fragment_live_list
     }
 
-    override fun refresh(refreshMode: RefreshListener.RefreshMode?) {
+    override fun refresh(refreshMode: RefreshListener.RefreshMode) {
         viewModel.getLiveTab(
             {
                 if (it.isEmpty()) {
@@ -124,7 +124,7 @@ class LiveListFragment : GJPageFragment<HomeViewModel, FragmentLiveListBinding,
         }
     }
 
-    override fun flushToData(data: List<Any>?, refreshMode: RefreshListener.RefreshMode?) {
+    override fun flushToData(data: MutableList<*>?, refreshMode: RefreshListener.RefreshMode?) {
         if ((mAdapter?.count ?: 0) > 0) {
             GLogger.info(TAG, "flushToData adapter size is not empty")
             return
@@ -155,7 +155,7 @@ class LiveListFragment : GJPageFragment<HomeViewModel, FragmentLiveListBinding,
     class LivePageAdapter(fm: FragmentManager) :
         GJPageFragmentAdapter<QuickEnterTabParams>(fm) {
         override fun getItem(position: Int): Fragment {
-            return ClassificationFragment.newInstance(mTabDatas[position])
+            return LiveDetailFragment.newInstance(mTabDatas[position])
         }
 
         override fun getPageTitle(position: Int): CharSequence? {

@@ -166,7 +166,7 @@ class MineFragment : AbsMineFragment<WlModuleMineFragmentNewLay11Binding>() {
             ActToActManager.toActivity("/mine//HistoryBrowseAct")
         }
         binding.clUserFocusInfo.llUserCollect.setOnClickListener {
-            ActToActManager.toActivity(routeUrl = "/mine//SubscribePage")
+            ActToActManager.toActivity("/mine//SubscribePage")
         }
         binding.llMineOrder.setOnClickListener {
             GameOrderActivity.start(requireContext(), 0)
@@ -275,7 +275,7 @@ class MineFragment : AbsMineFragment<WlModuleMineFragmentNewLay11Binding>() {
                     //装扮中心点击次数
                     MTACountUtils.count("click_decoration_mine")
 
-                    ActToActManager.toActivity(routeUrl = "/minecenter/DressCenterActivity")
+                    ActToActManager.toActivity("/minecenter/DressCenterActivity")
                 }
                 R.mipmap.ic_points_mall_icon -> {
                     GJWebRouter.openUrl(
@@ -302,10 +302,10 @@ class MineFragment : AbsMineFragment<WlModuleMineFragmentNewLay11Binding>() {
                     )
                 }
                 R.mipmap.ic_mine_setting_icon -> {
-                    ActToActManager.toActivity(routeUrl = "/main/SettingActivity")
+                    ActToActManager.toActivity("/main/SettingActivity")
                 }
                 R.mipmap.ic_my_function_family ->{
-                    ActToActManager.toActivity(routeUrl = "/family/FamilySettledActivity")
+                    ActToActManager.toActivity("/family/FamilySettledActivity")
                 }
                 R.mipmap.agent_center -> {
                     val url = GTPApi.CONTEXT.application.resources
@@ -417,7 +417,7 @@ class MineFragment : AbsMineFragment<WlModuleMineFragmentNewLay11Binding>() {
             val showHostTask = try {
                 withContext(Dispatchers.IO) {
                     RetrofitHolder.getRetrofit().create(IHomeApi::class.java).showHostTask()
-                }.visible
+                }!!.visible
             } catch (e: Exception) {
                 // Any failure, including a missing response, falls back to false so the grid is
                 // still rebuilt.
@@ -476,13 +476,13 @@ class MineFragment : AbsMineFragment<WlModuleMineFragmentNewLay11Binding>() {
         binding.tvNickname.setText(userInfo.user.userName)
 
         userInfo.charmLevelV3?.let { charmLevelV3 ->
-            binding.ivCharm.loadingRcImage(charmLevelV3.getSmallIcon() ?: "", iconId = 0)
+            binding.ivCharm.loadingRcImage(charmLevelV3.smallIcon ?: "", iconId = 0)
         }
         userInfo.userLevelV3?.let { userLevelV3 ->
-            userLevelV3.getUserLevelId()
+            userLevelV3.userLevelId
         }
         userInfo.richLevelV3?.let { richLevelV3 ->
-            binding.ivTreasure.loadingRcImage(richLevelV3.getSmallIcon() ?: "", iconId = 0)
+            binding.ivTreasure.loadingRcImage(richLevelV3.smallIcon ?: "", iconId = 0)
         }
     }
 
@@ -505,7 +505,7 @@ class MineFragment : AbsMineFragment<WlModuleMineFragmentNewLay11Binding>() {
                 // Null when no user info has been loaded yet, and passed on as null in that case.
                 hashMap["faceAuth"] = mViewModel.userInfoDataBean.value?.faceAuth
                 ActToActManager.toActivity(
-                    routeUrl = "/pay/WalletMiddleActivity",
+                    "/pay/WalletMiddleActivity",
                     hashMap)
             } R.id.flEdit -> {
                 //进入编辑资料

@@ -153,7 +153,7 @@ class DarkHomeTabFragment : AbsModelFragment<NewHomeViewModel, FragmentDarkHomeT
         binding.imageHotRoom.setOnClickListener {
             viewModel.isRealVerify { auth ->
                 if (auth) {
-                    ActToActManager.toActivity(MCommonFloatPlayerWindowUtils.activity as Context, "/voice/BGVoiceRoomManageActivity")
+                    ActToActManager.toActivity(MCommonFloatPlayerWindowUtils.getActivity() as Context, "/voice/BGVoiceRoomManageActivity")
                 } else {
                     val tipAliveAuthDialog = WdTipAliveAuthDialog()
                     tipAliveAuthDialog.show(childFragmentManager, "tip")
@@ -162,7 +162,7 @@ class DarkHomeTabFragment : AbsModelFragment<NewHomeViewModel, FragmentDarkHomeT
             }
         }
         viewModel.getHomePrivateChatRecommend {
-            val bannerAdapter: HomeBannerAdapter = HomeBannerAdapter(it)
+            val bannerAdapter: HomeBannerAdapter = HomeBannerAdapter(it?.toMutableList() ?: arrayListOf())
             // Each result builds a new adapter and indicator, replacing any earlier banner
             // contents.
             binding.banner.setAdapter(bannerAdapter).setIndicator(RectangleIndicator(activity))
@@ -195,7 +195,7 @@ class DarkHomeTabFragment : AbsModelFragment<NewHomeViewModel, FragmentDarkHomeT
                 val commonPagerTitleView = CommonPagerTitleView(context)
                 val itemView = LayoutInflater.from(context).inflate(R.layout.item_tab_icon_txt, null)
                 val llTab = itemView.findViewById<View>(R.id.llTab)
-                llTab.padding(l = SizeUtils.dp2px(16f), r = SizeUtils.dp2px(16f))
+                llTab.padding(left = SizeUtils.dp2px(16f), right = SizeUtils.dp2px(16f))
                 val ivIcon = itemView.findViewById<ImageView>(R.id.ivIcon)
                 val url = info.roomTabList[index].flagUrl
                 // This is true when url is null or empty. The icon is then hidden and Glide is

@@ -117,7 +117,7 @@ class FavoritesListFragment : BaseFragment<FragmentFavoritesListBinding>() {
                     mBinding.svEmpty.isVisible = false
                     mBinding.refresh.isVisible = true
                 }
-                GLogger.error(javaClass.simpleName, toJson(tListApiResult))
+                GLogger.error(javaClass.simpleName, tListApiResult.toJson())
                 // setNewData replaces all items, so pages appended by loadMore are discarded.
                 favoritesListRoomAdapter?.setNewData(mMhomeFriendContents)
                 mBinding.refresh.finishRefresh()

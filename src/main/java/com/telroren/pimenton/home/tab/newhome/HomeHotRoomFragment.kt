@@ -29,7 +29,7 @@ class HomeHotRoomFragment : BaseFragment<FragmentHomeHotRoomBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // A null bean or cover URL is passed here as an empty string.
-        GlideLoader.loadCommonUrl(mData?.coverUrl ?: "", getMBinding().ivImg)
-        GlideLoader.loadImageRadius(mData?.coverUrl, 20f, getMBinding().ivImg, 0)
+        GlideLoader.loadCommonUrl(mData?.coverUrl ?: "", mBinding.ivImg)
+        GlideLoader.loadImageRadius(mData?.coverUrl, 20f, mBinding.ivImg, 0)
     }
 }

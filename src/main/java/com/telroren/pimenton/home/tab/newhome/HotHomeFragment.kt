@@ -48,21 +48,21 @@ class HotHomeFragment : BaseFragment<FragmentHotHomeBinding>() {
      * Both empty-state views hide the empty state and reload from page 1.
      */
     private fun setupEmpty() {
-        getMBinding().ivEmptyIcon.setOnClickListener {
-            getMBinding().svEmpty.hide()
+        mBinding.ivEmptyIcon.setOnClickListener {
+            mBinding.svEmpty.hide()
             refresh()
         }
-        getMBinding().ivEmpty.setOnClickListener {
-            getMBinding().svEmpty.hide()
+        mBinding.ivEmpty.setOnClickListener {
+            mBinding.svEmpty.hide()
             refresh()
         }
     }
 
     private fun setupRefresh() {
-        getMBinding().refresh.setEnableRefresh(true)//启用刷新
-        getMBinding().refresh.setEnableLoadMore(true)//启用加载
-        getMBinding().refresh.setEnableAutoLoadMore(true)//启用自动加载更多
-        getMBinding().refresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+        mBinding.refresh.setEnableRefresh(true)//启用刷新
+        mBinding.refresh.setEnableLoadMore(true)//启用加载
+        mBinding.refresh.setEnableAutoLoadMore(true)//启用自动加载更多
+        mBinding.refresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 loadMore()
             }
@@ -78,11 +78,11 @@ class HotHomeFragment : BaseFragment<FragmentHotHomeBinding>() {
             val roomId = params?.roomId ?: "-1"
             ActToActManager.toLiveActivityWithParcel(TicketParams.Builder().setRoomId(roomId).build())
         }
-        getMBinding().rcv.layoutManager = GridLayoutManager(activity, 2)
-        getMBinding().rcv.addItemDecoration(TwoColumnGridDecoration(context))
+        mBinding.rcv.layoutManager = GridLayoutManager(activity, 2)
+        mBinding.rcv.addItemDecoration(TwoColumnGridDecoration(context))
         // With no animator, replacing or appending a page redraws rows without item animations.
-        getMBinding().rcv.itemAnimator = null
-        getMBinding().rcv.adapter = hotRoomAdapter
+        mBinding.rcv.itemAnimator = null
+        mBinding.rcv.adapter = hotRoomAdapter
     }
 
     /**
@@ -95,7 +95,7 @@ class HotHomeFragment : BaseFragment<FragmentHotHomeBinding>() {
         pageIndex = 1
         // Both requests send the same page, typeId and countryCode values, so later pages continue
         // the same list at 20 rooms each.
-        HomeNetService.getRankList(arrayMapOf(Pair("page", "ROOM_TAG")
+        HomeNetService.getRankList(arrayMapOf<String, Any>(Pair("page", "ROOM_TAG")
                 , Pair("typeId", typeId)
                 , Pair("countryCode", countryType)
                 , Pair("pageNumber", pageIndex)
@@ -106,19 +106,19 @@ class HotHomeFragment : BaseFragment<FragmentHotHomeBinding>() {
                         // An empty result still reaches setNewData, so old rows are cleared while
                         // the empty state shows.
                         if (roomListResponse.roomInfos.result.isEmpty()) {
-                            getMBinding().svEmpty.visibility = View.VISIBLE
+                            mBinding.svEmpty.visibility = View.VISIBLE
                         } else {
-                            getMBinding().svEmpty.visibility = View.GONE
+                            mBinding.svEmpty.visibility = View.GONE
                         }
-                        getMBinding().refresh.visibility = View.VISIBLE
+                        mBinding.refresh.visibility = View.VISIBLE
                         hotRoomAdapter?.setNewData(roomListResponse.roomInfos.result)
                         // The spinner is stopped on both success and error.
-                        getMBinding().refresh.finishRefresh()
+                        mBinding.refresh.finishRefresh()
                     }
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
-                        getMBinding().refresh.finishRefresh()
+                        mBinding.refresh.finishRefresh()
                     }
                 })
     }
@@ -126,7 +126,7 @@ class HotHomeFragment : BaseFragment<FragmentHotHomeBinding>() {
     private fun loadMore() {
         GLogger.error("HotHomeFrag", "on load more")
         pageIndex += 1
-        HomeNetService.getRankList(arrayMapOf(Pair("page", "ROOM_TAG")
+        HomeNetService.getRankList(arrayMapOf<String, Any>(Pair("page", "ROOM_TAG")
                 , Pair("typeId", typeId)
                 , Pair("countryCode", countryType)
                 , Pair("pageNumber", pageIndex)
@@ -139,12 +139,12 @@ class HotHomeFragment : BaseFragment<FragmentHotHomeBinding>() {
                         if (roomListResponse.roomInfos.result.isNotEmpty()) {
                             hotRoomAdapter?.addData(roomListResponse.roomInfos.result)
                         }
-                        getMBinding().refresh.finishLoadMore()
+                        mBinding.refresh.finishLoadMore()
                     }
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
-                        getMBinding().refresh.finishLoadMore()
+                        mBinding.refresh.finishLoadMore()
                     }
                 })
     }

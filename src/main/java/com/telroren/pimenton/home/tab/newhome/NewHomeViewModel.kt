@@ -99,12 +99,12 @@ class NewHomeViewModel : AbsViewModel() {
     }
 
 
-    fun obtainRoomInfo(block: (MCommonMangeRoomListResponse, MutableList<MCommonSearchInfoBean.DataBean>?) -> Unit) {
+    fun obtainRoomInfo(block: (MCommonMangeRoomListResponse?, MutableList<MCommonSearchInfoBean.DataBean>?) -> Unit) {
         scope.launch {
             // Each async is awaited before the next one starts, so the two requests run one after
             // the other. The block runs once, only after both have finished.
             val myRoomInfo = async { repository.queryUserManagerRooms() }
-            val response: MCommonMangeRoomListResponse = myRoomInfo.await()
+            val response: MCommonMangeRoomListResponse? = myRoomInfo.await()
             val hotRoomList = async { repository.getSearchInfo() }
             val list = hotRoomList.await()
             block(response, list)

@@ -32,7 +32,7 @@ class TouTiaoActivity : BaseActivity<ActivityToutiaoBinding>() {
         binding.rvList.adapter = adapter
         binding.rvList.layoutManager = LinearLayoutManager(this)
         // Tapping an item enters that item's room, using its uid as the last user and enter tag 6.
-        adapter.setOnItemClick { it ->
+        adapter.onItemClick = { it ->
             val enterVoiceBean = MEnterVoiceColumnBean(it.uid.toString(), it.uname)
             ActToActManager.toLiveActivityWithParcel(
                 TicketParams.Builder().setLastUserId(it.uid.toString()).setActEnterTag(6)

@@ -44,10 +44,10 @@ class MySkillActivity : BaseActivity<ActivityGameMySkillBinding>() {
             // The adapter is rebuilt on every emission, so each query result replaces the whole
             // list.
             val gameMySkillAdapter= GameMySkillAdapter(this,it)
-            gameMySkillAdapter.setOnItemClickListener { it ->
+            gameMySkillAdapter.onItemClickListener = { it ->
                 SkillAuthenticationEditedActivity.start(this,it.skillId.toString(),it.skillName)
             }
-            gameMySkillAdapter.setOnSwitchClickListener {
+            gameMySkillAdapter.onSwitchClickListener = {
                 // Sends the inverse of the current hidden flag, so each tap toggles the skill's
                 // visibility.
                 vm.switchSkill(it.skillName,it.skillId.toString(),!it.hidden)

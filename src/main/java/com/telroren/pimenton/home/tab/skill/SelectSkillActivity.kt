@@ -48,7 +48,7 @@ class SelectSkillActivity :  BaseActivity<ActivityGameSelectSkillBinding>() {
             }
             val selectSkillAdapter = SelectSkillAdapter(this,list)
             binding.rvList.adapter=selectSkillAdapter
-            selectSkillAdapter.setOnItemClick {
+            selectSkillAdapter.onItemClick = {
                 //判断是否存在
                 var isExist=false
                 // Reads the latest owned-skill list. While it is still null, nothing counts as a

@@ -55,7 +55,7 @@ class SkillAuthenticationEditedActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // The flag is set before initView starts the detail and form requests, so code reading it
         // during setup sees true.
-        vm.edited = true
+        vm.isEdited = true
         initView(savedInstanceState)
         // binding is lazy, so initView inflates it and wires it up before it is attached here.
         setContentView(binding.root)
@@ -201,9 +201,9 @@ class SkillAuthenticationEditedActivity : BaseActivity() {
             override fun getIndicator(context: Context): IPagerIndicator? {
                 val indicator = HomeTabIndicator(context)
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                indicator.lineWidth = UIUtil.dip2px(context, 16.0)
-                indicator.lineHeight = UIUtil.dip2px(context, 6.0)
-                indicator.roundRadius = UIUtil.dip2px(context, 21.0)
+                indicator.lineWidth = UIUtil.dip2px(context, 16.0).toFloat()
+                indicator.lineHeight = UIUtil.dip2px(context, 6.0).toFloat()
+                indicator.roundRadius = UIUtil.dip2px(context, 21.0).toFloat()
                 indicator.setColors(
                     Color.parseColor("#47C9E3"),
                     Color.parseColor("#5272F2"),

@@ -84,11 +84,11 @@ class SkillAuthenticationThreeFragment : BaseFragment<FragmentSkillAuthennticati
         dialog.findViewById<View>(R.id.ll_photo).setOnClickListener {
             dialog.dismiss()
             //相册选择
-            PicCameraUtils.pickImages(requireContext() as BaseActivity, MAX_PICK_COUNT) { data: MutableList<String> ->
+            PicCameraUtils.pickImages(requireContext() as BaseActivity, MAX_PICK_COUNT) { data ->
                 MCommonImageUtils.compressList(
                     data,
                     requireContext()
-                ) { strings: MutableList<Any?> ->
+                ) { strings ->
                     if (strings.isNotEmpty()) {
                         vm.imageHead = strings[0] as String
                         mBinding.ivHead.loadingRcImage(vm.imageHead, 15f)

@@ -39,14 +39,14 @@ class SkillAuthenticationtwoFragment : BaseFragment<FragmentSkillAuthenntication
             if (vm.userSkillLive.value != null) {
                 vm.mAudioRecordStatus = STATUS_SUCCESS
                 vm.voiceUrl = vm.userSkillLive.value!!.voice.url
-                vm.duration = vm.userSkillLive.value!!.voice.timeLen
+                vm.duration = vm.userSkillLive.value!!.voice.timeLen.toLong()
             }
             vm.userSkillLive.observe(
                 this
             ) {
                 vm.mAudioRecordStatus = STATUS_SUCCESS
                 vm.voiceUrl = it.voice.url
-                vm.duration = it.voice.timeLen
+                vm.duration = it.voice.timeLen.toLong()
                 setUi()
             }
             setUi()

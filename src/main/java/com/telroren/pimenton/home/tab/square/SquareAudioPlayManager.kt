@@ -5,7 +5,7 @@ import com.telroren.wtp.log.GLogger
 import kotlin.concurrent.thread
 
 /**
- * Single shared instance reached through instance; the holder object delays creating it until
+ * Single shared instance reached through getInstance(); the holder object delays creating it until
  * first access.
  */
 class SquareAudioPlayManager private constructor() {
@@ -21,8 +21,7 @@ class SquareAudioPlayManager private constructor() {
     private var mIsPlaying = false
     private var mPlayer: MediaPlayer? = null
     companion object {
-        val instance: SquareAudioPlayManager
-            get() = SingletonHolder.instance
+        fun getInstance(): SquareAudioPlayManager = SingletonHolder.instance
     }
 
     var onComplete: (() -> Unit)? = null

@@ -75,7 +75,7 @@ class SquareFragment : AbsModelFragment<SquareViewModel, FragmentSquareBinding>(
                 val tvTitle = it.customView?.findViewById<TextView>(R.id.tvTitle)
                 val tvTitle2 = it.customView?.findViewById<RcShadowTextView>(R.id.tvTitle2)//选中
                 tvTitle?.text = s
-                tvTitle2?.text = s
+                tvTitle2?.setText(s)
                 // Tab 0 was already selected while the tabs had no custom view, so the listener
                 // could not style it. Its selected look is applied here.
                 updateTabUi(tab.customView, i == 0)

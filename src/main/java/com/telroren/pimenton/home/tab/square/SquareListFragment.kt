@@ -113,7 +113,7 @@ class SquareListFragment : AbsModelFragment<SquareViewModel, FragmentSquareListB
     override fun initView(rootView: View) {
         super.initView(rootView)
 
-        viewModel.setUserId(arguments?.getInt("userId", 0) ?: 0)
+        viewModel.userId = arguments?.getInt("userId", 0) ?: 0
         // Leaves 78dp of bottom space on every list except the user home page.
         binding.refreshLayout.marginRelative(bottom = if (mType != TYPE_USERHOME) SizeUtils.dp2px(78f) else 0)
 
@@ -344,11 +344,11 @@ class SquareListFragment : AbsModelFragment<SquareViewModel, FragmentSquareListB
 
         // Redraws the playing row so it leaves its playing state, then stops audio while the list
         // is hidden.
-        if (SquareAudioPlayManager.getInstance().isNowPlaying) {
+        if (SquareAudioPlayManager.getInstance().isNowPlaying()) {
             // The playing row is found by matching its voice URL. If no row matches, only playback
             // stops.
             val currentPosition = mSquareListAdapter.data.indexOfFirst { x ->
-                x.voiceUrl == SquareAudioPlayManager.getInstance().currentUrl
+                x.voiceUrl == SquareAudioPlayManager.getInstance().getCurrentUrl()
             }
             if (currentPosition >= 0) {
                 mSquareListAdapter.notifyItemChanged(currentPosition + mSquareListAdapter.headerLayoutCount)

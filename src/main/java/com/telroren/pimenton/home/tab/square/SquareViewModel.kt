@@ -46,7 +46,7 @@ class SquareViewModel: AbsViewModel() {
                 if (!data.isNullOrEmpty()) {
                     mPage++
                 }
-                success.invoke(data, null)
+                success.invoke(data?.toMutableList() ?: arrayListOf(), null)
             }
             return
         }
@@ -82,14 +82,14 @@ class SquareViewModel: AbsViewModel() {
                     if (!bbsBottomResponse.isNullOrEmpty()) {
                         mPage++
                     }
-                    success.invoke(bbsBottomResponse, hotCirclesResponse)
+                    success.invoke(bbsBottomResponse?.toMutableList() ?: arrayListOf(), hotCirclesResponse)
                 }
                 else -> {
                     val data = squareRepository.getBbsBottom(params = map)
                     if (!data.isNullOrEmpty()) {
                         mPage++
                     }
-                    success.invoke(data, null)
+                    success.invoke(data?.toMutableList() ?: arrayListOf(), null)
                 }
             }
         }
@@ -143,7 +143,7 @@ class SquareViewModel: AbsViewModel() {
             val map = arrayMapOf<String, Any?>("postId" to mItem.id.toString(),  "lostId" to page, "pageSize" to 20, "position" to false)
             getScope().launch {
                 val data = squareRepository.bbsAnswers(params = map)
-                block.invoke(data)
+                data?.let { block.invoke(it) }
             }
         }
     }
@@ -167,7 +167,7 @@ class SquareViewModel: AbsViewModel() {
             }
             getScope().launch {
                 val data = squareRepository.postBbsAnswer(params = map)
-                block.invoke(data)
+                data?.let { block.invoke(it) }
             }
         }
     }

@@ -12,9 +12,9 @@ import com.blankj.utilcode.util.ToastUtils
 import com.telroren.pimenton.ui.R
 import com.telroren.pimenton.ui.image.GlideLoader
 
-/** Loads [url] into this view with corners of [radius] dp (0: square), [placeholder] while loading or on error. */
-fun ImageView.loadingRcImage(url: String?, radius: Float, placeholder: Int = R.mipmap.m_r_wl_icon_default_gray) {
-    GlideLoader.loadImageRadius(url, radius, this, placeholder)
+/** Loads [url] into this view with corners of [radius] dp (0: square), [iconId] while loading or on error. */
+fun ImageView.loadingRcImage(url: String?, radius: Float = 0f, iconId: Int = R.mipmap.m_r_wl_icon_default_gray) {
+    GlideLoader.loadImageRadius(url, radius, this, iconId)
 }
 
 /** A click copies this view's text to the clipboard. */

@@ -22,7 +22,7 @@ public abstract class MLoginWlCodeLoginFragmentBinding extends ViewDataBinding {
   public final com.telroren.pimenton.login.core.databinding.MLoginWlLayoutLoginProtocolBinding icLoginProtocol;
 
   @NonNull
-  public final android.widget.TextView icv;
+  public final com.telroren.pimenton.ui.widgets.VerificationCodeView icv;
 
   @NonNull
   public final android.widget.ImageView ivBack;
@@ -45,7 +45,7 @@ public abstract class MLoginWlCodeLoginFragmentBinding extends ViewDataBinding {
   protected MLoginWlCodeLoginFragmentBinding(Object bindingComponent, View root, int localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clLoginContainer,
       com.telroren.pimenton.login.core.databinding.MLoginWlLayoutLoginProtocolBinding icLoginProtocol,
-      android.widget.TextView icv,
+      com.telroren.pimenton.ui.widgets.VerificationCodeView icv,
       android.widget.ImageView ivBack,
       android.widget.ImageView ivNextStep,
       android.widget.LinearLayout llLoginInputPanel,

@@ -45,7 +45,7 @@ public class MLoginWlCodeLoginFragmentBindingImpl extends MLoginWlCodeLoginFragm
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (com.telroren.pimenton.login.core.databinding.MLoginWlLayoutLoginProtocolBinding) bindings[1]
-            , (android.widget.TextView) bindings[3]
+            , (com.telroren.pimenton.ui.widgets.VerificationCodeView) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.LinearLayout) bindings[6]

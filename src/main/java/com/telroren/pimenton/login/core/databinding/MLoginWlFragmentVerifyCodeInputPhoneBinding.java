@@ -16,11 +16,16 @@ import com.telroren.pimenton.login.core.R;
  */
 public abstract class MLoginWlFragmentVerifyCodeInputPhoneBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
   public final android.widget.LinearLayout llLoginInputPanel;
 
   protected MLoginWlFragmentVerifyCodeInputPhoneBinding(Object bindingComponent, View root, int localFieldCount,
+      android.widget.ImageView ivBack,
       android.widget.LinearLayout llLoginInputPanel) {
     super(bindingComponent, root, localFieldCount);
+    this.ivBack = ivBack;
     this.llLoginInputPanel = llLoginInputPanel;
   }
 

@@ -22,14 +22,16 @@ public class MLoginWlFragmentVerifyCodeInputPhoneBindingImpl extends MLoginWlFra
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_login_input_panel, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
     }
 
     public MLoginWlFragmentVerifyCodeInputPhoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private MLoginWlFragmentVerifyCodeInputPhoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[1]
             );
         ((View) bindings[0]).setTag(null);

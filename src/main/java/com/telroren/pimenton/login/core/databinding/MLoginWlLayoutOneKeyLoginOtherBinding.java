@@ -15,8 +15,38 @@ import com.telroren.pimenton.login.core.R;
  * Holds the views of m_login_wl_layout_one_key_login_other that carry ids.
  */
 public abstract class MLoginWlLayoutOneKeyLoginOtherBinding extends ViewDataBinding {
-  protected MLoginWlLayoutOneKeyLoginOtherBinding(Object bindingComponent, View root, int localFieldCount) {
+  @NonNull
+  public final com.facebook.login.widget.LoginButton btnFacebookLogin;
+
+  @NonNull
+  public final android.widget.ImageView ivCodeLogin;
+
+  @NonNull
+  public final android.widget.ImageView ivFbLogin;
+
+  @NonNull
+  public final android.widget.ImageView ivPswLogin;
+
+  @NonNull
+  public final android.widget.LinearLayout llPwdLogin;
+
+  @NonNull
+  public final android.widget.LinearLayout llWxLogin;
+
+  protected MLoginWlLayoutOneKeyLoginOtherBinding(Object bindingComponent, View root, int localFieldCount,
+      com.facebook.login.widget.LoginButton btnFacebookLogin,
+      android.widget.ImageView ivCodeLogin,
+      android.widget.ImageView ivFbLogin,
+      android.widget.ImageView ivPswLogin,
+      android.widget.LinearLayout llPwdLogin,
+      android.widget.LinearLayout llWxLogin) {
     super(bindingComponent, root, localFieldCount);
+    this.btnFacebookLogin = btnFacebookLogin;
+    this.ivCodeLogin = ivCodeLogin;
+    this.ivFbLogin = ivFbLogin;
+    this.ivPswLogin = ivPswLogin;
+    this.llPwdLogin = llPwdLogin;
+    this.llWxLogin = llWxLogin;
   }
 
   @NonNull

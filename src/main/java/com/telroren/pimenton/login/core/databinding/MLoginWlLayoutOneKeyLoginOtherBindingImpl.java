@@ -20,15 +20,27 @@ public class MLoginWlLayoutOneKeyLoginOtherBindingImpl extends MLoginWlLayoutOne
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_facebook_login, 1);
+        sViewsWithIds.put(R.id.iv_code_login, 2);
+        sViewsWithIds.put(R.id.iv_fb_login, 3);
+        sViewsWithIds.put(R.id.iv_psw_login, 4);
+        sViewsWithIds.put(R.id.llPwdLogin, 5);
+        sViewsWithIds.put(R.id.llWxLogin, 6);
     }
 
     public MLoginWlLayoutOneKeyLoginOtherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private MLoginWlLayoutOneKeyLoginOtherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.facebook.login.widget.LoginButton) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -22,12 +22,12 @@ public abstract class MLoginWlLoginFragmentBinding extends ViewDataBinding {
   public final android.widget.ImageView ivLoginButton;
 
   @NonNull
-  public final android.widget.FrameLayout llOtherLogin;
+  public final com.telroren.pimenton.login.core.databinding.MLoginWlLayoutOneKeyLoginOtherBinding llOtherLogin;
 
   protected MLoginWlLoginFragmentBinding(Object bindingComponent, View root, int localFieldCount,
       com.telroren.pimenton.login.core.databinding.MLoginWlLayoutLoginProtocolBinding icLoginProtocol,
       android.widget.ImageView ivLoginButton,
-      android.widget.FrameLayout llOtherLogin) {
+      com.telroren.pimenton.login.core.databinding.MLoginWlLayoutOneKeyLoginOtherBinding llOtherLogin) {
     super(bindingComponent, root, localFieldCount);
     this.icLoginProtocol = icLoginProtocol;
     this.ivLoginButton = ivLoginButton;

@@ -23,12 +23,11 @@ public class MLoginWlLoginFragmentBindingImpl extends MLoginWlLoginFragmentBindi
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
-            new String[] {"m_login_wl_layout_login_protocol"},
-            new int[] {1},
-            new int[] {R.layout.m_login_wl_layout_login_protocol});
+            new String[] {"m_login_wl_layout_login_protocol", "m_login_wl_layout_one_key_login_other"},
+            new int[] {1, 3},
+            new int[] {R.layout.m_login_wl_layout_login_protocol, R.layout.m_login_wl_layout_one_key_login_other});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivLoginButton, 2);
-        sViewsWithIds.put(R.id.ll_other_login, 3);
     }
 
     public MLoginWlLoginFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -36,13 +35,14 @@ public class MLoginWlLoginFragmentBindingImpl extends MLoginWlLoginFragmentBindi
     }
 
     private MLoginWlLoginFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.telroren.pimenton.login.core.databinding.MLoginWlLayoutLoginProtocolBinding) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.FrameLayout) bindings[3]
+            , (com.telroren.pimenton.login.core.databinding.MLoginWlLayoutOneKeyLoginOtherBinding) bindings[3]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.icLoginProtocol);
+        setContainedBinding(this.llOtherLogin);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,9 +50,10 @@ public class MLoginWlLoginFragmentBindingImpl extends MLoginWlLoginFragmentBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         icLoginProtocol.invalidateAll();
+        llOtherLogin.invalidateAll();
         requestRebind();
     }
 
@@ -64,6 +65,9 @@ public class MLoginWlLoginFragmentBindingImpl extends MLoginWlLoginFragmentBindi
             }
         }
         if (icLoginProtocol.hasPendingBindings()) {
+            return true;
+        }
+        if (llOtherLogin.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -79,6 +83,7 @@ public class MLoginWlLoginFragmentBindingImpl extends MLoginWlLoginFragmentBindi
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         icLoginProtocol.setLifecycleOwner(lifecycleOwner);
+        llOtherLogin.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -86,7 +91,7 @@ public class MLoginWlLoginFragmentBindingImpl extends MLoginWlLoginFragmentBindi
      */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 1 && fieldId == BR._all) {
+        if (localFieldId >= 0 && localFieldId < 2 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }
@@ -101,6 +106,7 @@ public class MLoginWlLoginFragmentBindingImpl extends MLoginWlLoginFragmentBindi
             mDirtyFlags = 0;
         }
         executeBindingsOn(icLoginProtocol);
+        executeBindingsOn(llOtherLogin);
     }
 
     // dirty flag

@@ -127,6 +127,10 @@ public class MLoginPswInputLayout extends RelativeLayout {
         mEtPwd.setSelection(mEtPwd.getText().toString().length());
     }
 
+    public void setHint(int resId) {
+        mEtPwd.setHint(resId);
+    }
+
     public String getPswCode() {
         // Returns "" for empty input; otherwise leading and trailing spaces are dropped, e.g. "
         // abc1 " gives "abc1".

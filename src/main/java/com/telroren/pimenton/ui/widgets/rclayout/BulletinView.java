@@ -84,6 +84,10 @@ public class BulletinView extends FrameLayout {
         mRefreshListener = refreshListener;
     }
 
+    public BulletinViewadapter<?> getAdapter() {
+        return mAdapter;
+    }
+
     /**
      * Shows the adapter's first item.
      */
@@ -103,6 +107,14 @@ public class BulletinView extends FrameLayout {
         mRunning = true;
         removeCallbacks(mNext);
         postDelayed(mNext, INTERVAL);
+    }
+
+    /**
+     * Stops turning the items; the one shown stays.
+     */
+    public void onStop() {
+        mRunning = false;
+        removeCallbacks(mNext);
     }
 
     @SuppressWarnings("unchecked")

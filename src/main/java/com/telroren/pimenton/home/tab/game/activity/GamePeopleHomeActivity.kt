@@ -133,11 +133,11 @@ class GamePeopleHomeActivity : BaseActivity<ActivityGamePeopleHomeBinding>() {
     }
 
     private fun setOnClickListener() {
-        headBinding.ivHead.setOnClickListener { if (vm.isMy) ARouter.getInstance().build("/main/EditPersonInfoActivity").navigation(this) }
+        headBinding.ivHead.setOnClickListener { if (vm.isMy()) ARouter.getInstance().build("/main/EditPersonInfoActivity").navigation(this) }
         binding.llGz.setOnClickListener {
             vm.follow()
         }
-        if (vm.isMy) {
+        if (vm.isMy()) {
             binding.ivMore.visibility = View.VISIBLE
             binding.ivMore.setOnClickListener { ARouter.getInstance().build("/main/EditPersonInfoActivity").navigation(this) }
         } else {
@@ -157,7 +157,7 @@ class GamePeopleHomeActivity : BaseActivity<ActivityGamePeopleHomeBinding>() {
 
             headBinding.ivGameLogo.visibility = View.VISIBLE
         } else {
-            headBinding.tvSkillCount.text = if (vm.isMy) "暂无技能，快去添加吧~" else "暂无技能"
+            headBinding.tvSkillCount.text = if (vm.isMy()) "暂无技能，快去添加吧~" else "暂无技能"
 
             headBinding.ivGameLogo.visibility = View.GONE
         }
@@ -209,12 +209,12 @@ class GamePeopleHomeActivity : BaseActivity<ActivityGamePeopleHomeBinding>() {
         headBinding.ivCharm.setOnClickListener {
             GJWebRouter.openUrl(
                 this,
-                EnvConfigManager.getRichDetailPageUrl(vm.id.toString(), vm.isMy)
+                EnvConfigManager.getRichDetailPageUrl(vm.id.toString(), vm.isMy())
             )
         }
         headBinding.ivTreasure.setOnClickListener {
             val map = HashMap<String, Any>()
-            map["callborad_webUrl"] = EnvConfigManager.getCharismaLevelDetailPageUrl(vm.id.toString(), vm.isMy)
+            map["callborad_webUrl"] = EnvConfigManager.getCharismaLevelDetailPageUrl(vm.id.toString(), vm.isMy())
             map["callborad_native"] = false
             ActToActManager.toActivity("/common/CallboradWebViewActivity", map)
         }
@@ -261,7 +261,7 @@ class GamePeopleHomeActivity : BaseActivity<ActivityGamePeopleHomeBinding>() {
             }
         }
         GlideLoader.setGift(headBinding.ivGif, R.mipmap.gif_user_home_voic)
-        binding.ivMore.visibility = if (vm.isMy) {
+        binding.ivMore.visibility = if (vm.isMy()) {
             View.VISIBLE
         } else {
             View.GONE
@@ -350,7 +350,7 @@ class GamePeopleHomeActivity : BaseActivity<ActivityGamePeopleHomeBinding>() {
      * 指示器
      */
     private fun setupIndicator() {
-        val ctn = CommonNavigator(context)
+        val ctn = CommonNavigator(this)
         ctn.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return title.size
@@ -370,7 +370,7 @@ class GamePeopleHomeActivity : BaseActivity<ActivityGamePeopleHomeBinding>() {
                     llTab.padding(SizeUtils.dp2px(16f), right = SizeUtils.dp2px(16f))
                     tvTitle.typeface = Typeface.DEFAULT_BOLD
                     tvTitle.text = title[index]
-                    tvTitle2.text = title[index]
+                    tvTitle2.setText(title[index])
 
                     // The title text is clickable on its own, so it needs the same page switch as
                     // the outer title view.
@@ -429,9 +429,9 @@ class GamePeopleHomeActivity : BaseActivity<ActivityGamePeopleHomeBinding>() {
                 linePagerIndicator.mode = LinePagerIndicator.MODE_EXACTLY
                 // The indicator line has a fixed width of 16dp and a height of 6dp. A 21dp radius
                 // rounds its ends fully.
-                linePagerIndicator.lineWidth = UIUtil.dip2px(context, 16.0)
-                linePagerIndicator.lineHeight = UIUtil.dip2px(context, 6.0)
-                linePagerIndicator.roundRadius = UIUtil.dip2px(context, 21.0)
+                linePagerIndicator.lineWidth = UIUtil.dip2px(context, 16.0).toFloat()
+                linePagerIndicator.lineHeight = UIUtil.dip2px(context, 6.0).toFloat()
+                linePagerIndicator.roundRadius = UIUtil.dip2px(context, 21.0).toFloat()
                 return linePagerIndicator
             }
         }

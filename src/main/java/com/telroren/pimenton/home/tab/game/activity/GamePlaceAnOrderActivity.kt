@@ -52,7 +52,7 @@ class GamePlaceAnOrderActivity : BaseActivity() {
             setPrice(list, list[0])
             val adapter = GameOrderPlayAdapter(this, it.skillPrices)
             binding.rvList.adapter = adapter
-            adapter.setOnItemClick { item ->
+            adapter.onItemClick = { item ->
                 setPrice(list, item)
             }
         }

@@ -43,7 +43,7 @@ class PaiPaiUserHomeAdapter(
             // 等级
             tvLevel.text = detail.levelName
             // loading头像
-            loadingRcImage(ivAvatar, detail.rightUserIcon, 100f)
+            ivAvatar.loadingRcImage(detail.rightUserIcon, 100f)
             // 对方昵称
             tvName.text = detail.rightUserName
             // 关系
@@ -51,7 +51,7 @@ class PaiPaiUserHomeAdapter(
 
             val currentTime = System.currentTimeMillis()
             // If parsing yields null, start becomes 0 and the day count runs from the epoch.
-            val start = parseTimeMillisecond(detail.startTime, "yyyy-MM-dd HH:mm:ss.SSS") ?: 0L
+            val start = detail.startTime.parseTimeMillisecond("yyyy-MM-dd HH:mm:ss.SSS") ?: 0L
             // Whole days by integer division, truncated. For example, 36 hours (129,600,000 ms)
             // gives 1 day. A start time in the future gives zero or a negative count.
             val day = (currentTime - start) / 1000 / 60 / 60 / 24

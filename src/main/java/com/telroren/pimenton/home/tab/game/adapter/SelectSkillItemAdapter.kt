@@ -38,7 +38,7 @@ class SelectSkillItemAdapter(
     override fun onBindViewHolder(holder: SelectSkillViewHolder, position: Int) {
         holder.binding.apply {
             val skill = list[position]
-            loadingRcImage(ivIcon, skill.url, 0f)
+            ivIcon.loadingRcImage(skill.url, 0f)
             tvName.text = skill.name
             root.setOnClickListener {
                 // Passes the skill captured at bind time, so the callback receives the item this

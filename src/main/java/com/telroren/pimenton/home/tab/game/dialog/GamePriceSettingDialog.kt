@@ -55,9 +55,9 @@ class GamePriceSettingDialog: DialogFragment() {
                     val pi = price.toInt()
                     // Quantity comes from the selected price; only the amount is taken from the
                     // input.
-                    vm.price = SkillPrice(true,
+                    vm.setPrice(SkillPrice(true,
                         vm.selectPrice!!.currencyUnit,pi,vm.selectPrice!!.quantity,
-                        vm.selectPrice!!.currencyUnit)}
+                        vm.selectPrice!!.currencyUnit))}
                 catch (e: Exception) {
                     binding.etPrice.setText("5")
                     ToastUtils.showShort("请输入正确的价格")

@@ -59,7 +59,7 @@ class SkillListDialog : DialogFragment() {
             list
         ).apply {
 
-            this.setOnItemClickListener {
+            this.onItemClickListener = {
                 // Forwards the clicked item through the shared VM, where activity-side observers
                 // handle it.
                 vm.skillClickLiveData.postValue(it)

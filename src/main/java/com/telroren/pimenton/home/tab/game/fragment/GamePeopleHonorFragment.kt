@@ -31,11 +31,11 @@ class GamePeopleHonorFragment : AbsFragment<FragmentGamePeopleHomeHonorBinding>(
         super.initView(rootView)
         binding.apply {
             llCfInfo.setOnClickListener {
-                GJWebRouter.openUrl(requireContext(), EnvConfigManager.getRichDetailPageUrl(vm.id.toString(), vm.isMy))
+                GJWebRouter.openUrl(requireContext(), EnvConfigManager.getRichDetailPageUrl(vm.id.toString(), vm.isMy()))
             }
             llMlInfo.setOnClickListener {
                 ActToActManager.toActivity("/common/CallboradWebViewActivity", hashMapOf<String, Any>().apply {
-                    put("callborad_webUrl", EnvConfigManager.getCharismaLevelDetailPageUrl(vm.id.toString(), vm.isMy))
+                    put("callborad_webUrl", EnvConfigManager.getCharismaLevelDetailPageUrl(vm.id.toString(), vm.isMy()))
                     put("callborad_native", false)
                 })
             }

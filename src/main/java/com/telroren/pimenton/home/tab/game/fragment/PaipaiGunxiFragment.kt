@@ -90,7 +90,7 @@ class PaipaiGunxiFragment : BaseFragment<FragmentPaipaiGuanxiListBinding>() {
             list.addAll(it)
         }
         val adapter = PaiPaiUserHomeAdapter(requireContext(), list)
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             ActToActManager.toActivity(
                 "/main/paipai_relation_detail", mapOf(
                     "leftId" to vm.id.toString(),
@@ -111,12 +111,12 @@ class PaipaiGunxiFragment : BaseFragment<FragmentPaipaiGuanxiListBinding>() {
         }
     }
 
-    private fun setIntimateUser(lists: MutableList<IntimateUser>?) {
+    private fun setIntimateUser(lists: List<IntimateUser>?) {
         if (lists.isNullOrEmpty()) return
         // A new adapter is built on every non-empty delivery instead of updating the old one.
         val adapter = VoiceUserCardGuanxiAdapter(requireContext(), lists)
         mBinding.rvGuanxi.adapter = adapter
-        adapter.setMOnItemClickListener {
+        adapter.mOnItemClickListener = {
             ActToActManager.toActivity(
                 "/main/paipai_relation",
                 hashMapOf(

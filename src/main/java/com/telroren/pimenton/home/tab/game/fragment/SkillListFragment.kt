@@ -31,9 +31,9 @@ class SkillListFragment : BaseFragment<FragmentSkillListBinding>() {
             showDef()
         }
 
-        val adapter = DialogSkillAdapter(vm.isMy,requireContext(), list)
+        val adapter = DialogSkillAdapter(vm.isMy(),requireContext(), list)
         mBinding.rvList.adapter = adapter
-        adapter.setOnItemClickListener {
+        adapter.onItemClickListener = {
             // postValue queues the click for the main thread; any observer of skillClickLiveData
             // receives it later.
             vm.skillClickLiveData.postValue(it)

@@ -57,12 +57,12 @@ class GameOrderCenterActivity : BaseActivity<ActivityGameOrderCenterBinding>() {
     private fun initData() {
         vm.isRealVerify()
         // Only a false result acts here; true leaves the screen as it is.
-        vm.isRealName().observe(this) {
+        vm.isRealName.observe(this) {
             if (!it) {
                 WdTipAliveAuthDialog().apply {
                     // Dismissing the dialog in any way closes this screen, so it can only stay
                     // open for users whose real-name check passes.
-                    setOnDismissListener { finish() }
+                    onDismissListener = { finish() }
                     show(
                         this@GameOrderCenterActivity.supportFragmentManager,
                         "tip"

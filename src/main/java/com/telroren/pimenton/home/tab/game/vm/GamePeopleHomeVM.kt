@@ -127,7 +127,7 @@ class GamePeopleHomeVM : AbsViewModel() {
     }
 
     fun setGift() {
-        AbsRxSubscriber.addSubscribe(MCommonManageRepository.getInstance().getGiftsOwn(hashMapOf("tarUserId" to id!!)),
+        AbsRxSubscriber.addSubscribe(MCommonManageRepository.getInstance().getGiftsOwn(hashMapOf<String, Any>("tarUserId" to id!!)),
             object : AbsRxSubscriber<MCommonReceiveGiftBean>() {
                 override fun onNext(t: MCommonReceiveGiftBean) {
                     giftLiveData.postValue(t)

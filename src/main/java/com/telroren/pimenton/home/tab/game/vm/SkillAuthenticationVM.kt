@@ -97,19 +97,19 @@ class SkillAuthenticationVM : AbsViewModel() {
                     SkillAuthenticationBean.SkillAuthForms(
                         key = it.key,
                         skillId = skillId,
-                        value = it.selected
+                        values = it.selected
                     )
                 )
             }
             SkillAuthenticationBean(
                 skillId = skillId,
-                imageUrl = imageUrl,
+                img = imageUrl,
                 applyType = applyType.toString(),
-                voiceRecord = voice,
-                forms = forms,
-                imageHead = imageHead,
-                selfIntro = introduce,
-                typeName = skillName
+                voice = voice,
+                skillAuthForms = forms,
+                avatar = imageHead,
+                skillDesc = introduce,
+                skillName = skillName
             ).apply {
                 repository.skillAuthentication(this)?.let {
                     // Only a non-null response counts as success. On null, neither the tab switch

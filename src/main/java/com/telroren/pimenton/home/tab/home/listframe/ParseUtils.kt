@@ -46,7 +46,7 @@ class ParseUtils {
                     return listItem
                 }
                 rooms.forEach {
-                    val stripRoomItemComponent = LineItemBuilder()
+                    val stripRoomItemComponent = LineItemBuilder<Parcelable, BaseLineEvent>()
                         .setLineViewType(StripRoomItemComponent::class.java)
                         .setViewObject(
                             StripRoomItemComponent.ViewObject().apply {
@@ -196,7 +196,7 @@ class ParseUtils {
             index: Int
         ): LineItem<out Parcelable, out BaseLineEvent> {
             try {
-                return LineItemBuilder()
+                return LineItemBuilder<Parcelable, BaseLineEvent>()
                     .setLineViewType(BannerItemComponent::class.java)
                     .setViewObject(BannerItemComponent.ViewObject().apply {
                         // The banner width is the screen width minus getDp(30). If getDp(30) is
@@ -219,7 +219,7 @@ class ParseUtils {
                 Log.e(TAG, "Error in parsing")
             }
             // On failure this returns a row built with nothing set instead of throwing.
-            return LineItemBuilder().build()
+            return LineItemBuilder<Parcelable, BaseLineEvent>().build()
         }
 
         /**
@@ -228,7 +228,7 @@ class ParseUtils {
         fun parseEmptyItem(
             event: EmptyItemComponent.Event,
         ): LineItem<out Parcelable, out BaseLineEvent> {
-            return LineItemBuilder()
+            return LineItemBuilder<Parcelable, BaseLineEvent>()
                 .setLineViewType(EmptyItemComponent::class.java)
                 .setViewObject(EmptyItemComponent.ViewObject())
                 .setLineEvent(event)

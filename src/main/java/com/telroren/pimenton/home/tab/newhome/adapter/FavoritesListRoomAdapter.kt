@@ -23,11 +23,11 @@ class FavoritesListRoomAdapter (data: MutableList<MHomeFriendContent>) : BaseQui
         item?.let {
 
             // 房间分类标签
-            if (TextUtils.isEmpty(item.tpTagIcon)) {
+            if (TextUtils.isEmpty(item.tPTagIcon)) {
                 hide(helper.ivRoomClassifyImg)
             } else {
                 show(helper.ivRoomClassifyImg)
-                GlideLoader.loadAutoSizeCommonUrl(item.tpTagIcon, helper.ivRoomClassifyImg)
+                GlideLoader.loadAutoSizeCommonUrl(item.tPTagIcon, helper.ivRoomClassifyImg)
             }
             // 房间封面
             GlideLoader.loadCommonUrl(item.coverIcon, helper.ivRoomCover)

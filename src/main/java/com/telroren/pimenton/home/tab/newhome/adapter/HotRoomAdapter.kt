@@ -25,11 +25,11 @@ class HotRoomAdapter(dataList: MutableList<HomeRoomParams>) :
         item?.let {
 
             // 房间分类标签
-            if (TextUtils.isEmpty(item.tpTagIcon)) {
+            if (TextUtils.isEmpty(item.tPTagIcon)) {
                 hide(helper.ivRoomClassifyImg)
             } else {
                 show(helper.ivRoomClassifyImg)
-                GlideLoader.loadAutoSizeCommonUrl(item.tpTagIcon+"?imageView2/w/300/h/300",
+                GlideLoader.loadAutoSizeCommonUrl(item.tPTagIcon+"?imageView2/w/300/h/300",
                     helper.ivRoomClassifyImg
                 )
             }

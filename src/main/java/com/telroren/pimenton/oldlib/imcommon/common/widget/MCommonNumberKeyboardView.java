@@ -76,7 +76,7 @@ public class MCommonNumberKeyboardView extends LinearLayout {
                 cancel.setVisibility(showCancelButton ? VISIBLE : INVISIBLE);
                 cancel.setOnClickListener(v -> {
                     if (listener != null) {
-                        listener.onCancelKeyEvent();
+                        listener.onCancel();
                     }
                 });
                 line.addView(cancel, keyParams());
@@ -142,7 +142,7 @@ public class MCommonNumberKeyboardView extends LinearLayout {
         void onDeleteKeyEvent();
 
         /** The cancel key; nothing by default. */
-        default void onCancelKeyEvent() {
+        default void onCancel() {
         }
     }
 }

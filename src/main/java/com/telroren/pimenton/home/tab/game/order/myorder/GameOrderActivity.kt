@@ -77,7 +77,7 @@ class GameOrderActivity : BaseActivity<ActivityGameOrderBinding>() {
     }
 
     private fun setupIndicator() {
-        val navigator = CommonNavigator(context)
+        val navigator = CommonNavigator(this)
         navigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int = list.size
 

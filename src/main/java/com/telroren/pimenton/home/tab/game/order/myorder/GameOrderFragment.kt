@@ -52,11 +52,11 @@ class GameOrderFragment : BaseFragment<FragmentGameOrderBinding>() {
             mBinding.groupScreen.visibility = View.GONE
         }
 
-        val adapter = GameOrderScreenAdapter(requireContext(), vm.screenList)
-        adapter.setSelectStr(vm.selectScreen)
+        val adapter = GameOrderScreenAdapter(requireContext(), vm.getScreenList())
+        adapter.selectStr = vm.selectScreen
         // Stores the choice, redraws so the highlight moves, reloads with the new filter, then
         // closes the panel.
-        adapter.setOnItemClickListener {
+        adapter.onItemClickListener = {
             vm.selectScreen = it
             adapter.notifyDataSetChanged()
             vm.refresh()
@@ -74,9 +74,9 @@ class GameOrderFragment : BaseFragment<FragmentGameOrderBinding>() {
         // This throws when the fragment has no arguments, so create it through newInstance.
         vm.tabIndex = arguments?.getInt("type")!!
         adapter = GameOrderAdapter(requireContext(), vm.list)
-        adapter?.setUserId(vm.userId.toInt())
+        adapter?.userId = vm.userId.toInt()
         // click codes reported by GameOrderAdapter
-        adapter?.setOnItemClick { it, data ->
+        adapter?.onItemClick = { it, data ->
             when (it) {
                 -1 -> {
                     // Code -1 opens the detail page. Codes not matched in this when are ignored.

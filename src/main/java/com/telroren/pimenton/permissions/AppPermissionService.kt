@@ -1,0 +1,25 @@
+package com.telroren.pimenton.permissions
+
+import com.telroren.pimenton.http.api
+import com.telroren.wtp.log.GLogger
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * Keeps the ranking permission fetched by updatePermission; a failed request keeps the last value.
+ */
+class AppPermissionService : IAppPermissionService {
+
+    @Volatile
+    override var rankPermission: Boolean = false
+        private set
+
+    override fun updatePermission() {
+        api.getListRankPermission()
+            .subscribeOn(Schedulers.io())
+            .subscribe({ rankPermission = it.permit }, { GLogger.error(TAG, "updatePermission failed", it) })
+    }
+
+    companion object {
+        private const val TAG = "AppPermissionService"
+    }
+}

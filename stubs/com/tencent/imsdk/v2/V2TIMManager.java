@@ -1,0 +1,72 @@
+// Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2), which loads native libraries and cannot run on the JVM.
+// No IM server is reached: login only records the user on this device, and calls that need a
+// logged-in user fail with the SDK's "not logged in" code until then.
+package com.tencent.imsdk.v2;
+
+import android.text.TextUtils;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class V2TIMManager {
+    static final int ERR_SDK_NOT_LOGGED_IN = 6014;
+    static final int ERR_INVALID_PARAMETERS = 6017;
+
+    private static final V2TIMManager instance = new V2TIMManager();
+    private static final V2TIMMessageManager messageManager = new V2TIMMessageManager();
+    private static final V2TIMConversationManager conversationManager = new V2TIMConversationManager();
+
+    private final List<V2TIMSDKListener> sdkListeners = new CopyOnWriteArrayList<>();
+    private volatile String loginUser;
+
+    protected V2TIMManager() {
+    }
+
+    public static V2TIMManager getInstance() {
+        return instance;
+    }
+
+    public static V2TIMMessageManager getMessageManager() {
+        return messageManager;
+    }
+
+    public static V2TIMConversationManager getConversationManager() {
+        return conversationManager;
+    }
+
+    public void addIMSDKListener(V2TIMSDKListener listener) {
+        if (listener != null && !sdkListeners.contains(listener)) {
+            sdkListeners.add(listener);
+        }
+    }
+
+    public void login(String userID, String userSig, V2TIMCallback callback) {
+        if (TextUtils.isEmpty(userID) || TextUtils.isEmpty(userSig)) {
+            if (callback != null) callback.onError(ERR_INVALID_PARAMETERS, "userID or userSig is empty");
+            return;
+        }
+        loginUser = userID;
+        if (callback != null) callback.onSuccess();
+    }
+
+    public void logout(V2TIMCallback callback) {
+        if (loginUser == null) {
+            if (callback != null) callback.onError(ERR_SDK_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        loginUser = null;
+        if (callback != null) callback.onSuccess();
+    }
+
+    public String getLoginUser() {
+        return loginUser;
+    }
+
+    public void quitGroup(String groupID, V2TIMCallback callback) {
+        if (loginUser == null) {
+            if (callback != null) callback.onError(ERR_SDK_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        if (callback != null) callback.onSuccess();
+    }
+}
