@@ -25,6 +25,9 @@ for file in "$target"/aar-files/*.aar; do
   [ -d "$dir/res" ] && find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
 done
 
+# arouter-api is compiled against the support library: its references renamed to androidx, as Jetifier does
+python3 "$top/build/jetify.py" "$target/classes/com/alibaba/android/arouter" "$target/aar-classes/com/alibaba/android/arouter"
+
 # the same classes as one jar, with their META-INF (Kotlin's module files), for the Kotlin compiler
 if [ ! -f "$target/aar-classes.jar" ]; then
   (cd "$target/aar-classes" && jar cfM "$target/aar-classes.jar" .)

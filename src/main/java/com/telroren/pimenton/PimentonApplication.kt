@@ -20,6 +20,7 @@ import com.tencent.mmkv.MMKV
 import com.tencent.mmkv.MMKVLogLevel
 import com.tencent.tauth.Tencent
 import com.telroren.oak.componentkit.service.ServiceCenter
+import com.telroren.pimenton.router.RouteTable
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService
 import com.telroren.pimenton.channel.utils.MVoiceRoomRouter
 import com.telroren.pimenton.flutter.Impl.FlutterModuleService
@@ -82,7 +83,7 @@ class PimentonApplication : Application() {
         //路由初始化
         AppInfoUtils.uploadLogInfo += "- init ARouter"
         try {
-
+            RouteTable.register()
             ARouter.init(this)
             GLogger.info(TAG, "init ARouter 初始化完成")
         } catch (e: Exception) {

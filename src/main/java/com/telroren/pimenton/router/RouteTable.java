@@ -30,6 +30,25 @@ public final class RouteTable {
         activity(ARouterConfig.LoginRouterConst.LOGIN_THIRD_LOGIN_URL, com.telroren.pimenton.login.core.MLoginGoogleSignInFragmentActivity.class);
         activity(ARouterConfig.MessageSettingActivity, com.telroren.pimenton.main.mvvm.view.MMainMessageSettingActivity.class);
         activity(ARouterConfig.VoiRoomSettingActivity, com.telroren.pimenton.main.mvvm.view.MMainVoiRoomSettingActivity.class);
+        activity(ARouterConfig.LoginRouterConst.LOGIN_ACTIVITY_URL, com.telroren.pimenton.login.core.LoginActivity.class);
+        activity(ARouterConfig.LoginRouterConst.LOGIN_CHANNEL_URL, com.telroren.pimenton.login.core.LoginActivity.class);
+        activity(ARouterConfig.LoginRouterConst.LOGIN_SET_PASSWORD_URL, com.telroren.pimenton.login.core.password.MLoginSetPasswordActivity.class);
+        activity(ARouterConfig.LoginRouterConst.LOGIN_FORGET_PASSWORD_URL, com.telroren.pimenton.login.core.password.MLoginForgetPasswordActivity.class);
+        activity(ARouterConfig.LoginRouterConst.LOGIN_COMPLETE_INFO_URL, com.telroren.pimenton.login.core.CompleteInfoActivity.class);
+        activity(ARouterConfig.LoginRouterConst.LOGIN_QQ_LOGIN_MIDDLE_URL, com.telroren.pimenton.login.core.view.MLoginQQLoginMiddleActivity.class);
+        fragment(ARouterConfig.LoginRouterConst.LOGIN_ACCOUNT_SAFE_URL, com.telroren.pimenton.login.core.fragment.account.MLoginAccountSafeFragment.class);
+        fragment(ARouterConfig.LoginRouterConst.LOGIN_BIND_3RD_ACCOUNT_URL, com.telroren.pimenton.login.core.fragment.account.MLoginBind3rdAccountFragment.class);
+        fragment(ARouterConfig.LoginRouterConst.LOGIN_BIND_PHONE_URL, com.telroren.pimenton.login.core.fragment.phone.MLoginBindPhoneFragment.class);
+        fragment(ARouterConfig.LoginRouterConst.LOGIN_THIRD_BIND_PHONE_URL, com.telroren.pimenton.login.core.fragment.phone.MLoginThirdBindPhoneFragment.class);
+        activity(ARouterConfig.MAIN_PUBWEB_ACT, com.telroren.pimenton.oldlib.widget.customwebview.MCommonPubWebActivity.class);
+        activity(ARouterConfig.MAIN_CALLBOARD_WEBVIEW_ACT, com.telroren.pimenton.oldlib.widget.customwebview.MCommonCallboradWebViewActivity.class);
+        activity(ARouterConfig.MAIN_VOICEROOM_HALF_WEBACT, com.telroren.pimenton.oldlib.widget.customwebview.MCommonVoiceRoomActWebview.class);
+        activity(ARouterConfig.MAIN_VOICE_ROOM_WEB_ACT, com.telroren.pimenton.oldlib.widget.customwebview.MCommonVoiceRoomEditWebview.class);
+        activity(ARouterConfig.HomeRouterConst.MAIN_HOME_ACT, com.telroren.pimenton.home.Homepage.class);
+        activity(ARouterConfig.TOUTIAO, com.telroren.pimenton.home.tab.newhome.TouTiaoActivity.class);
+        activity(ARouterConfig.HomeRouterConst.ALIVE_DETECTOR_ACT, com.telroren.pimenton.home.tab.game.activity.IdCardAuthenticationActivity.class);
+        activity(ARouterConfig.HomeRouterConst.GAME_ORDER_DETAIL, com.telroren.pimenton.home.tab.game.order.GameOrderDetailActivity.class);
+        activity(ARouterConfig.MineRouterConst.MINE_PERSOPN_ACT, com.telroren.pimenton.home.tab.game.activity.GamePeopleHomeActivity.class);
 
         load("arouter", new ARouter$$Group$$arouter());
         for (Map.Entry<String, Map<String, RouteMeta>> group : GROUPS.entrySet()) {

@@ -1,0 +1,54 @@
+/*
+ * Stand-in for AnimView of Tencent's VAP animation player (com.tencent.qgame.animplayer), which no
+ * registry here serves. VAP decodes an MP4 with an alpha channel and renders it with OpenGL; this
+ * stand-in has no decoder or renderer: it is an empty FrameLayout, and startPlay reports a failure
+ * to the listener, so callers take their "animation failed" path.
+ */
+package com.tencent.qgame.animplayer;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.tencent.qgame.animplayer.inter.IAnimListener;
+import com.tencent.qgame.animplayer.util.ScaleType;
+
+import java.io.File;
+
+public class AnimView extends FrameLayout {
+    /** Error type that VAP reports when a file cannot be played. */
+    public static final int ERROR_TYPE_FILE_ERROR = 10007;
+
+    private IAnimListener animListener;
+    private ScaleType scaleType = ScaleType.FIT_XY;
+
+    public AnimView(Context context) {
+        this(context, null);
+    }
+
+    public AnimView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public AnimView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setAnimListener(IAnimListener listener) {
+        animListener = listener;
+    }
+
+    public void setScaleType(ScaleType type) {
+        scaleType = type;
+    }
+
+    public ScaleType getScaleType() {
+        return scaleType;
+    }
+
+    public void startPlay(File file) {
+        if (animListener != null) {
+            animListener.onFailed(ERROR_TYPE_FILE_ERROR, "no VAP decoder in this build: " + file);
+        }
+    }
+}
