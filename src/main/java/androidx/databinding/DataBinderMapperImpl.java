@@ -2,17 +2,20 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    // A mapper given by name belongs to a module that is not compiled in yet: MergedDataBinderMapper
+    // loads it with Class.forName at the first lookup that no other mapper answers, and logs and
+    // skips a class that is absent.
     addMapper(new com.base.common.DataBinderMapperImpl());
     addMapper(new com.evtaza.basic.DataBinderMapperImpl());
     addMapper(new com.solvobex.voice.listframe.DataBinderMapperImpl());
-    addMapper(new com.taltetra.voice.family.DataBinderMapperImpl());
+    addMapper("com.taltetra.voice.family");
     addMapper(new com.telroren.listframe.DataBinderMapperImpl());
-    addMapper(new com.telroren.pimenton.DataBinderMapperImpl());
+    addMapper("com.telroren.pimenton");
     addMapper(new com.telroren.pimenton.aps.DataBinderMapperImpl());
     addMapper(new com.telroren.pimenton.audioplayer.DataBinderMapperImpl());
     addMapper(new com.telroren.pimenton.audioplayer.api.DataBinderMapperImpl());
     addMapper(new com.telroren.pimenton.biz.ui.DataBinderMapperImpl());
-    addMapper(new com.telroren.pimenton.channel.DataBinderMapperImpl());
+    addMapper("com.telroren.pimenton.channel");
     addMapper(new com.telroren.pimenton.channel.api.DataBinderMapperImpl());
     addMapper(new com.telroren.pimenton.channel.core.DataBinderMapperImpl());
     addMapper(new com.telroren.pimenton.flutter.DataBinderMapperImpl());
@@ -22,11 +25,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.telroren.pimenton.im.DataBinderMapperImpl());
     addMapper(new com.telroren.pimenton.im.api.DataBinderMapperImpl());
     addMapper(new com.telroren.pimenton.im.core.DataBinderMapperImpl());
-    addMapper(new com.telroren.pimenton.im.ui.DataBinderMapperImpl());
+    addMapper("com.telroren.pimenton.im.ui");
     addMapper(new com.telroren.pimenton.login.api.DataBinderMapperImpl());
     addMapper(new com.telroren.pimenton.login.core.DataBinderMapperImpl());
     addMapper(new com.telroren.pimenton.main.DataBinderMapperImpl());
-    addMapper(new com.telroren.pimenton.mine.DataBinderMapperImpl());
+    addMapper("com.telroren.pimenton.mine");
     addMapper(new com.telroren.pimenton.mvvm.DataBinderMapperImpl());
     addMapper(new com.telroren.pimenton.oldbean.DataBinderMapperImpl());
     addMapper(new com.telroren.pimenton.oldcenter.DataBinderMapperImpl());
@@ -38,7 +41,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.telroren.pimenton.resource.DataBinderMapperImpl());
     addMapper(new com.telroren.pimenton.router.DataBinderMapperImpl());
     addMapper(new com.telroren.pimenton.share.DataBinderMapperImpl());
-    addMapper(new com.telroren.pimenton.temporary.DataBinderMapperImpl());
+    addMapper("com.telroren.pimenton.temporary");
     addMapper(new com.telroren.pimenton.userinfo.DataBinderMapperImpl());
     addMapper(new com.telroren.pimenton.userinfo.api.DataBinderMapperImpl());
     addMapper(new com.telroren.pimenton.utils.DataBinderMapperImpl());

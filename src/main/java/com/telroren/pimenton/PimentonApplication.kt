@@ -7,6 +7,7 @@ import android.content.ComponentCallbacks2
 import android.content.Context
 import android.os.Build
 import android.text.TextUtils
+import com.alibaba.android.arouter.exception.InitException
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -210,7 +211,12 @@ class PimentonApplication : Application() {
 
     override fun onTerminate() {
         super.onTerminate()
-        ARouter.getInstance().destroy()
+        // ARouter is only set up by init(), which a declined first launch never runs
+        try {
+            ARouter.getInstance().destroy()
+        } catch (e: InitException) {
+            GLogger.info(TAG, "ARouter not initialised")
+        }
     }
 
     override fun onLowMemory() {

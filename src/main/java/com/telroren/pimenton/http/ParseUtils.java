@@ -67,7 +67,7 @@ public class ParseUtils {
 				info.setAccessible(true);
 				body.put(info.getName(), info.get(Build.class));
 			}
-		} catch (IllegalAccessException e) {
+		} catch (IllegalAccessException | IllegalArgumentException e) {
 			GLogger.error("getConfigBody", e);
 		}
 

@@ -1,5 +1,6 @@
 package com.telroren.pimenton.permissions
 
+import com.telroren.oak.componentkit.service.AbsXService
 import com.telroren.pimenton.http.api
 import com.telroren.wtp.log.GLogger
 import io.reactivex.schedulers.Schedulers
@@ -7,7 +8,7 @@ import io.reactivex.schedulers.Schedulers
 /**
  * Keeps the ranking permission fetched by updatePermission; a failed request keeps the last value.
  */
-class AppPermissionService : IAppPermissionService {
+class AppPermissionService : AbsXService(), IAppPermissionService {
 
     @Volatile
     override var rankPermission: Boolean = false

@@ -18,7 +18,7 @@ import com.telroren.listframe.params.ViewParams
 class CoupleListComponent(
     lineItem: LineItem<ViewObject, Event>,
     position: Int
-) : BaseListLineComponent<ViewHolder, ViewObject, Event>(lineItem, position) {
+) : BaseListLineComponent<CoupleListComponent.ViewHolder, CoupleListComponent.ViewObject, CoupleListComponent.Event>(lineItem, position) {
 
     /**
      * No binding logic of its own. All binding is inherited from BindingViewHolder.

@@ -17,7 +17,7 @@ import com.telroren.pimenton.ui.image.GlideLoader
 class RoomRankItemComponent(
     lineItem: LineItem<ViewObject, Event>,
     position: Int
-) : BaseListLineComponent<ViewHolder, ViewObject, Event>(lineItem, position) {
+) : BaseListLineComponent<RoomRankItemComponent.ViewHolder, RoomRankItemComponent.ViewObject, RoomRankItemComponent.Event>(lineItem, position) {
 
     open class Event : BaseLineEvent()
 

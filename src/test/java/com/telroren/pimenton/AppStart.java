@@ -1,0 +1,152 @@
+package com.telroren.pimenton;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.p.basic.db.MMKVUtil;
+import com.telroren.wtp.utils.Config;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URI;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendStub;
+
+/**
+ * Starts the app under Robolectric as the launcher does, for StartApp (the start command) and the
+ * launch tests. Robolectric has created the Application from the manifest before any of this runs.
+ */
+final class AppStart {
+
+    private AppStart() {
+    }
+
+    /**
+     * What a later launch finds stored: the privacy consent given and, unless empty, the login
+     * token.
+     */
+    static void storeEarlierRun(String token) {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKVUtil.INSTANCE.setPrivacyAgreementDialogShown();
+        // A later launch is a new process whose Application reads the stored consent in onCreate.
+        app.onCreate();
+        if (!token.isEmpty()) {
+            Config.getInstance(app).setString("token", token);
+        }
+    }
+
+    /**
+     * Launches the activity that the launcher intent resolves to, with the backend stand-in up,
+     * taps the privacy dialog's accept or decline button if it shows, then starts each activity
+     * that is started, as long as any come. Returns the activities in the order they started.
+     */
+    static List<Activity> launch(boolean accept) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BackendStub backend = BackendStub.start(URI.create(app.getString(R.string.url_config_online)).getPort());
+        try {
+            Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(app.getPackageName());
+            ActivityInfo launcher = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
+            intent.setClassName(launcher.packageName, launcher.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            List<Activity> task = new ArrayList<>();
+            task.add(start(intent));
+            settle();
+            View button = task.get(0).getWindow().getDecorView()
+                    .findViewById(accept ? R.id.tvConfirm : R.id.tvCancel);
+            if (button != null) {
+                button.performClick();
+            }
+            // the splash waits 800 ms on a later launch, and work off the main thread posts back
+            for (int quiet = 0; quiet < 3; ) {
+                settle();
+                Intent next = shadowOf(app).getNextStartedActivity();
+                if (next == null) {
+                    quiet++;
+                } else if (next.resolveActivity(app.getPackageManager()) == null) {
+                    // as on a phone where nothing handles it: no activity starts
+                    System.out.println("no activity for " + next);
+                    quiet = 0;
+                } else {
+                    task.add(start(next));
+                    quiet = 0;
+                }
+            }
+            return task;
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The last of the activities that is not finishing, or null when the task has closed. */
+    static Activity front(List<Activity> task) {
+        for (int i = task.size() - 1; i >= 0; i--) {
+            if (!task.get(i).isFinishing()) {
+                return task.get(i);
+            }
+        }
+        return null;
+    }
+
+    private static void settle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.resolveActivity(
+                        RuntimeEnvironment.getApplication().getPackageManager()).getClassName())
+                .asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The texts of the TextViews shown in the activity's window, top to bottom. */
+    static List<String> visibleTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Draws the activity's window into a PNG file. */
+    static void savePng(Activity activity, File file) throws IOException {
+        View window = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(bitmap));
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
