@@ -59,39 +59,56 @@ final class AppStart {
      * that is started, as long as any come. Returns the activities in the order they started.
      */
     static List<Activity> launch(boolean accept) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        BackendStub backend = BackendStub.start(URI.create(app.getString(R.string.url_config_online)).getPort());
+        BackendStub backend = startBackend();
         try {
-            Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setPackage(app.getPackageName());
-            ActivityInfo launcher = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
-            intent.setClassName(launcher.packageName, launcher.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            List<Activity> task = new ArrayList<>();
-            task.add(start(intent));
-            settle();
-            View button = task.get(0).getWindow().getDecorView()
-                    .findViewById(accept ? R.id.tvConfirm : R.id.tvCancel);
-            if (button != null) {
-                button.performClick();
-            }
-            // the splash waits 800 ms on a later launch, and work off the main thread posts back
-            for (int quiet = 0; quiet < 3; ) {
-                settle();
-                Intent next = shadowOf(app).getNextStartedActivity();
-                if (next == null) {
-                    quiet++;
-                } else if (next.resolveActivity(app.getPackageManager()) == null) {
-                    // as on a phone where nothing handles it: no activity starts
-                    System.out.println("no activity for " + next);
-                    quiet = 0;
-                } else {
-                    task.add(start(next));
-                    quiet = 0;
-                }
-            }
-            return task;
+            return launchWhileUp(accept);
         } finally {
             backend.stop();
+        }
+    }
+
+    /** The backend stand-in on the base URL's port; the caller stops it. */
+    static BackendStub startBackend() throws Exception {
+        return BackendStub.start(URI.create(RuntimeEnvironment.getApplication()
+                .getString(R.string.url_config_online)).getPort());
+    }
+
+    /** As launch, with a backend stand-in that the caller has started and keeps up. */
+    static List<Activity> launchWhileUp(boolean accept) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName());
+        ActivityInfo launcher = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
+        intent.setClassName(launcher.packageName, launcher.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        List<Activity> task = new ArrayList<>();
+        task.add(start(intent));
+        settle();
+        View button = task.get(0).getWindow().getDecorView()
+                .findViewById(accept ? R.id.tvConfirm : R.id.tvCancel);
+        if (button != null) {
+            button.performClick();
+        }
+        follow(task);
+        return task;
+    }
+
+    /** Starts each activity that is started, as long as any come, adding it to the task. */
+    static void follow(List<Activity> task) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // the splash waits 800 ms on a later launch, and work off the main thread posts back
+        for (int quiet = 0; quiet < 3; ) {
+            settle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next == null) {
+                quiet++;
+            } else if (next.resolveActivity(app.getPackageManager()) == null) {
+                // as on a phone where nothing handles it: no activity starts
+                System.out.println("no activity for " + next);
+                quiet = 0;
+            } else {
+                task.add(start(next));
+                quiet = 0;
+            }
         }
     }
 
