@@ -28,6 +28,15 @@ done
 # arouter-api is compiled against the support library: its references renamed to androidx, as Jetifier does
 python3 "$top/build/jetify.py" "$target/classes/com/alibaba/android/arouter" "$target/aar-classes/com/alibaba/android/arouter"
 
+# the parcelize compiler plugin is built for the embeddable (relocated) compiler; kotlin-maven-plugin runs the plain one
+plugins=$target/kotlin-plugins
+if [ -f "$plugins/parcelize.jar" ] && [ ! -f "$plugins/parcelize-plain.jar" ]; then
+  rm -rf "$plugins/parcelize" && mkdir "$plugins/parcelize"
+  (cd "$plugins/parcelize" && jar xf ../parcelize.jar)
+  python3 "$top/build/jetify.py" --unshade "$plugins/parcelize"
+  (cd "$plugins/parcelize" && jar cfM ../parcelize-plain.jar .)
+fi
+
 # the same classes as one jar, with their META-INF (Kotlin's module files), for the Kotlin compiler
 if [ ! -f "$target/aar-classes.jar" ]; then
   (cd "$target/aar-classes" && jar cfM "$target/aar-classes.jar" .)

@@ -2,7 +2,10 @@
 """What the Android build's Jetifier does to arouter-api, which is compiled against the old support
 library: its references to android.support classes are renamed to their androidx classes, in the
 class files under the folders given (build/android.sh passes the unpacked ARouter classes). Only
-the names in each class's constant pool change; a file already renamed stays as it is."""
+the names in each class's constant pool change; a file already renamed stays as it is.
+With --unshade first, the folders hold a Kotlin compiler plugin built for the embeddable compiler,
+whose IntelliJ classes are relocated; its references go back to the names that the Maven plugin's
+compiler uses."""
 import os
 import struct
 import sys
@@ -15,6 +18,11 @@ NAMES = [
 ]
 # bytes after the tag of each constant pool entry other than Utf8 (1)
 SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+
+
+if sys.argv[1:2] == ["--unshade"]:
+    NAMES = [(b"org/jetbrains/kotlin/com/intellij/", b"com/intellij/")]
+    sys.argv.pop(1)
 
 
 def rename(data):

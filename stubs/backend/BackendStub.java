@@ -108,8 +108,8 @@ public final class BackendStub {
     private final RSAPrivateKey privateKey;
     private final HttpServer server;
     private final Map<String, Endpoint> endpoints = new HashMap<>();
-    private final Map<String, JsonObject> accountsByPhone = new HashMap<>();
-    private final Map<String, JsonObject> accountsByToken = new HashMap<>();
+    final Map<String, JsonObject> accountsByPhone = new HashMap<>();
+    final Map<String, JsonObject> accountsByToken = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final List<String> events = new ArrayList<>();
     private int nextUserNumber = 10000001;
@@ -178,6 +178,21 @@ public final class BackendStub {
             }
             return list;
         });
+
+        // each area's endpoints, from a file of its own beside this one (AreaEndpoints.register(this))
+        SharedEndpoints.register(this);
+        server.createContext("/cos/", exchange -> SharedEndpoints.cos(this, exchange));
+        LoginEndpoints.register(this);
+        ImEndpoints.register(this);
+        FamilyEndpoints.register(this);
+        HomeEndpoints.register(this);
+        RoomEndpoints.register(this);
+        WalletEndpoints.register(this);
+    }
+
+    /** Answers path (as the app's Retrofit services name it, no leading slash) with endpoint. */
+    void put(String path, Endpoint endpoint) {
+        endpoints.put(path, endpoint);
     }
 
     /** Starts the stand-in on 127.0.0.1:port (the app's strings name 8080). */
@@ -236,7 +251,7 @@ public final class BackendStub {
         if (consume) smsCodes.remove(phone);
     }
 
-    private JsonObject newAccount(String phoneArea, String phone) {
+    JsonObject newAccount(String phoneArea, String phone) {
         int number = nextUserNumber++;
         JsonObject a = new JsonObject();
         a.addProperty("userId", String.valueOf(number));
@@ -265,7 +280,7 @@ public final class BackendStub {
     }
 
     /** The account as others may see it: phone encrypted, secrets and settings left out. */
-    private JsonObject userView(JsonObject account) throws Exception {
+    JsonObject userView(JsonObject account) throws Exception {
         JsonObject view = account.deepCopy();
         view.remove("password");
         view.remove("token");

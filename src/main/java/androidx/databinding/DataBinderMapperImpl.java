@@ -18,6 +18,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.telroren.pimenton.channel");
     addMapper(new com.telroren.pimenton.channel.api.DataBinderMapperImpl());
     addMapper(new com.telroren.pimenton.channel.core.DataBinderMapperImpl());
+    addMapper(new com.telroren.pimenton.compliance.api.DataBinderMapperImpl());
+    addMapper(new com.telroren.pimenton.compliance.core.DataBinderMapperImpl());
     addMapper(new com.telroren.pimenton.flutter.DataBinderMapperImpl());
     addMapper(new com.telroren.pimenton.home.DataBinderMapperImpl());
     addMapper(new com.telroren.pimenton.home.api.DataBinderMapperImpl());

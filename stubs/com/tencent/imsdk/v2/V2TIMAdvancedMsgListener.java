@@ -7,4 +7,7 @@ public abstract class V2TIMAdvancedMsgListener {
 
     public void onRecvMessageRevoked(String msgID) {
     }
+
+    public void onRecvC2CReadReceipt(java.util.List<V2TIMMessageReceipt> receiptList) {
+    }
 }

@@ -11,10 +11,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class V2TIMManager {
     static final int ERR_SDK_NOT_LOGGED_IN = 6014;
     static final int ERR_INVALID_PARAMETERS = 6017;
+    public static final int V2TIM_STATUS_LOGINED = 1;
+    public static final int V2TIM_STATUS_LOGOUT = 3;
 
     private static final V2TIMManager instance = new V2TIMManager();
     private static final V2TIMMessageManager messageManager = new V2TIMMessageManager();
     private static final V2TIMConversationManager conversationManager = new V2TIMConversationManager();
+    private static final V2TIMGroupManager groupManager = new V2TIMGroupManager();
 
     private final List<V2TIMSDKListener> sdkListeners = new CopyOnWriteArrayList<>();
     private volatile String loginUser;
@@ -34,6 +37,10 @@ public class V2TIMManager {
         return conversationManager;
     }
 
+    public static V2TIMGroupManager getGroupManager() {
+        return groupManager;
+    }
+
     public void addIMSDKListener(V2TIMSDKListener listener) {
         if (listener != null && !sdkListeners.contains(listener)) {
             sdkListeners.add(listener);
@@ -46,6 +53,7 @@ public class V2TIMManager {
             return;
         }
         loginUser = userID;
+        messageManager.syncOffline(userID);
         if (callback != null) callback.onSuccess();
     }
 
@@ -62,11 +70,32 @@ public class V2TIMManager {
         return loginUser;
     }
 
+    public int getLoginStatus() {
+        return loginUser == null ? V2TIM_STATUS_LOGOUT : V2TIM_STATUS_LOGINED;
+    }
+
+    /** The profiles of users; no profile server is reached, so each holds only its id. */
+    public void getUsersInfo(List<String> userIDList, V2TIMValueCallback<List<V2TIMUserFullInfo>> callback) {
+        List<V2TIMUserFullInfo> list = new java.util.ArrayList<>();
+        for (String id : userIDList) list.add(new V2TIMUserFullInfo(id));
+        V2TIMMessageManager.post(() -> callback.onSuccess(list));
+    }
+
+    public void joinGroup(String groupID, String message, V2TIMCallback callback) {
+        if (loginUser == null) {
+            if (callback != null) callback.onError(ERR_SDK_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        groupManager.addMember(groupID, loginUser);
+        if (callback != null) callback.onSuccess();
+    }
+
     public void quitGroup(String groupID, V2TIMCallback callback) {
         if (loginUser == null) {
             if (callback != null) callback.onError(ERR_SDK_NOT_LOGGED_IN, "not logged in");
             return;
         }
+        groupManager.removeMember(groupID, loginUser);
         if (callback != null) callback.onSuccess();
     }
 }

@@ -21,6 +21,7 @@ public class AnimView extends FrameLayout {
 
     private IAnimListener animListener;
     private ScaleType scaleType = ScaleType.FIT_XY;
+    private com.tencent.qgame.animplayer.inter.IFetchResource fetchResource;
 
     public AnimView(Context context) {
         this(context, null);
@@ -46,9 +47,18 @@ public class AnimView extends FrameLayout {
         return scaleType;
     }
 
+    /** The host that fills a mixed animation's slots; with no decoder nothing asks it here. */
+    public void setFetchResource(com.tencent.qgame.animplayer.inter.IFetchResource fetchResource) {
+        this.fetchResource = fetchResource;
+    }
+
     public void startPlay(File file) {
         if (animListener != null) {
             animListener.onFailed(ERROR_TYPE_FILE_ERROR, "no VAP decoder in this build: " + file);
         }
+    }
+
+    /** Nothing plays here, so there is nothing to stop. */
+    public void stopPlay() {
     }
 }

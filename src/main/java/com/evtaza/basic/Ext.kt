@@ -388,6 +388,12 @@ fun Double.format2KM(): String {
     }
 }
 
+/** As Double.format2KM, for the other number types. */
+fun Number.format2KM(): String = toDouble().format2KM()
+
+@JvmName("format2KMOf")
+fun format2KM(value: Number): String = value.toDouble().format2KM()
+
 fun Double.truncateToDecimal(digits: Int): String {
     // valueOf goes through the decimal string form, so 0.29 stays 0.29 before DOWN drops the extra
     // digits toward zero.

@@ -21,4 +21,12 @@ public class Item {
     public Uri getContentUri() {
         return uri;
     }
+
+    public boolean isImage() {
+        return mimeType != null && mimeType.startsWith("image/");
+    }
+
+    public boolean isVideo() {
+        return mimeType != null && mimeType.startsWith("video/");
+    }
 }

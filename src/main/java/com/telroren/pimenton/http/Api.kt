@@ -200,6 +200,7 @@ import retrofit2.http.Url
 /**
  * 接口机构
  */
+@JvmSuppressWildcards
 interface Api {
     companion object {
         @JvmStatic

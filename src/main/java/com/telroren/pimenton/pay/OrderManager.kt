@@ -48,7 +48,7 @@ object OrderManager {
     /**
      * 获取本地的orderId信息
      */
-    fun getOrderIds(): ArrayList<GoogleOrderIdsCache> {
+    val orderIds: ArrayList<GoogleOrderIdsCache> get() {
         val str = DataStoreUtil.getDataStoreValue(preferencesKey<String>("google_pay_order_id"), "")
         if (str.isEmpty()) {
             //缓存为空时返回空列表

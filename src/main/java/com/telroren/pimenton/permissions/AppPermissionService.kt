@@ -20,6 +20,9 @@ class AppPermissionService : AbsXService(), IAppPermissionService {
             .subscribe({ rankPermission = it.permit }, { GLogger.error(TAG, "updatePermission failed", it) })
     }
 
+    /** No call of the app hands out app-wide permissions, so the user holds none of them. */
+    override fun hasPermission(permission: AppPermission): Boolean = false
+
     companion object {
         private const val TAG = "AppPermissionService"
     }

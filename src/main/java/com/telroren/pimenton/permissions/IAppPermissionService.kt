@@ -14,4 +14,9 @@ interface IAppPermissionService {
      * Whether the user may open profiles from the ranking lists; false until the server allows it.
      */
     val rankPermission: Boolean
+
+    /**
+     * Whether the user holds the app-wide permission.
+     */
+    fun hasPermission(permission: AppPermission): Boolean
 }

@@ -31,7 +31,7 @@ class StartupModel : AbsViewModel() {
             result?.let {
                 withContext(Dispatchers.IO) {
                     dataStore.edit { prefs ->
-                        prefs[appInitInfo] = toJson(it)
+                        prefs[appInitInfo] = it.toJson()
                     }
                 }
             }

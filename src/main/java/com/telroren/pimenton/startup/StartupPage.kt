@@ -43,7 +43,7 @@ class StartupPage : AbsModelActivity<StartupModel, ActivityStartupPageBinding>()
         AutoSize.autoConvertDensityOfGlobal(this)
     }
 
-    override fun createViewModel(): StartupModel? {
+    override fun createViewModel(): StartupModel {
         return ViewModelProvider(this).get(StartupModel::class.java)
     }
 
@@ -110,7 +110,7 @@ class StartupPage : AbsModelActivity<StartupModel, ActivityStartupPageBinding>()
         SystemInfoUtils.agreementPermission()
         viewModel.appInit()
         MDRetrofitManager.startBeInit()
-        val appInitInfo = viewModel.initInfo
+        val appInitInfo = viewModel.getInitInfo()
         // Missing init info or a missing start ad skips the ad splash entirely.
         if (appInitInfo == null || appInitInfo.getStarAd() == null) {
             enterApp()

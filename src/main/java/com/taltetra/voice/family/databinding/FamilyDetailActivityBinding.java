@@ -26,9 +26,8 @@ import com.noober.background.view.BLTextView;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
- * Typed views of family_detail_activity. Every field but llAssociatedLayout is non-null after
- * construction. tabLayout is a MagicIndicator, not a material TabLayout, so it needs its own
- * navigator setup.
+ * Typed views of family_detail_activity. Every field is non-null after construction. tabLayout is
+ * a MagicIndicator, not a material TabLayout, so it needs its own navigator setup.
  */
 public abstract class FamilyDetailActivityBinding extends ViewDataBinding {
   @NonNull
@@ -61,11 +60,7 @@ public abstract class FamilyDetailActivityBinding extends ViewDataBinding {
   @NonNull
   public final ImageView editBut;
 
-  /**
-   * The only nullable field: this included layout is missing from at least one variant of the
-   * screen's layout, so callers must null-check it before use.
-   */
-  @Nullable
+  @NonNull
   public final FamilySettledAssociatedBinding llAssociatedLayout;
 
   @NonNull

@@ -73,6 +73,13 @@ public class FamilyDetailActivityHeaderBindingImpl extends FamilyDetailActivityH
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables, as the other bindings of this module answer.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observed fields, a field change never triggers a rebind.
         return false;

@@ -67,6 +67,13 @@ public class FamilyDialogStandardsBindingImpl extends FamilyDialogStandardsBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables, as the other bindings of this module answer.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -24,7 +24,7 @@ class FamilyAgreementRepository : BaseRepository() {
         content: String,
         image: List<String>,
         phoneNumber: String
-    ): Pair<String?, ErrorMsg?> {
+    ): Pair<String?, ErrorMsg> {
         val map = arrayMapOf<String, Any>(
             "clanId" to clanId,
             "content" to content,
@@ -50,7 +50,7 @@ class FamilyAgreementRepository : BaseRepository() {
         val arrayList = arrayListOf<String>()
         // Uploads run one after another in input order.
         list.forEach {
-            val filePath = luBanToPath(File(toFilePath(it)))
+            val filePath = luBanToPath(File(it.toFilePath()))
             val fileUrl = uploadOssFile(filePath)
             // Empty URLs are dropped, so the result can be shorter than the input and positions
             // need not match the Uris.

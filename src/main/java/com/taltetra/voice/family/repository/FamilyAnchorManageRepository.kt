@@ -56,7 +56,7 @@ class FamilyAnchorManageRepository : BaseRepository() {
         return call ?: ArrayList()
     }
 
-    suspend fun clanExpel(userId: String): Pair<String, ErrorMsg> {
+    suspend fun clanExpel(userId: String): Pair<String?, ErrorMsg> {
         return apiCallHasCode {
             api.clanExpel(mapOf(Pair("userId", userId)))
         }

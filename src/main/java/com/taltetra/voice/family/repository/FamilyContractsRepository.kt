@@ -104,22 +104,22 @@ class FamilyContractsRepository : BaseRepository() {
     /**
      * 删除
      */
-    suspend fun clanInviteFeedbackDelete(map: Map<String, Any>): String = apiCall { api.clanInviteFeedbackDelete(map) }
+    suspend fun clanInviteFeedbackDelete(map: Map<String, Any>): String? = apiCall { api.clanInviteFeedbackDelete(map) }
 
     /**
      * 允许
      */
-    suspend fun clanJoinPermit(map: Map<String, Any>): Pair<String, ErrorMsg?> = apiCallHasCode { api.clanJoinPermit(map) }
+    suspend fun clanJoinPermit(map: Map<String, Any>): Pair<String?, ErrorMsg> = apiCallHasCode { api.clanJoinPermit(map) }
 
     /**
      * 驳回
      */
-    suspend fun clanJoinReject(map: Map<String, Any>): Pair<String, ErrorMsg?> = apiCallHasCode { api.clanJoinReject(map) }
+    suspend fun clanJoinReject(map: Map<String, Any>): Pair<String?, ErrorMsg> = apiCallHasCode { api.clanJoinReject(map) }
 
 
     /**
      * 是否有气泡信息
      */
-    suspend fun clanInviteFeedbackStatus(): MInviteFeedbackStatusBean = apiCall { api.clanInviteFeedbackStatus() }
+    suspend fun clanInviteFeedbackStatus(): MInviteFeedbackStatusBean? = apiCall { api.clanInviteFeedbackStatus() }
 
 }

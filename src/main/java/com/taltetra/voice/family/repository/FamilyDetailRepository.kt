@@ -87,7 +87,7 @@ class FamilyDetailRepository : BaseRepository() {
         return data?.result ?: mutableListOf()
     }
 
-    suspend fun shareModuleList(req: MShareListReq?) = apiCall {
+    suspend fun shareModuleList(req: MShareListReq) = apiCall {
         api.shareModuleList(req)
     }
 

@@ -21,7 +21,7 @@ class FamilyRepository :BaseRepository(){
      * 创建家族
      * @param map 请求参数
      */
-    suspend fun clanApply(map: Map<String, Any?>): Pair<MClanApplyBean?, ErrorMsg?> {
+    suspend fun clanApply(map: Map<String, Any?>): Pair<MClanApplyBean?, ErrorMsg> {
         return apiCallHasCode(600) { api.clanApply(map) }
     }
 
@@ -30,7 +30,7 @@ class FamilyRepository :BaseRepository(){
      * 家族主播搜索
      * @param map 请求参数
      */
-     suspend fun clanAnchorSearch(map: Map<String, Any?>): Pair<MAnchorSearchBean?, ErrorMsg?>{
+     suspend fun clanAnchorSearch(map: Map<String, Any?>): Pair<MAnchorSearchBean?, ErrorMsg>{
         return apiCallHasCode(606) { api.clanAnchorSearch(map) }
     }
 
@@ -39,7 +39,7 @@ class FamilyRepository :BaseRepository(){
      * 邀请前的检测
      * @param map 请求参数
      */
-    suspend fun clanInviteCheck(map: Map<String, Any?>): Pair<String?, ErrorMsg?> {
+    suspend fun clanInviteCheck(map: Map<String, Any?>): Pair<String?, ErrorMsg> {
         return apiCallHasCode(605, 606, 607) {
             api.clanInviteCheck(map) }
     }

@@ -21,6 +21,7 @@ import com.taltetra.voice.family.databinding.FamilyManageFilterPopBinding
 import com.taltetra.voice.family.databinding.FamilyManageFilterPopItemBinding
 import com.taltetra.voice.family.viewmodel.FamilyContractsRelieveViewModel
 import com.telroren.pimenton.mvvm.adapter.BaseAdapter
+import com.telroren.pimenton.mvvm.bean.KeyValueParam
 import com.telroren.pimenton.mvvm.adapter.BaseLoadStateAdapter
 import com.telroren.pimenton.mvvm.adapter.BasePagingDataAdapter
 import com.telroren.pimenton.mvvm.mvvm.BaseFragment
@@ -51,7 +52,7 @@ class FamilyContractsRelieveFragment :
         BasePagingDataAdapter(
             R.layout.family_item_comtracts_relieve_list,
             viewModel,
-            itemCallback = object : BasePagingDataAdapter.ItemCallback<MFamilyQuitRecordBean.Result>() {
+            callback = object : BasePagingDataAdapter.ItemCallback<MFamilyQuitRecordBean.Result>() {
                 // Returning false from both checks makes the diff treat every item as replaced, so
                 // each submit rebinds every row, including its date-separator state.
                 override fun areItemsTheSame(
@@ -70,7 +71,7 @@ class FamilyContractsRelieveFragment :
     private val NONE_STICKY_VIEW = "3"
     private val header: BaseLoadStateAdapter by lazy {
         BaseLoadStateAdapter().apply {
-            setBindHolder(getHeaderHolder(getString(R.string._header), bgColor = R.color.white))
+            bindHolder = (getHeaderHolder(getString(R.string._header), bgColor = R.color.white))
         }
     }
     val layoutManager by lazy { LinearLayoutManager(requireContext(),RecyclerView.VERTICAL,false) }
@@ -88,16 +89,16 @@ class FamilyContractsRelieveFragment :
     )
 
     /**
-     * Built lazily on first tap. The item list comes from viewModel.getFilterSignList() once, when
+     * Built lazily on first tap. The item list comes from viewModel.filterSignList once, when
      * the pop is created.
      */
     private val filterPop: BaseFilterPopWindow<FamilyManageFilterPopBinding> by lazy {
         BaseFilterPopWindow(R.layout.family_manage_filter_pop, requireContext()) { filterBinding, pop ->
             filterBinding.recyclerView.layoutManager = LinearLayoutManager(
                 filterBinding.recyclerView.context, RecyclerView.VERTICAL, false)
-            val adapter = BaseAdapter(R.layout.family_manage_filter_pop_item, viewModel)
-            adapter.submitList(viewModel.getFilterSignList())
-            adapter.setBindHolder {
+            val adapter = BaseAdapter<KeyValueParam>(R.layout.family_manage_filter_pop_item, viewModel)
+            adapter.submitList(viewModel.filterSignList)
+            adapter.bindHolder = {
                 val itemBinding = it as FamilyManageFilterPopItemBinding
                 val item = itemBinding.item!!
                 itemBinding.nameText.setOnClickListener { view ->
@@ -136,7 +137,7 @@ class FamilyContractsRelieveFragment :
         // The header adapter comes first, so layout-manager positions include the header row ahead
         // of the list items.
         binding.recyclerView.adapter = ConcatAdapter(header, adapter)
-        adapter.setBindHolder { viewBinding, item, position ->
+        adapter.bindHolder = { viewBinding, item, position ->
             val itemBinding = viewBinding as FamilyItemComtractsRelieveListBinding
             val itemData = itemBinding.item!!
             val oldItem = itemBinding.oldItem!!
@@ -330,7 +331,7 @@ class FamilyContractsRelieveFragment :
 
                 else -> {
                     if (adapter!!.itemCount > 0) {
-                        header?.setLoadState(LoadState.NotLoading(false))
+                        header?.loadState = LoadState.NotLoading(false)
                         binding.tvTimeTitle.visibility = View.VISIBLE
                         binding.edtSearch.visibility = View.VISIBLE
                         binding.llFiltrate.visibility = View.VISIBLE
@@ -349,7 +350,7 @@ class FamilyContractsRelieveFragment :
                                 header?.viewHolder?.emptyText?.text=getString(R.string._jieyue_apply)
                                 binding.tvTimeTitle.visibility = View.GONE
                             }
-                            header?.setLoadState(LoadState.NotLoading(true))
+                            header?.loadState = LoadState.NotLoading(true)
                         }
                     }
                 }
@@ -379,19 +380,19 @@ class FamilyContractsRelieveFragment :
       private fun getCancelPop(item: MFamilyQuitRecordBean.Result) =
         BasePop<FamilyContractsRelieveHistoryPopBinding>(
             R.layout.family_contracts_relieve_history_pop,
-            isCanCancel = true, layoutParamsBuilder = {
+            cancelable = true, onHandler = {
                 it.run {
                     this.gravity = Gravity.CENTER
                     this.width = 270.getIdp()
                 }
-            }, initialized = { binding, p ->
-                binding.okBut.setOnClickListener {
+            }, handler = { p ->
+                okBut.setOnClickListener {
                     // The pop closes right after the request is issued, without waiting for its
                     // result.
                     viewModel.getClanQuitPermit(item.applyId)
                     p.dismiss()
                 }
-                binding.cancelBut.setOnClickListener {
+                cancelBut.setOnClickListener {
                     p.dismiss()
                 }
             }

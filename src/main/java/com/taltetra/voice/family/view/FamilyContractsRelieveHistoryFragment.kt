@@ -46,7 +46,7 @@ class FamilyContractsRelieveHistoryFragment : BaseFragment<FamilyComtractsReliev
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.adapter = adapter.getConcatAdapter(getHeaderHolder(getString(R.string._kongkong)))
 
-        adapter.setBindHolder { itemBinding: ViewDataBinding, item, i ->
+        adapter.bindHolder = { itemBinding: ViewDataBinding, item, i ->
             val binding = (itemBinding as FamilyItemComtractsRelieveHistoryBinding)
             // The first four characters of createTime are taken as the year, so "YYYY-MM-DD hh:mm"
             // shows "YYYY".
@@ -144,7 +144,7 @@ class FamilyContractsRelieveHistoryFragment : BaseFragment<FamilyComtractsReliev
         for (item in list) {
             item.isSelect = false
         }
-        viewModel.setListData(list)
+        viewModel.listData = list
         this.isOpenSelect = isOpenSelect
 
         // A full rebind is needed because checkbox visibility comes from isOpenSelect, read at
@@ -157,7 +157,7 @@ class FamilyContractsRelieveHistoryFragment : BaseFragment<FamilyComtractsReliev
         for (item in list) {
             item.isSelect = isSelect
         }
-        viewModel.setListData(list)
+        viewModel.listData = list
     }
 
     private fun selectItem(id: String?, isSelect: Boolean) {
@@ -173,7 +173,7 @@ class FamilyContractsRelieveHistoryFragment : BaseFragment<FamilyComtractsReliev
             }
         }
         viewModel.allSelect.postValue(isAllSelect)
-        viewModel.setListData(items)
+        viewModel.listData = items
     }
 
     /**

@@ -57,8 +57,8 @@ class FamilyContractsSignApplyFeedbackFragment : BaseFragment<FamilyComtractsSig
     val adapter by lazy  {
         BasePagingDataAdapter<MFamilyInviteFeedbackBean.Result>(
             // 列表item布局
-            layout = R.layout.family_item_comtracts_apply_feedback,
-            vm = viewModel
+            layoutId = R.layout.family_item_comtracts_apply_feedback,
+            viewModel = viewModel
         )
     }
 
@@ -72,23 +72,23 @@ class FamilyContractsSignApplyFeedbackFragment : BaseFragment<FamilyComtractsSig
      * needs the fragment to be attached at that time.
      */
     private val filterPop by lazy {
-        BaseFilterPopWindow<FamilyManageFilterPopBinding>(R.layout.family_manage_filter_pop, requireContext()) { pop ->
+        BaseFilterPopWindow<FamilyManageFilterPopBinding>(R.layout.family_manage_filter_pop, requireContext()) { popBinding, pop -> popBinding.run {
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context,RecyclerView.VERTICAL,false)
 
             val filterAdapter = BaseAdapter<KeyValueParam>(
                 // 列表item布局
-                layout = R.layout.family_manage_filter_pop_item,
-                vm = viewModel
+                layoutId = R.layout.family_manage_filter_pop_item,
+                viewModel = viewModel
             ).apply {
-                submitList(viewModel.filterFeedbackList)
-                setBindHolder { binding ->
+                submitList(this@FamilyContractsSignApplyFeedbackFragment.viewModel.filterFeedbackList)
+                bindHolder = { binding ->
                     binding as FamilyManageFilterPopItemBinding
                     val item = binding.item!!
                     binding.nameText.setOnClickListener {
                         if (ClickUtil.isFastDoubleClick()) {
                             return@setOnClickListener
                         }
-                        viewModel.clickItem(it,item)
+                        this@FamilyContractsSignApplyFeedbackFragment.viewModel.clickItem(it,item)
                         binding@ this@FamilyContractsSignApplyFeedbackFragment.binding.tvFiltrate.setText(item.key)
                         // The filter label is white only when the chosen key matches this string,
                         // and the button color for every other key.
@@ -99,7 +99,7 @@ class FamilyContractsSignApplyFeedbackFragment : BaseFragment<FamilyComtractsSig
                         }
 
                         //刷新
-                        viewModel.setFilterType(item.value)
+                        this@FamilyContractsSignApplyFeedbackFragment.viewModel.setFilterType(item.value)
                         adapter.refresh()
                         pop.dismiss()
                     }
@@ -107,6 +107,7 @@ class FamilyContractsSignApplyFeedbackFragment : BaseFragment<FamilyComtractsSig
             }
 
             recyclerView.adapter = filterAdapter
+        }
         }
     }
 
@@ -122,7 +123,7 @@ class FamilyContractsSignApplyFeedbackFragment : BaseFragment<FamilyComtractsSig
         binding.recyclerView.adapter = adapter.getConcatAdapter(
             getHeaderHolder(getString(R.string.family_no_feedback), textColor = R.color.white)
         )
-        adapter.setBindHolder { itemBinding, item, position ->
+        adapter.bindHolder = { itemBinding, item, position ->
             itemBinding as FamilyItemComtractsApplyFeedbackBinding
 
             val builder = SpannableStringBuilder()
@@ -236,9 +237,9 @@ class FamilyContractsSignApplyFeedbackFragment : BaseFragment<FamilyComtractsSig
         // starts with nothing marked.
         val items = adapter.snapshot().items
         items.forEach {
-            it.setSelect(false)
+            it.isSelect = false
         }
-        viewModel.setListData(items)
+        viewModel.listData = items.toMutableList()
 
         this.isOpenSelect = isOpenSelect
         // Rebinds every row so that the checkbox visibility follows the new mode.
@@ -252,9 +253,9 @@ class FamilyContractsSignApplyFeedbackFragment : BaseFragment<FamilyComtractsSig
         // snapshot() only holds the pages loaded so far, so select-all marks just those rows.
         val items = adapter.snapshot().items
         items.forEach {
-            it.setSelect(isSelect)
+            it.isSelect = isSelect
         }
-        viewModel.setListData(items)
+        viewModel.listData = items.toMutableList()
     }
 
     /**
@@ -266,15 +267,15 @@ class FamilyContractsSignApplyFeedbackFragment : BaseFragment<FamilyComtractsSig
         var selectAll = true
         items.forEach {
             if(it.recordId == id){
-                it.setSelect(checked)
+                it.isSelect = checked
             }
-            if(!it.isSelect()){
+            if(!it.isSelect){
                 selectAll = false
             }
         }
         // The allSelect observer in initData mirrors this value onto the select-all checkbox.
         viewModel.allSelect.postValue(selectAll)
-        viewModel.setListData(items)
+        viewModel.listData = items.toMutableList()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -67,7 +67,7 @@ class FamilyContractsSignApplyFragment : BaseFragment<FamilyComtractsRelieveFrag
             }
         })
     }
-    private val header by lazy { BaseLoadStateAdapter().apply { setBindHolder(getHeaderHolder(getString(R.string._has_not_rec), 0, R.color.white, 0)) } }
+    private val header by lazy { BaseLoadStateAdapter().apply { bindHolder = (getHeaderHolder(getString(R.string._has_not_rec), 0, R.color.white, 0)) } }
 
     private val FIRST_STICKY_VIEW = "1"
     private val HAS_STICKY_VIEW = "2"
@@ -76,11 +76,11 @@ class FamilyContractsSignApplyFragment : BaseFragment<FamilyComtractsRelieveFrag
 
     val layoutManager: LinearLayoutManager by lazy { LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false) }
     private val filterPop: BaseFilterPopWindow<FamilyManageFilterPopBinding> by lazy {
-        BaseFilterPopWindow<FamilyManageFilterPopBinding>(R.layout.family_manage_filter_pop,requireContext()) { popup ->
+        BaseFilterPopWindow<FamilyManageFilterPopBinding>(R.layout.family_manage_filter_pop,requireContext()) { popBinding, popup -> popBinding.run {
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, RecyclerView.VERTICAL, false)
             val adapter: BaseAdapter<KeyValueParam> = BaseAdapter(R.layout.family_manage_filter_pop_item,viewModel)
             adapter.submitList(viewModel.filterSignList)
-            adapter.setBindHolder {
+            adapter.bindHolder = {
                 val item = (it as FamilyManageFilterPopItemBinding).item!!
                 with(it.nameText) {
                     setOnClickListener { v ->
@@ -103,6 +103,7 @@ class FamilyContractsSignApplyFragment : BaseFragment<FamilyComtractsRelieveFrag
             }
             recyclerView.adapter = adapter
         }
+        }
     }
 
     companion object {
@@ -122,7 +123,7 @@ class FamilyContractsSignApplyFragment : BaseFragment<FamilyComtractsRelieveFrag
         binding.recyclerView.adapter = ConcatAdapter(*arrayOf(header,signAdapter))
         // With no animator, the full rebinds above redraw without change animations.
         binding.recyclerView.itemAnimator = null
-        signAdapter.setBindHolder { binding: ViewDataBinding, _, position ->
+        signAdapter.bindHolder = { binding: ViewDataBinding, _, position ->
             with(binding as FamilyItemComtractsListBinding) {
                 // Bind from the binding's own item and its predecessor
                 val item = this.item!!
@@ -272,7 +273,7 @@ class FamilyContractsSignApplyFragment : BaseFragment<FamilyComtractsRelieveFrag
                         // Any non-empty result makes the search, filter and pinned title visible
                         // again after an empty result hid the title.
                         if (signAdapter.itemCount > 0){
-                            header.setLoadState(LoadState.NotLoading(false))
+                            header.loadState = LoadState.NotLoading(false)
                             binding.tvTimeTitle.visibility = View.VISIBLE
                             binding.edtSearch.visibility = View.VISIBLE
                             binding.llFiltrate.visibility = View.VISIBLE
@@ -284,13 +285,13 @@ class FamilyContractsSignApplyFragment : BaseFragment<FamilyComtractsRelieveFrag
                             if(loadStates.append is LoadState.NotLoading && loadStates.append.endOfPaginationReached){
                                 //没有更多
                                 if(binding.edtSearch.text.isNullOrEmpty()){
-                                    header.setBindHolder(getHeaderHolder(getString(R.string._has_not_re), 0, R.color.white, 0))
+                                    header.bindHolder = (getHeaderHolder(getString(R.string._has_not_re), 0, R.color.white, 0))
                                     binding.tvTimeTitle.visibility = View.GONE
                                 }else{
-                                    header.setBindHolder(getHeaderHolder(getString(R.string._zanwu), 0, R.color.white, 0))
+                                    header.bindHolder = (getHeaderHolder(getString(R.string._zanwu), 0, R.color.white, 0))
                                     binding.tvTimeTitle.visibility = View.GONE
                                 }
-                                header.setLoadState(LoadState.NotLoading(true))
+                                header.loadState = LoadState.NotLoading(true)
                             }
                         }
                     }

@@ -131,7 +131,7 @@ class FamilyManageActivity : BaseBindingActivity<FamilyManageActivityBinding>() 
         val refreshLayout = binding.smartRefreshLayout
         // Pull-to-refresh reloads the paged rooms and the header data together. The header reload
         // goes through familyManageBean and rebuilds the adapters.
-        initAdapter(refreshLayout, roomAdapter){
+        refreshLayout.initAdapter(roomAdapter){
             roomAdapter.refresh()
             viewModel.clanManage(clanId)
         }
@@ -182,9 +182,9 @@ class FamilyManageActivity : BaseBindingActivity<FamilyManageActivityBinding>() 
                     binding ->
                 if (binding is FamilyManageLiveDataItemBinding) {
                     // The charm count is divided by 100 before K-formatting.
-                    binding.tvCharm.text = MCommonStringUtil.numToK(it.charmCount / 100) // 魅力值
-                    binding.tvSingAnchor.text = MCommonStringUtil.numToK(it.newAnchorCount) // 签约主播
-                    binding.tvSubordinateAnchor.text = MCommonStringUtil.numToK(it.anchorCount) // 下属主播
+                    binding.tvCharm.text = MCommonStringUtil.numToK((it.charmCount / 100).toLong()) // 魅力值
+                    binding.tvSingAnchor.text = MCommonStringUtil.numToK((it.newAnchorCount).toLong()) // 签约主播
+                    binding.tvSubordinateAnchor.text = MCommonStringUtil.numToK((it.anchorCount).toLong()) // 下属主播
                 }
             }
         }
@@ -192,7 +192,7 @@ class FamilyManageActivity : BaseBindingActivity<FamilyManageActivityBinding>() 
             (binding.recyclerView.findViewHolderForAdapterPosition(1) as? BaseMoreLayoutAdapter.ViewHolder)?.binding?.let {
                     binding ->
                 if (binding is FamilyUnionAgencyStatisticsItemBinding) {
-                    GLogger.error("MaxStatement", toJson(it).toString())
+                    GLogger.error("MaxStatement", it.toJson())
                     // The period is shown as start and end joined by "-".
                     binding.tvTotalIncomeTime.text = it.startTime + "-" + it.endTime
                     binding.tvUpFlow.text = format2KM(it.anchorStatement.toDouble())
@@ -223,25 +223,25 @@ class FamilyManageActivity : BaseBindingActivity<FamilyManageActivityBinding>() 
 
                         // 当前区间
                         val configItem0: CommissionConfig = it.commissionConfig[0]
-                        binding.tv0percentDes.text = format2KM(configItem0.getMinStatement())
-                        binding.tv0percent.text = "${configItem0.getCommissionRate()}%"
+                        binding.tv0percentDes.text = format2KM(configItem0.minStatement)
+                        binding.tv0percent.text = "${configItem0.commissionRate}%"
                         // Reaching this tier's max gives the full 25 and hides the tier's default
                         // marker icon. Because percent is still 0 here, assigning 25 equals adding
                         // it.
-                        if (it.totalLastThirtyDayStatement >= BigDecimal.valueOf(configItem0.getMaxStatement())) {
+                        if (it.totalLastThirtyDayStatement >= BigDecimal.valueOf(configItem0.maxStatement)) {
                             percent = 0f + 25
                             GLogger.error("MaxStatement", "--------- configItem 0 if --------- ")
                             binding.ivPercent0Default.visibility = View.GONE
-                        } else if (it.totalLastThirtyDayStatement > BigDecimal.valueOf(configItem0.getMinStatement())) {
+                        } else if (it.totalLastThirtyDayStatement > BigDecimal.valueOf(configItem0.minStatement)) {
                             // A tier whose max is not above its min is skipped, which avoids
                             // dividing by zero or by a negative range. The statement then adds
                             // nothing for that tier.
-                            if (configItem0.getMaxStatement() - configItem0.getMinStatement() > 0) {
+                            if (configItem0.maxStatement - configItem0.minStatement > 0) {
                                 // The BigDecimal difference becomes a Float before the division,
                                 // so very large statements lose precision here.
                                 percent0 = it.totalLastThirtyDayStatement.subtract(
-                                    BigDecimal.valueOf(configItem0.getMinStatement())
-                                ).toFloat() / (configItem0.getMaxStatement() - configItem0.getMinStatement()) * 25
+                                    BigDecimal.valueOf(configItem0.minStatement)
+                                ).toFloat() / (configItem0.maxStatement - configItem0.minStatement) * 25
                                 percent += percent0
                                 GLogger.error("MaxStatement", "percent0 = $percent")
                                 GLogger.error("MaxStatement", "--------- configItem 0 elif --------- ")
@@ -250,24 +250,24 @@ class FamilyManageActivity : BaseBindingActivity<FamilyManageActivityBinding>() 
 
 
                         val configItem1: CommissionConfig = it.commissionConfig[1]
-                        binding.tv25percentDes.text = format2KM(configItem1.getMinStatement())
-                        binding.tv25percent.text = "${configItem1.getCommissionRate()}%"
-                        if (it.totalLastThirtyDayStatement >= BigDecimal.valueOf(configItem1.getMaxStatement())) {
+                        binding.tv25percentDes.text = format2KM(configItem1.minStatement)
+                        binding.tv25percent.text = "${configItem1.commissionRate}%"
+                        if (it.totalLastThirtyDayStatement >= BigDecimal.valueOf(configItem1.maxStatement)) {
                             GLogger.error("MaxStatement", "--------- configItem 1 if --------- ")
                             binding.ivPercent25Default.visibility = View.GONE
                             percent += 25
-                        } else if (it.totalLastThirtyDayStatement > BigDecimal.valueOf(configItem1.getMinStatement())) {
-                            if (configItem1.getMaxStatement() - configItem1.getMinStatement() > 0) {
+                        } else if (it.totalLastThirtyDayStatement > BigDecimal.valueOf(configItem1.minStatement)) {
+                            if (configItem1.maxStatement - configItem1.minStatement > 0) {
                                 GLogger.error("MaxStatement", "--------- configItem 1 elif --------- ")
                                 percent25 = (
                                     it.totalLastThirtyDayStatement.subtract(
                                         BigDecimal.valueOf(
-                                            configItem1.getMinStatement()
+                                            configItem1.minStatement
                                         )
                                     )
                                         .toFloat() / (
-                                        configItem1.getMaxStatement() -
-                                            configItem1.getMinStatement()
+                                        configItem1.maxStatement -
+                                            configItem1.minStatement
                                         ) * 25
                                     )
                                 percent += percent25
@@ -279,24 +279,24 @@ class FamilyManageActivity : BaseBindingActivity<FamilyManageActivityBinding>() 
 
 
                         val configItem2: CommissionConfig = it.commissionConfig[2]
-                        binding.tv50percentDes.text = format2KM(configItem2.getMinStatement())
-                        binding.tv50percent.text = "${configItem2.getCommissionRate()}%"
-                        if (it.totalLastThirtyDayStatement >= BigDecimal.valueOf(configItem2.getMaxStatement())) {
+                        binding.tv50percentDes.text = format2KM(configItem2.minStatement)
+                        binding.tv50percent.text = "${configItem2.commissionRate}%"
+                        if (it.totalLastThirtyDayStatement >= BigDecimal.valueOf(configItem2.maxStatement)) {
                             GLogger.error("MaxStatement", "--------- configItem 2 if --------- ")
                             binding.ivPercent50Default.visibility = View.GONE
                             percent += 25
-                        } else if (it.totalLastThirtyDayStatement > BigDecimal.valueOf(configItem2.getMinStatement())) {
-                            if (configItem2.getMaxStatement() - configItem2.getMinStatement() > 0) {
+                        } else if (it.totalLastThirtyDayStatement > BigDecimal.valueOf(configItem2.minStatement)) {
+                            if (configItem2.maxStatement - configItem2.minStatement > 0) {
                                 GLogger.error("MaxStatement", "--------- configItem 2 elif --------- ")
                                 percent50 = (
                                     it.totalLastThirtyDayStatement.subtract(
                                         BigDecimal.valueOf(
-                                            configItem2.getMinStatement()
+                                            configItem2.minStatement
                                         )
                                     )
                                         .toFloat() / (
-                                        configItem2.getMaxStatement() -
-                                            configItem2.getMinStatement()
+                                        configItem2.maxStatement -
+                                            configItem2.minStatement
                                         ) * 25
                                     )
                                 percent += percent50
@@ -308,24 +308,24 @@ class FamilyManageActivity : BaseBindingActivity<FamilyManageActivityBinding>() 
 
 
                         val configItem3: CommissionConfig = it.commissionConfig[3]
-                        binding.tv75percentDes.text = format2KM(configItem3.getMinStatement())
-                        binding.tv75percent.text = "${configItem3.getCommissionRate()}%"
-                        if (it.totalLastThirtyDayStatement >= BigDecimal.valueOf(configItem3.getMaxStatement())) {
+                        binding.tv75percentDes.text = format2KM(configItem3.minStatement)
+                        binding.tv75percent.text = "${configItem3.commissionRate}%"
+                        if (it.totalLastThirtyDayStatement >= BigDecimal.valueOf(configItem3.maxStatement)) {
                             GLogger.error("MaxStatement", "--------- configItem 3 if --------- ")
                             binding.ivPercent75Default.visibility = View.GONE
                             percent += 25
-                        } else if (it.totalLastThirtyDayStatement > BigDecimal.valueOf(configItem3.getMinStatement())) {
-                            if (configItem3.getMaxStatement() - configItem3.getMinStatement() > 0) {
+                        } else if (it.totalLastThirtyDayStatement > BigDecimal.valueOf(configItem3.minStatement)) {
+                            if (configItem3.maxStatement - configItem3.minStatement > 0) {
                                 GLogger.error("MaxStatement", "--------- configItem 3 elif --------- ")
                                 percent75 = (
                                     it.totalLastThirtyDayStatement.subtract(
                                         BigDecimal.valueOf(
-                                            configItem3.getMinStatement()
+                                            configItem3.minStatement
                                         )
                                     )
                                         .toFloat() / (
-                                        configItem3.getMaxStatement() -
-                                            configItem3.getMinStatement()
+                                        configItem3.maxStatement -
+                                            configItem3.minStatement
                                         ) * 25
                                     )
                                 percent += percent75
@@ -337,24 +337,24 @@ class FamilyManageActivity : BaseBindingActivity<FamilyManageActivityBinding>() 
 
 
                         val configItem4: CommissionConfig = it.commissionConfig[4]
-                        binding.tv100percentDes.text = format2KM(configItem4.getMinStatement())
-                        binding.tv100percent.text = "${configItem4.getCommissionRate()}%"
-                        if (it.totalLastThirtyDayStatement >= BigDecimal.valueOf(configItem4.getMaxStatement())) {
+                        binding.tv100percentDes.text = format2KM(configItem4.minStatement)
+                        binding.tv100percent.text = "${configItem4.commissionRate}%"
+                        if (it.totalLastThirtyDayStatement >= BigDecimal.valueOf(configItem4.maxStatement)) {
                             binding.ivPercent100Default.visibility = View.GONE
                             GLogger.error("MaxStatement", "--------- configItem 4 if --------- ")
                             percent += 25
-                        } else if (it.totalLastThirtyDayStatement > BigDecimal.valueOf(configItem4.getMinStatement())) {
-                            if (configItem4.getMaxStatement() - configItem4.getMinStatement() > 0) {
+                        } else if (it.totalLastThirtyDayStatement > BigDecimal.valueOf(configItem4.minStatement)) {
+                            if (configItem4.maxStatement - configItem4.minStatement > 0) {
                                 GLogger.error("MaxStatement", "--------- configItem 4 elif --------- ")
                                 percent100 = (
                                     it.totalLastThirtyDayStatement.subtract(
                                         BigDecimal.valueOf(
-                                            configItem4.getMinStatement()
+                                            configItem4.minStatement
                                         )
                                     )
                                         .toFloat() / (
-                                        configItem4.getMaxStatement() -
-                                            configItem4.getMinStatement()
+                                        configItem4.maxStatement -
+                                            configItem4.minStatement
                                         ) * 25
                                     )
                                 percent += percent100
@@ -470,7 +470,7 @@ class FamilyManageActivity : BaseBindingActivity<FamilyManageActivityBinding>() 
     private fun initAdapter(param: MFamilyManageBean) {
         // This callback runs on every bind, so click listeners and requests below are re-attached
         // and re-sent each time a row is rebound.
-        adapter.setBindHolder {
+        adapter.bindHolder = {
             // Every typed row spans both grid columns. The cast relies on the
             // StaggeredGridLayoutManager set in initView and would throw under any other layout
             // manager.
@@ -478,11 +478,11 @@ class FamilyManageActivity : BaseBindingActivity<FamilyManageActivityBinding>() 
 
             if (it is FamilyManageInfoItemBinding) {
                 // family_default is used for the cover image.
-                GlideHelper.load(this, param.getCoverUrl(), it.civHead, R.drawable.family_default)
-                GlideHelper.load(this, param.getLevelLabelUrl(), it.ivLevel)
-                it.tvName.text = param.getName()
-                it.tvIdText.text = param.getClanNumber()
-                it.tvFoundingTimeText.text = param.getCreateTime()
+                GlideHelper.load(this, param.coverUrl, it.civHead, R.drawable.family_default)
+                GlideHelper.load(this, param.levelLabelUrl, it.ivLevel)
+                it.tvName.text = param.name
+                it.tvIdText.text = param.clanNumber
+                it.tvFoundingTimeText.text = param.createTime
             } else if (it is FamilyUnionAgencyStatisticsItemBinding) {
                 // 请注意： 每次进入界面调整一次接口，获取详情
                 it.ivRevenueHelp.setOnClickListener {

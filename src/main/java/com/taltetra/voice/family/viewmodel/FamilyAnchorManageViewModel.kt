@@ -146,29 +146,29 @@ class FamilyAnchorManageViewModel : BaseViewModel() {
         // All four fields are cleared first, including the user number set by setSearchName, so
         // only the group chosen last is sent. Picking a filter therefore also drops any search
         // text.
-        repository.setUserNumber("")
-        repository.setLiveTime("")
-        repository.setYesterDayLiveTime("")
-        repository.setJoinTime("")
+        repository.userNumber = ""
+        repository.liveTime = ""
+        repository.yesterDayLiveTime = ""
+        repository.joinTime = ""
 
         filterName1.value?.run {
             // The "-1" placeholder maps to an empty value rather than being passed on.
             if (first.value == "-1")
-                repository.setLiveTime("")
+                repository.liveTime = ""
             else
-                repository.setLiveTime(first.value)
+                repository.liveTime = first.value
         }
         filterName2.value?.run {
             if (first.value == "-1")
-                repository.setYesterDayLiveTime("")
+                repository.yesterDayLiveTime = ""
             else
-                repository.setYesterDayLiveTime(first.value)
+                repository.yesterDayLiveTime = first.value
         }
         filterName3.value?.run {
             if (first.value == "-1")
-                repository.setJoinTime( "")
+                repository.joinTime =  ""
             else
-                repository.setJoinTime(first.value)
+                repository.joinTime = first.value
         }
     }
 
@@ -209,7 +209,7 @@ class FamilyAnchorManageViewModel : BaseViewModel() {
      * 设置搜索主播名称
      */
     fun setSearchName(content: String) {
-        repository.setUserNumber(content)
+        repository.userNumber = content
     }
 
     /**

@@ -23,26 +23,24 @@ class FamilyContractsRelieveViewModel : BaseViewModel() {
     /**
      * Held as MutableLiveData so removeItem can post a filtered copy of the current page.
      */
-    private val liveData= repository.getClanQuitRecordPager(getScope()).asLiveData() as MutableLiveData<PagingData<MFamilyQuitRecordBean.Result>>
-    private val likePagerList = repository.getFamilyQuitFeedbackPager(getScope())
-    private var listData: List<MFamilyQuitFeedbackBean.Result> = ArrayList()
-    private val allSelect = MutableLiveData<Boolean>()
-    private val deleteSuccess = MutableLiveData<Boolean>()
+    val liveData= repository.getClanQuitRecordPager(getScope()).asLiveData() as MutableLiveData<PagingData<MFamilyQuitRecordBean.Result>>
+    val likePagerList = repository.getFamilyQuitFeedbackPager(getScope())
+    var listData: List<MFamilyQuitFeedbackBean.Result> = ArrayList()
+    val allSelect = MutableLiveData<Boolean>()
+    val deleteSuccess = MutableLiveData<Boolean>()
 
-    private val filterName = ObservableField(BaseApp.gContext.getString(R.string._701dcbb768ed4df08b5ba298df45781d))
+    val filterName = ObservableField(BaseApp.gContext.getString(R.string._701dcbb768ed4df08b5ba298df45781d))
     /**
      * The first entry, value "0", starts selected.
      */
-    private val filterSignList = arrayListOf(KeyValueParam(BaseApp.gContext.getString(R.string._0f8c288a23814b458989d6f8552db03a), "0", true), KeyValueParam(BaseApp.gContext.getString(R.string._70de5aa7e7594ed9be8076a23d2d2124), "1"), KeyValueParam(BaseApp.gContext.getString(R.string._23c87d145930462b8999f0c290a8d381), "2"))
-    private val filterSignName = ObservableField(BaseApp.gContext.getString(R.string._dbdcb6ea5f054313a7ff342bd85ae724))
+    val filterSignList = arrayListOf(KeyValueParam(BaseApp.gContext.getString(R.string._0f8c288a23814b458989d6f8552db03a), "0", true), KeyValueParam(BaseApp.gContext.getString(R.string._70de5aa7e7594ed9be8076a23d2d2124), "1"), KeyValueParam(BaseApp.gContext.getString(R.string._23c87d145930462b8999f0c290a8d381), "2"))
+    val filterSignName = ObservableField(BaseApp.gContext.getString(R.string._dbdcb6ea5f054313a7ff342bd85ae724))
 
-    fun setSearchDes(str: String) {
-        repository.setSearchDes(str)
-    }
-
-    fun getLiveData(): MutableLiveData<PagingData<MFamilyQuitRecordBean.Result>> {
-        return liveData
-    }
+    var searchDes: String
+        get() = repository.searchDes
+        set(str) {
+            repository.searchDes = str
+        }
 
     private fun removeItem(applyId: String) {
         // With no page loaded yet there is nothing to remove.
@@ -51,26 +49,6 @@ class FamilyContractsRelieveViewModel : BaseViewModel() {
         // another request.
         val newData = liveData.value!!.filter {  (it.applyId != applyId) }
         liveData.postValue(newData)
-    }
-
-    fun getLikePagerList(): Flow<PagingData<MFamilyQuitFeedbackBean.Result>> {
-        return likePagerList
-    }
-
-    fun getListData(): List<MFamilyQuitFeedbackBean.Result> {
-        return listData
-    }
-
-    fun setListData(listData: List<MFamilyQuitFeedbackBean.Result>) {
-        this.listData = listData
-    }
-
-    fun getAllSelect(): MutableLiveData<Boolean> {
-        return allSelect
-    }
-
-    fun getDeleteSuccess(): MutableLiveData<Boolean> {
-        return deleteSuccess
     }
 
     fun deleteItemMsg() {
@@ -82,7 +60,7 @@ class FamilyContractsRelieveViewModel : BaseViewModel() {
             val param: MutableList<String> = ArrayList()
             // Only selected rows send their recordId. If none are selected, the request still goes
             // out with an empty list.
-            getListData().forEach {
+            listData.forEach {
                 if (it.isSelect) {
                     param.add(it.recordId)
                 }
@@ -97,29 +75,17 @@ class FamilyContractsRelieveViewModel : BaseViewModel() {
         }
     }
 
-    fun getFilterName(): ObservableField<String> {
-        return filterName
-    }
-
-    fun getFilterSignList(): ArrayList<KeyValueParam> {
-        return filterSignList
-    }
-
     fun setSignFilterType(type: String) {
-        repository.setFilterSignType(type)
-    }
-
-    fun getFilterSignName(): ObservableField<String> {
-        return filterSignName
+        repository.filterSignType = type
     }
 
     fun clickSignItem(view: View, keyValueParam: KeyValueParam) {
         // The filter label takes the chosen entry's display text, not its value.
         filterName.set(keyValueParam.key)
-        keyValueParam.setSelect(true)
+        keyValueParam.select = true
         // Selection is exclusive and matched by key, so this clears every other entry.
         filterSignList.forEach {
-            it.setSelect(it.key == keyValueParam.key)
+            it.select = it.key == keyValueParam.key
         }
     }
 

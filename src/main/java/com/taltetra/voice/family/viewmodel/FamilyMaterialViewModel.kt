@@ -91,7 +91,7 @@ class FamilyMaterialViewModel(val item: MFamilyDetailParam) : BaseViewModel() {
                     }
                     200 -> {
                         nameRepeat.postValue(false)
-                        finish(view)
+                        view.finish()
                     }
                     else -> {
                         nameRepeat.postValue(false)

@@ -166,7 +166,7 @@ class FamilyRoomManageViewModel : BaseViewModel() {
     //筛选框的重置函数
     private fun resetList(list: ArrayList<KeyValueParam>) {
         list.forEach {
-            it.isSelect = false
+            it.select = false
         }
     }
 
@@ -175,27 +175,27 @@ class FamilyRoomManageViewModel : BaseViewModel() {
         filterList.forEach {
             // Selection is matched by key, so every item sharing the picked key is marked and all
             // others are cleared.
-            it.isSelect = it.key == item.key
+            it.select = it.key == item.key
         }
     }
 
     //设置筛选的条件
     private fun setFilter() {
         //先清空
-        repository.setLiveStatus("")
+        repository.liveStatus = ""
         // Everything is blanked first, so a null LiveData leaves its filter empty rather than
         // keeping an old value.
-        repository.setYesterDayLiveTime("")
-        repository.setRoomLevel("")
-        repository.setRoomFlow("")
+        repository.yesterDayLiveTime = ""
+        repository.roomLevel = ""
+        repository.roomFlow = ""
         //再判断
         val filter1 = filterName1.value
         filter1?.let {
             // The "-1" placeholder maps to an empty string, meaning that filter is not applied.
             if (it.first.value == "-1") {
-                repository.setLiveStatus("")
+                repository.liveStatus = ""
             } else {
-                repository.setLiveStatus(it.first.value)
+                repository.liveStatus = it.first.value
             }
         }
 
@@ -204,27 +204,27 @@ class FamilyRoomManageViewModel : BaseViewModel() {
         val filter2 = filterName2.value
         filter2?.let {
             if (it.first.value == "-1") {
-                repository.setRoomFlow("")
+                repository.roomFlow = ""
             } else {
-                repository.setRoomFlow(it.first.value)
+                repository.roomFlow = it.first.value
             }
         }
 
         val filter3 = filterName3.value
         filter3?.let {
             if (it.first.value == "-1") {
-                repository.setYesterDayLiveTime("")
+                repository.yesterDayLiveTime = ""
             } else {
-                repository.setYesterDayLiveTime(it.first.value)
+                repository.yesterDayLiveTime = it.first.value
             }
         }
 
         val filter4 = filterName4.value
         filter4?.let {
             if (it.first.value == "-1") {
-                repository.setRoomLevel("")
+                repository.roomLevel = ""
             } else {
-                repository.setRoomLevel(it.first.value)
+                repository.roomLevel = it.first.value
             }
         }
     }
@@ -232,7 +232,7 @@ class FamilyRoomManageViewModel : BaseViewModel() {
     //搜索相关
     fun setSearchName(content: String) {
         // This only stores the room number; it does not start a search by itself.
-        repository.setRoomNumber(content)
+        repository.roomNumber = content
     }
 
     //进入房间

@@ -14,15 +14,16 @@ class FamilySearchViewModel : BaseViewModel() {
     val repository = FamilyListRepository()
 
     /**
-     * Each call builds a new flow from the repository using this model's scope.
+     * Each read builds a new flow from the repository using this model's scope.
      */
-    fun getPagerList(): Flow<PagingData<MFamilyItemParam>> {
-        return repository.getSearchPagerList(scope)
-    }
+    val pagerList: Flow<PagingData<MFamilyItemParam>>
+        get() = repository.getSearchPagerList(scope)
 
-    fun setSearchValue(searchKey: String) {
-        repository.setSearchKey(searchKey)
-    }
+    var searchValue: String?
+        get() = repository.searchKey
+        set(searchKey) {
+            repository.searchKey = searchKey
+        }
 
     fun clickItem(view: View, item: MFamilyItemParam) {
         val intent = Intent(view.context, FamilyDetailActivity::class.java)

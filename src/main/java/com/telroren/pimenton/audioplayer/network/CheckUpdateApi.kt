@@ -14,7 +14,7 @@ interface CheckUpdateApi {
      *
      */
     @POST("intf/appver/updateInfo")
-    fun updateVersion(@Body body: Map<String, Any>):  Flowable<MUpdateVersionResponse>
+    fun updateVersion(@Body body: Map<String, @JvmSuppressWildcards Any>):  Flowable<MUpdateVersionResponse>
 
     companion object {
 

@@ -31,7 +31,7 @@ open class MVoiceAbsMicViewModel : CommonMicRoomViewModel() {
      * @param micType 麦位类型：1 上麦、2 下麦、3 禁麦、 4 封麦
      */
     fun changeMicType(micId: Int, micType: Int) {
-        val params: HashMap<String, Any> = HashMap()
+        val params: HashMap<String, Any?> = HashMap()
         params["roomId"] = getService(ILiveModuleService::class.java).getRoomId()
         params["micId"] = micId
         params["micType"] = micType
@@ -185,7 +185,7 @@ open class MVoiceAbsMicViewModel : CommonMicRoomViewModel() {
      * @param type
      */
     fun embraceMic(type: Int, micId: Int, targetUid: String, function: (() -> Unit)?) {
-        val params: HashMap<String, Any> = HashMap()
+        val params: HashMap<String, Any?> = HashMap()
         params["roomId"] = getService(ILiveModuleService::class.java).getRoomId()
         params["type"] = type
         // -1 means no mic id, so the key is left out of the request rather than sent as -1.
@@ -214,7 +214,7 @@ open class MVoiceAbsMicViewModel : CommonMicRoomViewModel() {
      * 房主踢下麦
      */
     fun fallMic(micId: Int) {
-        val params: HashMap<String, Any> = HashMap()
+        val params: HashMap<String, Any?> = HashMap()
         params["roomId"] = getService(ILiveModuleService::class.java).getRoomId()
         params["micId"] = micId //麦位
         scope.launch {
@@ -245,7 +245,7 @@ open class MVoiceAbsMicViewModel : CommonMicRoomViewModel() {
         micType: Int,
         roomType: Int,
     ) {
-        val params: HashMap<String, Any> = HashMap()
+        val params: HashMap<String, Any?> = HashMap()
         params["roomId"] = getService(ILiveModuleService::class.java).getRoomId()
         params["type"] = type // 本操作针对的性别 1：男 2：女
         params["tid"] = targetUid // 受方id

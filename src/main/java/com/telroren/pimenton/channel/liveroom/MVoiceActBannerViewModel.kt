@@ -32,9 +32,9 @@ class MVoiceActBannerViewModel : CommonMicRoomViewModel() {
             params["location"] = type
         }
         addNewSubscribe(
-            (RetrofitHolder.INSTANCE
+            (RetrofitHolder
                 .getRetrofit()
-                .create(IActApi::class.java).queryActInfo(params)), absRxSubscriber
+                .create(IActApi::class.java).queryActInfo(params)) as io.reactivex.Flowable<List<MVoiceRoomFindBean.DataBean.BannersBean>>, absRxSubscriber
         )
     }
 

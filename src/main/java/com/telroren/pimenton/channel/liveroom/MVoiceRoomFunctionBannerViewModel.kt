@@ -33,7 +33,7 @@ class MVoiceRoomFunctionBannerViewModel : CommonMicRoomViewModel() {
     fun update() {
         viewModelScope.launch {
             try {
-                val response = api.queryChargeBanner()
+                val response = api.queryChargeBanner().orEmpty().filterNotNull()
 
                 // An empty response clears chargeBanner but leaves roomFunctionBannerList as last
                 // posted.

@@ -49,7 +49,7 @@ class MVoiceRoomHeadlineViewModel : AbsViewModel() {
     ) {
         val disposable = AbsRxSubscriber.addSubscribe(
             ServiceCenter.getService(IChatHallModule::class.java)
-                .grabHeadlineRedPacket(bean.headlineID), object :
+                .grabHeadlineRedPacket(bean.headlineID) as io.reactivex.Flowable<GrabRedPacketResult>, object :
                 AbsRxSubscriber<GrabRedPacketResult>() {
 
                 override fun onNext(result: GrabRedPacketResult) {

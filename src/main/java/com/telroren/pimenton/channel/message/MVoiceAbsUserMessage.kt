@@ -40,7 +40,7 @@ import com.telroren.wtp.api.GTPApi
  * and the name, appending each piece to a SpanManager in order, so the order of the calls is the
  * order on screen.
  */
-abstract class MVoiceAbsUserMessage<VH : ChatMsgHolder>(msgInfo: MIMMessageInfo) :
+abstract class MVoiceAbsUserMessage<VH : ChatMsgHolder>(msgInfo: MIMMessageInfo?) :
     AbsMessage<VH>(msgInfo) {
 
     /**

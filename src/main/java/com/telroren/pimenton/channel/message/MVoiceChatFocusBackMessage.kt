@@ -20,7 +20,7 @@ open class MVoiceChatFocusBackMessage(msgInfo: MIMMessageInfo) : MVoiceAbsUserMe
         val vcMsgInfo = mMsgInfo.getVoiceRoomMsgInfoBean()
 
         // The line starts with the sender's name plus its labels, built from fromNick and fromUid.
-        val builder = makeLabelNameBuilder(mMsgInfo, viewHolder.mTvName, vcMsgInfo.fromNick, vcMsgInfo.fromUid, viewHolder as ChatMsgHolder?)
+        val builder = makeLabelNameBuilder(mMsgInfo, viewHolder.mTvName, vcMsgInfo.fromNick, vcMsgInfo.fromUid, viewHolder as ChatMsgHolder)
         val spanManager = SpanManager().also {
             it.append(builder)
             it.append(BaseApp.gContext.getString(R.string._04d864146d6547a5bd6adb76caa96767))

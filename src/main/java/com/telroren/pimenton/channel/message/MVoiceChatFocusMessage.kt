@@ -40,7 +40,7 @@ open class MVoiceChatFocusMessage(msgInfo: MIMMessageInfo) : MVoiceAbsUserMessag
         build.startColor = Color.parseColor("#FFBC1F")
         build.endColor = Color.parseColor("#FF8000")
         build.orientation = GradientDrawable.Orientation.TOP_BOTTOM
-        build.cornerRadius = SizeUtils.dp2px(10F)
+        build.cornerRadius = SizeUtils.dp2px(10F).toFloat()
         build.strokeColor = Color.parseColor("#FFFF80")
         build.stroke = SizeUtils.dp2px(1F)
         llMessagebg.background = build.drawable

@@ -24,9 +24,9 @@ class MVoiceChatTextMessage(msgInfo: MIMMessageInfo) : MVoiceAbsUserMessage<MVoi
             // corner stays square.
             viewHolder.mTvMsg.background = RcBuild().apply {
                 setBackgroundColor(Color.parseColor("#0DFFFFFF"))
-                rightTopRadius = SizeUtils.dp2px(15f)
-                leftBotRadius = SizeUtils.dp2px(15f)
-                rightBotRadius = SizeUtils.dp2px(15f)
+                rightTopRadius = SizeUtils.dp2px(15f).toFloat()
+                leftBotRadius = SizeUtils.dp2px(15f).toFloat()
+                rightBotRadius = SizeUtils.dp2px(15f).toFloat()
             }.drawable
             val logo = mMsgInfo.voiceRoomLogoInfoBean
             // The logo's custom data wins. Otherwise the message fields are used, and then "", so

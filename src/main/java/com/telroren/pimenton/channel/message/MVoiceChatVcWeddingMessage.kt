@@ -28,7 +28,7 @@ class MVoiceChatVcWeddingMessage(msgInfo: MIMMessageInfo) : AbsMessage<MVoiceAbs
 
     override fun createFactory(): IDynamicItem.IHolderFactory<MVoiceAbsTextHolder> {
         return object :IDynamicItem.IHolderFactory<MVoiceAbsTextHolder>{
-            override fun createHolder(context: Context, group: ViewGroup): MVoiceAbsTextHolder {
+            override fun createViewHolder(context: Context, group: ViewGroup): MVoiceAbsTextHolder {
                 // attachToRoot is false because the list adds the inflated view itself; attaching
                 // it here would give it two parents.
                 return MVoiceAbsTextHolder(MCommonUIUtils.inflate(context, R.layout.m_voice_wl_msg_item_text_layout, group, false))

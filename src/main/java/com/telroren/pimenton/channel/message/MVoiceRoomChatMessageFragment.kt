@@ -40,7 +40,7 @@ class MVoiceRoomChatMessageFragment : MVoiceAbsRoomMessageFragment() {
         if (ServiceCenter.getService(ILiveModuleService::class.java).isFromFloat) {
             return
         }
-        sendNoticesMsg(mBaseViewModel.notices)
+        sendNoticesMsg(mBaseViewModel.getNotices())
         sendAnnouncementMsg()
         // With messages closed, the clear-screen status replaces the hat message.
         if (mBaseViewModel.isRoomMessagesClosed) {
@@ -117,13 +117,13 @@ class MVoiceRoomChatMessageFragment : MVoiceAbsRoomMessageFragment() {
      * 公告
      */
     private fun sendAnnouncementMsg() {
-        if (TextUtils.isEmpty(mBaseViewModel.voiRoomNotice)) {
+        if (TextUtils.isEmpty(mBaseViewModel.getVoiRoomNotice())) {
             GLogger.error(TAG, "sendAnnouncementMsg notice is null")
             return
         }
         val messageInfo = MIMMessageInfo()
         messageInfo.msgType = 8217
-        messageInfo.vcAnnounce = mBaseViewModel.voiRoomNotice
+        messageInfo.vcAnnounce = mBaseViewModel.getVoiRoomNotice()
         messageInfo.timMessage = V2TIMMessage()
         messageInfo.msgId = "nativeAnnounce"
         messageInfo.fromUser = ServiceCenter.getService(IUserModule::class.java).userId
@@ -137,7 +137,7 @@ class MVoiceRoomChatMessageFragment : MVoiceAbsRoomMessageFragment() {
         if (ServiceCenter.getService(ILiveModuleService::class.java).isFromFloat) {
             return
         }
-        if (mBaseViewModel.hatSwitch == 1) {
+        if (mBaseViewModel.getHatSwitch() == 1) {
             val messageInfo = MIMMessageInfo()
             messageInfo.msgType = 8816
             messageInfo.vcAnnounce =

@@ -92,14 +92,14 @@ class MVoicePersonalNewDialog : BasePanelDialogFragment<MVoicePersonalViewModel,
             DialogJingQingQiDai().show(parentFragmentManager, "DialogJingQingQiDai")
         }
         mDataBinding.llGuanxi.setOnClickListener {
-            ActToActManager.toActivity<Any>(
+            ActToActManager.toActivity(
                 "/main/paipai_relation",
                 hashMapOf<String, Any>("userId" to mTargetUid.toString())
             )
         }
         mDataBinding.rcvNewMicFunction.setAdapter(mRcvMicOperateAdapter)
         // Observed with the fragment as owner, so updates stop once the card is destroyed.
-        mAbsRoomModel!!.getOnMicList().observe(this) {
+        mAbsRoomModel!!.onMicList.observe(this) {
             updateMicState(it)
         }
         // Follow statuses 1 and 3 both count as followed.
@@ -160,7 +160,7 @@ class MVoicePersonalNewDialog : BasePanelDialogFragment<MVoicePersonalViewModel,
                 TextUtils.equals(mTargetUid, ServiceCenter.getService(IUserModule::class.java).userId)
             )
             stringHashMap["callborad_native"] = false
-            ActToActManager.toActivity<Any>(
+            ActToActManager.toActivity(
                 "/common/CallboradWebViewActivity",
                 stringHashMap
             )
@@ -179,7 +179,7 @@ class MVoicePersonalNewDialog : BasePanelDialogFragment<MVoicePersonalViewModel,
                 true
             )
             stringHashMap["callborad_native"] = false
-            ActToActManager.toActivity<Any>(
+            ActToActManager.toActivity(
                 "/common/CallboradWebViewActivity",
                 stringHashMap
             )
@@ -239,18 +239,18 @@ class MVoicePersonalNewDialog : BasePanelDialogFragment<MVoicePersonalViewModel,
 
         // 暂时隐藏掉 情侣亲密 信息
         if (personalInfoResponse.intimateUser != null) {
-            mDataBinding.itemVoiceUserCardGuanxi.root.visibility = View.VISIBLE
+            mDataBinding.itemVoiceUserCardGuanxi!!.root.visibility = View.VISIBLE
             GlideLoader.loadImageRadius(
                 personalInfoResponse.intimateUser.rightUserIcon,
                 100f,
-                mDataBinding.itemVoiceUserCardGuanxi.ivAvatar,
+                mDataBinding.itemVoiceUserCardGuanxi!!.ivAvatar,
                 0
             )
-            mDataBinding.itemVoiceUserCardGuanxi.tvGx.text = "CP"
+            mDataBinding.itemVoiceUserCardGuanxi!!.tvGx.text = "CP"
         } else {
-            mDataBinding.itemVoiceUserCardGuanxi.root.visibility = View.GONE
+            mDataBinding.itemVoiceUserCardGuanxi!!.root.visibility = View.GONE
         }
-        mDataBinding.itemVoiceUserCardGuanxi.root.visibility = View.GONE
+        mDataBinding.itemVoiceUserCardGuanxi!!.root.visibility = View.GONE
         // 等級
         initLevels(personalInfoResponse)
         // 展开更多
@@ -310,7 +310,7 @@ class MVoicePersonalNewDialog : BasePanelDialogFragment<MVoicePersonalViewModel,
             mDataBinding.tvNewFamily.text = personalInfoResponse.clan?.clanName
             mDataBinding.tvNewFamily.setOnClickListener {
                 val map = mutableMapOf<String, Any>("id" to personalInfoResponse.clan!!.clanId)
-                ActToActManager.toActivity<Any>("/family/FamilyDetailActivity", map)
+                ActToActManager.toActivity("/family/FamilyDetailActivity", map)
             }
         }
         // 性别颜色
@@ -413,7 +413,7 @@ class MVoicePersonalNewDialog : BasePanelDialogFragment<MVoicePersonalViewModel,
         mAbsRoomModel = ServiceCenter.getService(ILiveModuleService::class.java).getRoomViewModel(activity)
         super.initView()
         /// 如果播主不在播 不能赠送礼物
-        if (mAbsRoomModel!!.liveStatus != "2") {
+        if (mAbsRoomModel!!.getLiveStatus() != "2") {
             mDataBinding.tvNewSendgift.visibility = View.GONE
         }
         mDataBinding.root.setOnClickListener { v: View? -> dismiss() }
@@ -445,13 +445,13 @@ class MVoicePersonalNewDialog : BasePanelDialogFragment<MVoicePersonalViewModel,
                 )
             }
             val stringBuilder = ClickEventManager.getInstance()
-            stringBuilder.setMicNumber(mAbsRoomModel!!.micTypeNumber).reportEvent("roomPage/zbtx/gz")
+            stringBuilder.setMicNumber(mAbsRoomModel!!.getMicTypeNumber()).reportEvent("roomPage/zbtx/gz")
         }
         mDataBinding.tvNewSendgift.setOnClickListener { v: View? ->
             dismiss()
             val bean = MVoiceRoomMcInfoBean()
             // The bean is marked as chosen so the gift panel opens with this user selected.
-            bean.ischoose = true
+            bean.isIschoose = true
             bean.userId = mTargetUid
             bean.iconUrl = mPersonalInfoResponse!!.avatarUrl
             bean.userName = mPersonalInfoResponse!!.userName
@@ -472,7 +472,7 @@ class MVoicePersonalNewDialog : BasePanelDialogFragment<MVoicePersonalViewModel,
                 )
             }, 500)
             val stringBuilder = ClickEventManager.getInstance()
-            stringBuilder.setMicNumber(mAbsRoomModel!!.micTypeNumber).reportEvent("roomPage/zb/slw")
+            stringBuilder.setMicNumber(mAbsRoomModel!!.getMicTypeNumber()).reportEvent("roomPage/zb/slw")
         }
         mDataBinding.ivNewHeadBg.setOnClickListener { v: View? -> onClickHead() }
         mDataBinding.tvNewChat.setOnClickListener { v: View? -> onClickChat() }
@@ -529,7 +529,7 @@ class MVoicePersonalNewDialog : BasePanelDialogFragment<MVoicePersonalViewModel,
         dismiss()
         // With hatSwitch 1, clearing waits for confirmation in a dialog; otherwise it is sent at
         // once. The card is closed first in both cases.
-        if (1 == mAbsRoomModel!!.hatSwitch) {
+        if (1 == mAbsRoomModel!!.getHatSwitch()) {
             DialogUtils.showCommonDarkDialog(
                 requireContext(), getString(R.string._zhengzai)
             ) { mBaseViewModel.clearLoveByUserId(mTargetUid) }
@@ -551,7 +551,7 @@ class MVoicePersonalNewDialog : BasePanelDialogFragment<MVoicePersonalViewModel,
             MTACountUtils.count("click_profile_chat_card")
         }
         val stringBuilder = ClickEventManager.getInstance()
-        stringBuilder.setMicNumber(mAbsRoomModel!!.micTypeNumber).reportEvent("roomPage/zb/ksl")
+        stringBuilder.setMicNumber(mAbsRoomModel!!.getMicTypeNumber()).reportEvent("roomPage/zb/ksl")
     }
 
     private fun onClickHead() {
@@ -559,7 +559,7 @@ class MVoicePersonalNewDialog : BasePanelDialogFragment<MVoicePersonalViewModel,
         val map: MutableMap<String, Any> = HashMap()
         map["userId"] = mTargetUid
         map["intrType"] = "1"
-        ActToActManager.toActivity<Any>("/game/GamePeopleHomeActivity", map)
+        ActToActManager.toActivity("/game/GamePeopleHomeActivity", map)
         MTACountUtils.count("click_profile_photo_card")
     }
 
@@ -658,7 +658,7 @@ class MVoicePersonalNewDialog : BasePanelDialogFragment<MVoicePersonalViewModel,
         }
 
         if (items.isNotEmpty()) {
-            MVoiceTimeDialog(activity, timeTitles, items1).show()
+            MVoiceTimeDialog(requireActivity(), timeTitles, items1).show()
         } else {
             ToastUtils.showShort(getString(R.string._dataemt))
         }
@@ -738,7 +738,7 @@ class MVoicePersonalNewDialog : BasePanelDialogFragment<MVoicePersonalViewModel,
         if (items.isEmpty()) {
             return
         }
-        MVoiceTimeDialog(activity, timeTitles, items1).show()
+        MVoiceTimeDialog(requireActivity(), timeTitles, items1).show()
 
     }
 
@@ -881,7 +881,7 @@ class MVoicePersonalNewDialog : BasePanelDialogFragment<MVoicePersonalViewModel,
         if (isSelf()) {
             if (mAbsRoomModel!!.isUserInMic(mTargetUid, mAbsRoomModel!!.onMicList.value)) {
                 //厅状态下用户不能自己闭麦
-                if (mAbsRoomModel!!.micTypeNumber != 1) {
+                if (mAbsRoomModel!!.getMicTypeNumber() != 1) {
                     resList.add(R.mipmap.ic_user_dialog_down_mic)
                     // On the user's own card, the icon follows enablePushStream. While the local
                     // stream is being pushed, the close action is offered; otherwise the open
@@ -895,7 +895,7 @@ class MVoicePersonalNewDialog : BasePanelDialogFragment<MVoicePersonalViewModel,
             }
             // 关闭麦克风权限写死
             if (ServiceCenter.getService(ILiveModuleService::class.java).hasPermission(Constants.Permission.ROOM_BAN_MIC)) {
-                mAbsRoomModel!!.isUserBeBan
+                mAbsRoomModel!!.isUserBeBan()
             }
         } else {
             val roomService = ServiceCenter.getService(ILiveModuleService::class.java)
@@ -926,10 +926,10 @@ class MVoicePersonalNewDialog : BasePanelDialogFragment<MVoicePersonalViewModel,
         }
         // The clear-love action needs three things at once: the room is live, ROOM_LOVE_COUNT is
         // granted, and isShowLove is set.
-        if ((mAbsRoomModel!!.isLiving)
+        if ((mAbsRoomModel!!.isLiving())
             && ServiceCenter.getService(ILiveModuleService::class.java).hasPermission(Constants.Permission.ROOM_LOVE_COUNT)
         ) {
-            if (mAbsRoomModel!!.isShowLove) {
+            if (mAbsRoomModel!!.isShowLove()) {
                 resList.add(R.mipmap.ic_user_dialog_clear_love_value)
             }
         }
@@ -1016,8 +1016,8 @@ class MVoicePersonalNewDialog : BasePanelDialogFragment<MVoicePersonalViewModel,
         val adapter = VoiceUserCardGuanxiAdapter(requireContext(), lists)
         mDataBinding.rvGuanxi.setAdapter(adapter)
         // Every item opens the target's home page on page 3, whichever item is tapped.
-        adapter.setMOnItemClickListener {
-            ActToActManager.toActivity<Any>(
+        adapter.mOnItemClickListener = {
+            ActToActManager.toActivity(
                 "/game/GamePeopleHomeActivity",
                 hashMapOf<String, Any>("userId" to mTargetUid, "page" to 3)
             )

@@ -3,7 +3,9 @@ package com.telroren.pimenton.home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+
+import android.widget.ImageView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,23 +14,27 @@ import androidx.databinding.ViewDataBinding;
 import com.telroren.pimenton.home.R;
 
 /**
- * Base for the data-bound container_home_header layout: the views the code reaches by id.
+ * Typed binding of R.layout.container_home_header: the views its callers use, by id; no variables.
  */
 public abstract class ContainerHomeHeaderBinding extends ViewDataBinding {
-  protected ContainerHomeHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivHomeSearch;
+
+  protected ContainerHomeHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivHomeSearch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivHomeSearch = ivHomeSearch;
   }
 
   @NonNull
-  public static ContainerHomeHeaderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ContainerHomeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ContainerHomeHeaderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  public static ContainerHomeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ContainerHomeHeaderBinding>inflateInternal(inflater, R.layout.container_home_header, root, attachToRoot, component);
   }
 
@@ -39,8 +45,7 @@ public abstract class ContainerHomeHeaderBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ContainerHomeHeaderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+  public static ContainerHomeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ContainerHomeHeaderBinding>inflateInternal(inflater, R.layout.container_home_header, null, false, component);
   }
 

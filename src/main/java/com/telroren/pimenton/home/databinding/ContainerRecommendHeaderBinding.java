@@ -3,7 +3,10 @@ package com.telroren.pimenton.home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,23 +15,35 @@ import androidx.databinding.ViewDataBinding;
 import com.telroren.pimenton.home.R;
 
 /**
- * Base for the data-bound container_recommend_header layout: the views the code reaches by id.
+ * Typed binding of R.layout.container_recommend_header: the views its callers use, by id; no variables.
  */
 public abstract class ContainerRecommendHeaderBinding extends ViewDataBinding {
-  protected ContainerRecommendHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivSignEntrance;
+
+  @NonNull
+  public final ImageView recommendMuteVoice;
+
+  @NonNull
+  public final TextView recommendSearch;
+
+  protected ContainerRecommendHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivSignEntrance, ImageView recommendMuteVoice, TextView recommendSearch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivSignEntrance = ivSignEntrance;
+    this.recommendMuteVoice = recommendMuteVoice;
+    this.recommendSearch = recommendSearch;
   }
 
   @NonNull
-  public static ContainerRecommendHeaderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ContainerRecommendHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ContainerRecommendHeaderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  public static ContainerRecommendHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ContainerRecommendHeaderBinding>inflateInternal(inflater, R.layout.container_recommend_header, root, attachToRoot, component);
   }
 
@@ -39,8 +54,7 @@ public abstract class ContainerRecommendHeaderBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ContainerRecommendHeaderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+  public static ContainerRecommendHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ContainerRecommendHeaderBinding>inflateInternal(inflater, R.layout.container_recommend_header, null, false, component);
   }
 

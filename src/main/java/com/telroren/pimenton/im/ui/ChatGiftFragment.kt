@@ -138,7 +138,7 @@ class ChatGiftFragment :
             viewModel.sendGift(bean.giftId, count, uid) {
                 updateBalanceText()
                 ToastUtils.showShort(getString(R.string._c27b15883a7846f48cde4c3e090381f4))
-                val map: MutableMap<String, Any?> = HashMap()
+                val map: MutableMap<String, Any> = HashMap()
                 map["send_user_id"] = ServiceCenter.getService(
                     IUserModule::class.java
                 ).getUserId()

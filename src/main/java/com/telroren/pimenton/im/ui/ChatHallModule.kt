@@ -80,7 +80,7 @@ class ChatHallModule : AbsXService(), IChatHallModule {
     private var mIsInChatHallActivity = false
 
     /** 最新头条信息 */
-    private val mChatHallHeadlineLiveData = MutableLiveData<ChatHallHeadline?>()
+    private val mChatHallHeadlineLiveData = MutableLiveData<ChatHallHeadline>()
 
     /** 聊天大厅配置 */
     private var mChatHallConfig: ChatHallConfig = LOCAL_DEFAULT_CONFIG
@@ -88,7 +88,7 @@ class ChatHallModule : AbsXService(), IChatHallModule {
     /**
      * IM 事件监听器
      */
-    private val mIMEventListener: IMEventListener = object : IMEventListener {
+    private val mIMEventListener: IMEventListener = object : IMEventListener() {
         // Each reconnect refetches config and rejoins the hall group.
         override fun onConnected() {
             GLogger.info(TAG, "onConnected")
@@ -191,7 +191,7 @@ class ChatHallModule : AbsXService(), IChatHallModule {
 
     override fun createChatHallFragmentForRoom(): Fragment = ChatHallFragment.newInstance(true)
 
-    override fun getChatHallHeadlineLiveData(): MutableLiveData<ChatHallHeadline?> = mChatHallHeadlineLiveData
+    override fun getChatHallHeadlineLiveData(): MutableLiveData<ChatHallHeadline> = mChatHallHeadlineLiveData
 
     override fun getChatHallConfig(): ChatHallConfig {
         // 如果还没拿到配置，每次获取配置的时候都触发一次请求
@@ -201,9 +201,10 @@ class ChatHallModule : AbsXService(), IChatHallModule {
         return mChatHallConfig
     }
 
-    override fun grabHeadlineRedPacket(headlineId: String): Flowable<GrabRedPacketResult> {
+    override fun grabHeadlineRedPacket(headlineId: String): Flowable<GrabRedPacketResult?> {
         val params = hashMapOf<String, String>("headlineID" to headlineId)
-        return RetrofitHolder.retrofit.create(IChatHallApi::class.java).grabHeadlineRedPacket(params)
+        @Suppress("UNCHECKED_CAST")
+        return RetrofitHolder.retrofit.create(IChatHallApi::class.java).grabHeadlineRedPacket(params) as Flowable<GrabRedPacketResult?>
     }
 
     override fun markHeadlineNoRedPacket() {

@@ -104,7 +104,7 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
         // 查询双方的公会状态，任一方在公会内即允许互发消息
         ServiceCenter.getService(IPayModule::class.java).isUserClanAndReal(
             arrayListOf(getUserId, ServiceCenter.getService(IUserModule::class.java).userId),
-            object : ICallBack {
+            object : ICallBack<MutableList<UserClanAndReaBean>> {
                 // Any single member of the pair being in a clan enables messaging, and the flag
                 // only ever goes from false to true. A null response or either failure callback
                 // leaves it false, so every gated action keeps showing the refusal toast.
@@ -227,7 +227,7 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
             // FragmentManager is reused instead of a second one being added.
             mGiftFragment = (activity.supportFragmentManager.findFragmentByTag(GIFT_FRAGMENT)
                 ?: ChatGiftFragment.newInstance(iChatListener?.getTargetUid() ?: "").apply {
-                    activity.supportFragmentManager.beginTransaction()
+                    this@ChatInputContainer.activity.supportFragmentManager.beginTransaction()
                         .replace(R.id.fl_gift_panel, this, GIFT_FRAGMENT).commitAllowingStateLoss()
                 }) as ChatGiftFragment
         }

@@ -126,7 +126,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
 
         // A revoked message is fetched again by ID and replaces the copy in the list, so its
         // changed state shows. Lookup errors and empty results leave the list unchanged.
-        override fun handleInvoke(msgId: String) {
+        override fun handleInvoke(msgId: String?) {
             super.handleInvoke(msgId)
 
             V2TIMManager.getMessageManager().findMessages(listOf(msgId),
@@ -189,7 +189,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
         return ViewModelProviders.of(requireActivity(),
             object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     return ChatViewModel(getTargetUid()) as T
                 }
             }).get(ChatViewModel::class.java)
@@ -394,7 +394,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
             GLogger.error("ChatMsgFragment", "Get user info failed, userId = ${getTargetUid()}")
             // If the lookup fails, a minimal PrivateUserInfo is built from the ticket, so the
             // header and settings entry still work.
-            initConversationData(PrivateUserInfo(targetUid = getTargetUid(), nickName = mTicketParams?.nickName.orEmpty()))
+            initConversationData(PrivateUserInfo(userId = getTargetUid(), nickName = mTicketParams?.nickName.orEmpty()))
         })
     }
 
@@ -768,7 +768,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
 
     override fun onRoomInviteItemClick(
         roomInviteBean: MCommonChatShareRoomContentBean,
-        senderId: String,
+        senderId: String?,
     ) {
         val vBean = MEnterVoiceColumnBean(getTargetUid(), mTicketParams?.nickName.orEmpty())
         ActToActManager.toLiveActivityWithParcel(

@@ -93,7 +93,7 @@ class ChatTabFragment : AbsModelFragment<ChatViewModel, FragmentTabChatBinding>(
         // Bound to the view lifecycle so the observer is dropped when the view is destroyed and
         // re-added with the new view.
         ServiceCenter.getService(IChatHallModule::class.java)
-            .chatHallHeadlineLiveData.observe(
+            .getChatHallHeadlineLiveData().observe(
                 viewLifecycleOwner,
                 Observer<ChatHallHeadline> { t -> updateChatHallHeadlineUI(t) }
             )

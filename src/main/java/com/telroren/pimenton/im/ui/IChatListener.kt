@@ -4,9 +4,9 @@ import com.tencent.imsdk.v2.V2TIMMessage
 
 interface IChatListener {
 
-    val targetUid: String?
+    fun getTargetUid(): String
 
-    fun sendTextMessage(msgContent: String)
+    fun sendTextMessage(msgContent: String?)
 
     /**
      * Takes a ready-built message, unlike sendTextMessage, which takes plain text.

@@ -83,7 +83,7 @@ object ParseListUtils {
         conversationList.forEach {
             val itemViewObject = ConversationItemComponent.ViewObject()
             parseConversationVo(itemViewObject, it, isEditMode, isFromDialog)
-             val build = LineItemBuilder()
+             val build = LineItemBuilder<Parcelable, BaseLineEvent>()
                 .setLineViewType(ConversationItemComponent::class.java)
                 .setLineEvent(event)
                 .setViewObject(itemViewObject)
@@ -114,7 +114,7 @@ object ParseListUtils {
 
             // Official and family conversations hide the status badges. The new label visibility
             // set here is replaced further down by isNewLabel for every conversation.
-            if (itemConversationInfo.isOfficial || itemConversationInfo.isFamily) {
+            if (itemConversationInfo.isOfficial() || itemConversationInfo.isFamily()) {
                 mInLivingParams.mVisibility = View.GONE
                 mOnLineParams.mVisibility = View.GONE
                 mIvGenderParams.mVisibility = View.GONE
@@ -154,7 +154,7 @@ object ParseListUtils {
             mTvCountParams.mVisibility = if (itemConversationInfo.unreadCount > 0) View.VISIBLE else View.GONE
             // accType is compared as the string "1", not a number. Official conversations always
             // show the badge.
-            mViewOfficialParams.mVisibility = if (itemConversationInfo.accType == "1" || itemConversationInfo.isOfficial) View.VISIBLE else View.GONE
+            mViewOfficialParams.mVisibility = if (itemConversationInfo.accType == "1" || itemConversationInfo.isOfficial()) View.VISIBLE else View.GONE
             mViewNewParams.mVisibility = if (itemConversationInfo.isNewLabel == 1) View.VISIBLE else View.GONE
             mIvSendIconParams.mUrl = itemConversationInfo.url
             mIvSelectParams.mVisibility = if (isEditMode) View.VISIBLE else View.GONE
@@ -482,7 +482,7 @@ object ParseListUtils {
         return Pair(shareBean, bean.senderid)
     }
 
-    fun buildChatRedPacketBean(timMessage: V2TIMMessage): MCommonChatRedPacketBean {
+    fun buildChatRedPacketBean(timMessage: V2TIMMessage): MCommonChatRedPacketBean? {
         // Red packet state is read from the message's localCustomData, not from its custom
         // element.
         return MCommonChatRedPacketBean.toBean(timMessage.localCustomData)

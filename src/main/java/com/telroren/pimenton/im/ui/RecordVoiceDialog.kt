@@ -175,7 +175,7 @@ class RecordVoiceDialog(context: Context, var mListener: OnRecordClickListener?)
         // Amplitude is measured against the 900 base. At or below it, db stays 0. Example: 9000 →
         // ratio 10 → 20 dB → level 8000. Drawable levels run 0..10000, so 25 dB already reaches
         // the top.
-        var ratio = (ServiceCenter.getService(IRecordService::class.java).maxAmplitude / BASE_AMPLITUDE).toDouble()
+        var ratio = (ServiceCenter.getService(IRecordService::class.java).getMaxAmplitude() / BASE_AMPLITUDE).toDouble()
         var db = 0.0// 分贝
         if (ratio > 1) db = 20 * log10(ratio)
         //按分贝值更新麦图标的level

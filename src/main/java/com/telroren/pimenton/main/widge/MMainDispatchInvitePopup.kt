@@ -33,6 +33,7 @@ class MMainDispatchInvitePopup(
     private val mCountDownTimer: CountDownTimer?
 
     init {
+        setContentView(onCreateContentView())
         setPopupGravity(Gravity.TOP)
         setOutSideTouchable(true)
         setOutSideDismiss(false)
@@ -74,7 +75,7 @@ class MMainDispatchInvitePopup(
     }
 
 
-    override fun onCreateContentView(): View? {
+    fun onCreateContentView(): View? {
         view =
             createPopupById(R.layout.m_main_wl_popup_voice_dispatch_notification)
         binding = DataBindingUtil.bind(view)!!

@@ -27,6 +27,7 @@ class MMainSkillOrderPopup(
     private val mCountDownTimer: CountDownTimer?
 
     init {
+        setContentView(onCreateContentView())
         setPopupGravity(Gravity.TOP)
         setOutSideTouchable(true)
         setOutSideDismiss(false)
@@ -71,7 +72,7 @@ class MMainSkillOrderPopup(
     }
 
 
-    override fun onCreateContentView(): View? {
+    fun onCreateContentView(): View? {
         // Either layout must contain every id looked up in init, or findViewById fails for that
         // theme.
         view = createPopupById(if (darkTheme) R.layout.m_main_wl_popup_skill_order_created_dark else R.layout.m_main_wl_popup_skill_order_created_light)

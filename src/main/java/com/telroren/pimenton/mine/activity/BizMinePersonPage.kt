@@ -190,7 +190,7 @@ class BizMinePersonPage : AbsModelActivity<BizMinePersonModel, ActivityBizMinePe
     }
 
     private fun onClickToChat() {
-        ActToActManager.toChatActivityWithParcel(userId, viewModel.userName)
+        ActToActManager.toChatActivityWithParcel(userId, viewModel.getUserName())
     }
 
     /**
@@ -207,14 +207,14 @@ class BizMinePersonPage : AbsModelActivity<BizMinePersonModel, ActivityBizMinePe
 
     private fun clickAvatar() {
         // 点击头像
-        if (viewModel.linkMicRoomId.isNullOrEmpty()) {
+        if (viewModel.getLinkMicRoomId().isNullOrEmpty()) {
             onClickToChat()
         } else {
             // 直接进入房间
             ActToActManager.toLiveActivityWithParcel(TicketParams.Builder()
                 .setLastUserId(userId)
                 .setEnterTypeTag(4)
-                .setRoomId(viewModel.linkMicRoomId)
+                .setRoomId(viewModel.getLinkMicRoomId())
                 .build())
         }
     }
@@ -601,7 +601,7 @@ class BizMinePersonPage : AbsModelActivity<BizMinePersonModel, ActivityBizMinePe
     inner class PersonPageAdapter(fm: FragmentManager) : GetCurrentPagerAdapter(fm) {
         override fun getItem(position: Int): Fragment {
             val fragment = BizMineGiftWallFragment.newInstance(userId)
-            fragment.setOnGiftCountUpdateListener { giftCount ->
+            fragment.onGiftCountUpdateListener = { giftCount ->
                 updateGiftCount(giftCount)
             }
             return fragment

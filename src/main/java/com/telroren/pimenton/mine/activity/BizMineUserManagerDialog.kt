@@ -78,7 +78,7 @@ class BizMineUserManagerDialog :
      * The listener is told only from the view model's callback. Without a listener the action
      * still runs, and nothing is notified.
      */
-    private fun blockUser(type: String?) {
+    private fun blockUser(type: String) {
         // This throws if createViewModel has not yet filled mBaseViewModel.
         mBaseViewModel!!.blockUser(
             type,

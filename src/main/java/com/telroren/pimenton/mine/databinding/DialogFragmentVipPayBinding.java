@@ -3,23 +3,24 @@ package com.telroren.pimenton.mine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.telroren.pimenton.mine.activity.vip.PriceInputView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.recyclerview.widget.RecyclerView;
-import com.telroren.pimenton.channel.container.emoji.MVoiceRoomEmoTabView;
 import com.telroren.pimenton.mine.R;
 
 /**
- * Typed binding of the views of R.layout.dialog_fragment_vip_pay.
+ * Typed binding of R.layout.dialog_fragment_vip_pay: the views its callers use, by id; no variables.
  */
 public abstract class DialogFragmentVipPayBinding extends ViewDataBinding {
   @NonNull
-  public final MVoiceRoomEmoTabView priceInputView;
+  public final PriceInputView priceInputView;
 
   @NonNull
   public final RecyclerView rvPayWayList;
@@ -33,7 +34,7 @@ public abstract class DialogFragmentVipPayBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected DialogFragmentVipPayBinding(Object _bindingComponent, View _root, int _localFieldCount, MVoiceRoomEmoTabView priceInputView, RecyclerView rvPayWayList, TextView tvPay, TextView tvPrice, TextView tvTitle) {
+  protected DialogFragmentVipPayBinding(Object _bindingComponent, View _root, int _localFieldCount, PriceInputView priceInputView, RecyclerView rvPayWayList, TextView tvPay, TextView tvPrice, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.priceInputView = priceInputView;
     this.rvPayWayList = rvPayWayList;

@@ -19,11 +19,11 @@ public class DialogFragmentVipPayBindingImpl extends DialogFragmentVipPayBinding
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.price_input_view, 1);
-    sViewsWithIds.put(R.id.rvPayWayList, 2);
-    sViewsWithIds.put(R.id.tvPay, 3);
-    sViewsWithIds.put(R.id.tv_price, 4);
-    sViewsWithIds.put(R.id.tv_title, 5);
+    sViewsWithIds.put(R.id.tv_title, 1);
+    sViewsWithIds.put(R.id.tv_price, 2);
+    sViewsWithIds.put(R.id.price_input_view, 3);
+    sViewsWithIds.put(R.id.rv_pay_way_list, 4);
+    sViewsWithIds.put(R.id.tv_pay, 5);
   }
 
   public DialogFragmentVipPayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -32,11 +32,12 @@ public class DialogFragmentVipPayBindingImpl extends DialogFragmentVipPayBinding
 
   private DialogFragmentVipPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.telroren.pimenton.channel.container.emoji.MVoiceRoomEmoTabView) bindings[1]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-        , (android.widget.TextView) bindings[3]
-        , (android.widget.TextView) bindings[4]
-        , (android.widget.TextView) bindings[5]);
+        , (com.telroren.pimenton.mine.activity.vip.PriceInputView) bindings[3]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[1]
+        );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -3,22 +3,23 @@ package com.telroren.pimenton.mine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.opensource.svgaplayer.SVGAImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.recyclerview.widget.RecyclerView;
 import com.telroren.pimenton.mine.R;
 
 /**
- * Typed binding of the views of R.layout.fragment_vip.
+ * Typed binding of R.layout.fragment_vip: the views its callers use, by id; no variables.
  */
 public abstract class FragmentVipBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivIcon;
+  public final SVGAImageView ivIcon;
 
   @NonNull
   public final RecyclerView rvList;
@@ -26,7 +27,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvList2;
 
-  protected FragmentVipBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivIcon, RecyclerView rvList, RecyclerView rvList2) {
+  protected FragmentVipBinding(Object _bindingComponent, View _root, int _localFieldCount, SVGAImageView ivIcon, RecyclerView rvList, RecyclerView rvList2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivIcon = ivIcon;
     this.rvList = rvList;

@@ -30,9 +30,10 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
 
   private FragmentVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ImageView) bindings[1]
+        , (com.opensource.svgaplayer.SVGAImageView) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[3]);
+        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+        );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

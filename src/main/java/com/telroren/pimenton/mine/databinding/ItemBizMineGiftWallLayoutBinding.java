@@ -3,8 +3,8 @@ package com.telroren.pimenton.mine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,51 +12,26 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.recyclerview.widget.RecyclerView;
 import com.telroren.pimenton.mine.R;
 
 /**
- * Typed binding of the views of R.layout.item_biz_mine_gift_wall_layout.
+ * Typed binding of R.layout.item_biz_mine_gift_wall_layout: the views its callers use, by id; no variables.
  */
 public abstract class ItemBizMineGiftWallLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivErrorTips;
-
-  @NonNull
   public final ImageView ivMyGift;
-
-  @NonNull
-  public final LinearLayout llContentView;
-
-  @NonNull
-  public final LinearLayout llEmptyView;
-
-  @NonNull
-  public final RecyclerView rcvWall;
 
   @NonNull
   public final TextView tvGiftCount;
 
   @NonNull
-  public final TextView tvErrorTips;
-
-  @NonNull
   public final TextView tvGiftName;
 
-  @NonNull
-  public final TextView tvWallTips;
-
-  protected ItemBizMineGiftWallLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivErrorTips, ImageView ivMyGift, LinearLayout llContentView, LinearLayout llEmptyView, RecyclerView rcvWall, TextView tvGiftCount, TextView tvErrorTips, TextView tvGiftName, TextView tvWallTips) {
+  protected ItemBizMineGiftWallLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivMyGift, TextView tvGiftCount, TextView tvGiftName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivErrorTips = ivErrorTips;
     this.ivMyGift = ivMyGift;
-    this.llContentView = llContentView;
-    this.llEmptyView = llEmptyView;
-    this.rcvWall = rcvWall;
     this.tvGiftCount = tvGiftCount;
-    this.tvErrorTips = tvErrorTips;
     this.tvGiftName = tvGiftName;
-    this.tvWallTips = tvWallTips;
   }
 
   @NonNull

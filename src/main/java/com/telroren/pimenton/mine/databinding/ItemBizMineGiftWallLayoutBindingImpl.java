@@ -19,32 +19,21 @@ public class ItemBizMineGiftWallLayoutBindingImpl extends ItemBizMineGiftWallLay
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.iv_error_tips, 1);
-    sViewsWithIds.put(R.id.iv_my_gift, 2);
-    sViewsWithIds.put(R.id.ll_content_view, 3);
-    sViewsWithIds.put(R.id.ll_empty_view, 4);
-    sViewsWithIds.put(R.id.rcv_wall, 5);
-    sViewsWithIds.put(R.id.tvGiftCount, 6);
-    sViewsWithIds.put(R.id.tv_error_tips, 7);
-    sViewsWithIds.put(R.id.tv_gift_name, 8);
-    sViewsWithIds.put(R.id.tv_wall_tips, 9);
+    sViewsWithIds.put(R.id.iv_my_gift, 1);
+    sViewsWithIds.put(R.id.tv_gift_count, 2);
+    sViewsWithIds.put(R.id.tv_gift_name, 3);
   }
 
   public ItemBizMineGiftWallLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemBizMineGiftWallLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
-        , (android.widget.ImageView) bindings[2]
-        , (android.widget.LinearLayout) bindings[3]
-        , (android.widget.LinearLayout) bindings[4]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-        , (android.widget.TextView) bindings[6]
-        , (android.widget.TextView) bindings[7]
-        , (android.widget.TextView) bindings[8]
-        , (android.widget.TextView) bindings[9]);
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

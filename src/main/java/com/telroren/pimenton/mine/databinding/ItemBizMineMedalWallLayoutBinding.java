@@ -3,8 +3,8 @@ package com.telroren.pimenton.mine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,35 +12,22 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.recyclerview.widget.RecyclerView;
 import com.telroren.pimenton.mine.R;
 
 /**
- * Typed binding of the views of R.layout.item_biz_mine_medal_wall_layout.
+ * Typed binding of R.layout.item_biz_mine_medal_wall_layout: the views its callers use, by id; no variables.
  */
 public abstract class ItemBizMineMedalWallLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivErrorTips;
+  public final ImageView ivMyMedal;
 
   @NonNull
-  public final LinearLayout llContentView;
+  public final TextView tvMedalName;
 
-  @NonNull
-  public final LinearLayout llEmptyView;
-
-  @NonNull
-  public final RecyclerView rcvWall;
-
-  @NonNull
-  public final TextView tvErrorTips;
-
-  protected ItemBizMineMedalWallLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivErrorTips, LinearLayout llContentView, LinearLayout llEmptyView, RecyclerView rcvWall, TextView tvErrorTips) {
+  protected ItemBizMineMedalWallLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivMyMedal, TextView tvMedalName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivErrorTips = ivErrorTips;
-    this.llContentView = llContentView;
-    this.llEmptyView = llEmptyView;
-    this.rcvWall = rcvWall;
-    this.tvErrorTips = tvErrorTips;
+    this.ivMyMedal = ivMyMedal;
+    this.tvMedalName = tvMedalName;
   }
 
   @NonNull

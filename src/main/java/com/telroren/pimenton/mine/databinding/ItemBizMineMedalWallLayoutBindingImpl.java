@@ -19,24 +19,19 @@ public class ItemBizMineMedalWallLayoutBindingImpl extends ItemBizMineMedalWallL
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.iv_error_tips, 1);
-    sViewsWithIds.put(R.id.ll_content_view, 2);
-    sViewsWithIds.put(R.id.ll_empty_view, 3);
-    sViewsWithIds.put(R.id.rcv_wall, 4);
-    sViewsWithIds.put(R.id.tv_error_tips, 5);
+    sViewsWithIds.put(R.id.iv_my_medal, 1);
+    sViewsWithIds.put(R.id.tv_medal_name, 2);
   }
 
   public ItemBizMineMedalWallLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemBizMineMedalWallLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
-        , (android.widget.LinearLayout) bindings[2]
-        , (android.widget.LinearLayout) bindings[3]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-        , (android.widget.TextView) bindings[5]);
+        , (android.widget.TextView) bindings[2]
+        );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

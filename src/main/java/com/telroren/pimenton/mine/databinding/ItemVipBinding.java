@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,11 +15,23 @@ import androidx.databinding.ViewDataBinding;
 import com.telroren.pimenton.mine.R;
 
 /**
- * Typed binding of R.layout.item_vip, which has no views with ids and no variables.
+ * Typed binding of R.layout.item_vip: the views its callers use, by id; no variables.
  */
 public abstract class ItemVipBinding extends ViewDataBinding {
-  protected ItemVipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvToast;
+
+  protected ItemVipBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivIcon, TextView tvName, TextView tvToast) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivIcon = ivIcon;
+    this.tvName = tvName;
+    this.tvToast = tvToast;
   }
 
   @NonNull

@@ -82,7 +82,7 @@ class BizMinePersonModel : AbsViewModel() {
             val bitMap: Bitmap = ScreenUtils.screenShot(activity)
             // The timestamp file name gives each capture its own file, so earlier screenshots in
             // the folder are not overwritten.
-            val screenShotPicPath = AppConfig.getAppCacheDir().absolutePath + File.separator +
+            val screenShotPicPath = AppConfig.appCacheDir.absolutePath + File.separator +
                 "screenShot" + File.separator + System.currentTimeMillis() + ".jpg"
             ImageUtils.save(bitMap, screenShotPicPath, Bitmap.CompressFormat.JPEG)
             // Luban leaves files under 50 KB as they are and compresses larger ones before upload.
@@ -180,7 +180,7 @@ class BizMinePersonModel : AbsViewModel() {
     }
 
     fun reportCommit(userId: String, reason: String) {
-        val params = ArrayMap<String, Any>()
+        val params = ArrayMap<String, Any?>()
         params["reportedUserId"] = userId
         params["reportReason"] = reason
         scope.launch {

@@ -819,9 +819,14 @@ fun getHeaderHolder(
     text: String = "",
     emptyImage: Int = R.mipmap.m_r_ic_default_empty_page,
     textColor: Int = R.color.color_282828,
-    offsetUp: Int = 0
+    offsetUp: Int = 0,
+    height: Int = 0,
+    bgColor: Int = 0
 ): (BaseLoadStateAdapter.ViewHolder) -> Unit {
     return { holder: BaseLoadStateAdapter.ViewHolder ->
+        // 0 keeps the layout's own height and background
+        if (height != 0) holder.view.layoutParams = (holder.view.layoutParams ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)).also { it.height = height }
+        if (bgColor != 0) holder.view.setBackgroundResource(bgColor)
         holder.view.findViewById<ImageView>(R.id.emptyImageView)?.setImageResource(emptyImage)
         // 0 leaves the layout's own bottom margin untouched.
         if (offsetUp != 0) {

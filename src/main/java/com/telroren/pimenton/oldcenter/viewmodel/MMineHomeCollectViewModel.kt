@@ -23,7 +23,7 @@ class MMineHomeCollectViewModel(val typeId: String = "") : BaseViewModel() {
         repository.getCollectPager(scope)
 
     val collectTop: MutableLiveData<MCollectParam> =
-        repository.getCollectTop()
+        repository.collectTop
 
     val likeList: Flow<PagingData<MHomeFriendContent>> =
         repository.getLikePager(scope)

@@ -270,7 +270,7 @@ class MCommonDialog private constructor(
     /**
      * 点击监听事件接口
      */
-    interface OnDialogClickListener {
+    fun interface OnDialogClickListener {
         fun onClick(dialog: MCommonDialog, view: View)
     }
 

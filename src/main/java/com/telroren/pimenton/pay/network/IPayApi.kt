@@ -62,7 +62,7 @@ interface IPayApi {
      * google play充值后通知结果
      */
     @POST("base/charge/notify/google")
-    fun notifyGooglePay(@Body param: Map<String?, @JvmSuppressWildcards Any?>?): Flowable<List<String?>?>?
+    fun notifyGooglePay(@Body param: Map<String, @JvmSuppressWildcards Any?>): Flowable<List<String>>
 
     /**
      * 查询实名认证

@@ -17,7 +17,7 @@ class RechargePayWayAdapter : BaseQuickAdapter<RechargeResponse, BaseViewHolder>
      */
     private var mSelectedIndex = 0
 
-    fun getSelectedIndex(): Int {
+    val selectedIndex: Int get() {
         return mSelectedIndex
     }
 

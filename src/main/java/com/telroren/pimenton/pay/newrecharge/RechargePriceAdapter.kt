@@ -11,7 +11,7 @@ class RechargePriceAdapter : BaseQuickAdapter<RechargeResponse.Item, BaseViewHol
     private var mSelectedIndex = 0
 
 
-    fun getSelectedIndex(): Int {
+    val selectedIndex: Int get() {
         return mSelectedIndex
     }
 

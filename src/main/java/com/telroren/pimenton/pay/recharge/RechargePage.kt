@@ -231,7 +231,7 @@ class RechargePage : AbsBarActivity<RechargeModel, ActivityRechargePageBinding>(
             // All items are cleared before this one is marked, so only one item is ever shown
             // selected.
             RechargeUtils.resetSelectStatus(mRcvPriceItemAdapter.data)
-            it.select = true
+            it.isSelect = true
             GLogger.info(TAG, "onSelected, priceItemBean = $priceItemBean")
             mRcvPriceItemAdapter.notifyDataSetChanged()
         }

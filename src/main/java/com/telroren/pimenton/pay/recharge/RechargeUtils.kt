@@ -78,7 +78,7 @@ object RechargeUtils {
      */
     fun resetSelectStatus(cards: List<PriceItemBean>) {
         for (priceItemBean in cards) {
-            priceItemBean.select = false
+            priceItemBean.isSelect = false
         }
     }
 
@@ -103,7 +103,7 @@ object RechargeUtils {
                         }
                     }, 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }), confirmText = BaseApp.gContext.getString(R.string._2f16514754f24886bfd5689a53b330f3)
-            ), confirmListener = s
+            ), success = s
         )
         dialog.show()
     }
@@ -279,7 +279,7 @@ object RechargeUtils {
                 // one that started the request. Finishing or destroyed activities get no payment
                 // page.
                 if (it != null && !activity.isFinishing && !activity.isDestroyed) {
-                    PayUtils.openThirdPayByUrl(activity, it.mWebUrl, it.innerWeb)
+                    PayUtils.openThirdPayByUrl(activity, it.getmWebUrl(), it.innerWeb)
                 }
             } else {
                 if (it != null && !activity.isFinishing && !activity.isDestroyed) {
@@ -333,7 +333,7 @@ object RechargeUtils {
             val activity = ActivityUtils.getTopActivity()
             if (wxWebChannel.isNotEmpty()) {
                 if (it != null && !activity.isFinishing && !activity.isDestroyed) {
-                    PayUtils.openThirdPayByUrl(activity, it.mWebUrl, it.innerWeb)
+                    PayUtils.openThirdPayByUrl(activity, it.getmWebUrl(), it.innerWeb)
                 }
             } else {
                 // The native WeChat path relies on the wxApp fields of the response. The web path

@@ -69,7 +69,7 @@ class FamilyAgreementActivity : BaseBindingActivity<FamilyAgreementActivityBindi
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
                     val str = s?.toString()?:""
-                    viewModel.setContentEit(str)
+                    viewModel.contentEit = str
                     // Only shows the length against 200, for example "37/200"; this line sets no
                     // limit.
                     view.cuntText.setText("${str.length}/200")
@@ -80,7 +80,7 @@ class FamilyAgreementActivity : BaseBindingActivity<FamilyAgreementActivityBindi
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
                     val str = s?.toString()?:""
-                    viewModel.setPhoneEdit(str)
+                    viewModel.phoneEdit = str
                 }
             })
 
@@ -94,7 +94,7 @@ class FamilyAgreementActivity : BaseBindingActivity<FamilyAgreementActivityBindi
             }
 
             // The submit button's enabled state follows isSubmit and is not changed here.
-            viewModel.isSubmit().baseObserve(this){
+            viewModel.isSubmit.baseObserve(this){
                 view.submitBut.isEnabled = it!!
             }
         }
@@ -144,7 +144,7 @@ class FamilyAgreementActivity : BaseBindingActivity<FamilyAgreementActivityBindi
             // An empty entry is the "add image" slot
             if (item.isNullOrEmpty()){
                 itemView.imageView.setPadding(getIdp(24),getIdp(24),getIdp(24),getIdp(24))
-                viewShape(itemView.imageView!!, 9f, strokeWidth = 1f, background = "#E9E9E9")
+                viewShape(itemView.imageView!!, 9f, width = 1f, s = "#E9E9E9")
                 itemView.imageView.setImageResource(R.mipmap.family_voucher_add_icon)
                 itemView.deleteBut.visibility = View.GONE
                 itemView.imageView.setOnClickListener { pop.show(supportFragmentManager) }
@@ -166,8 +166,8 @@ class FamilyAgreementActivity : BaseBindingActivity<FamilyAgreementActivityBindi
     private val pop by lazy {
         BasePop<WlCommonPhotoPopBinding>(R.layout.wl_common_photo_pop,cancelable = true) { dialog ->
             photoBut.setOnClickListener {
-                this@FamilyAgreementActivity.registerPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), requestCode = BGConstants.photo_album_permission,
-                    result = {permission->
+                this@FamilyAgreementActivity.registerPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), hintText = BGConstants.photo_album_permission,
+                    callback = {permission->
                         if (permission){
                             viewModel.photoAlbum(this@FamilyAgreementActivity)
                         }
@@ -177,8 +177,8 @@ class FamilyAgreementActivity : BaseBindingActivity<FamilyAgreementActivityBindi
                 dialog.dismiss()
             }
             takePicturesBut.setOnClickListener {
-                this@FamilyAgreementActivity.registerPermissions(arrayOf(Manifest.permission.CAMERA), requestCode = BGConstants.camera_permission,
-                    result = {permission->
+                this@FamilyAgreementActivity.registerPermissions(arrayOf(Manifest.permission.CAMERA), hintText = BGConstants.camera_permission,
+                    callback = {permission->
                         if (permission){
                             viewModel.takePictures(this@FamilyAgreementActivity)
                         }

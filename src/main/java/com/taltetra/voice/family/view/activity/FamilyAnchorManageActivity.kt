@@ -56,7 +56,7 @@ class FamilyAnchorManageActivity : BaseBindingActivity<FamilyAnchorManageActivit
             it.setBounds(0, 0, getDp(18).toInt(), getDp(18).toInt())
             binding.searchEdit.setCompoundDrawables(it, null, null, null)
         }
-        adapter.setBindHolder { binding, item, position ->
+        adapter.bindHolder = { binding, item, position ->
             val itemBinding = binding as FamilyAnchorManageItemBinding
             itemBinding.cancelBut.setOnClickListener {
                 // A new dialog is built per tap, capturing this row's item and its position at
@@ -140,18 +140,18 @@ class FamilyAnchorManageActivity : BaseBindingActivity<FamilyAnchorManageActivit
         if (item.first.value == "-1") {
             if (item.second) {
                 textView.setTextColor(resources.getColor(R.color.color_333))
-                textView.commonDrawableRight(R.mipmap.family_icon_unfold_pre_black)
+                commonDrawableRight(textView, R.mipmap.family_icon_unfold_pre_black)
             } else {
                 textView.setTextColor(resources.getColor(R.color.color_333))
-                textView.commonDrawableRight(R.mipmap.family_icon_unfold_unpre_black)
+                commonDrawableRight(textView, R.mipmap.family_icon_unfold_unpre_black)
             }
         } else {
             if (item.second) {
                 textView.setTextColor(resources.getColor(R.color.color_333))
-                textView.commonDrawableRight(R.mipmap.family_icon_unfold_pre_black)
+                commonDrawableRight(textView, R.mipmap.family_icon_unfold_pre_black)
             } else {
                 textView.setTextColor(resources.getColor(R.color.color_333))
-                textView.commonDrawableRight(R.mipmap.family_icon_unfold_unpre_black)
+                commonDrawableRight(textView, R.mipmap.family_icon_unfold_unpre_black)
             }
         }
         // The button label is the key of the selected entry.
@@ -172,7 +172,7 @@ class FamilyAnchorManageActivity : BaseBindingActivity<FamilyAnchorManageActivit
             setBackgroundDrawable(ColorDrawable(0));
         }
         val adapter = BaseAdapter<KeyValueParam>(R.layout.family_filter_pop_item)
-        adapter.setBindHolder {
+        adapter.bindHolder = {
             val itemBinding = it as FamilyFilterPopItemBinding
             // The item variable must already be set on the row binding when this runs, or the
             // assertion throws.

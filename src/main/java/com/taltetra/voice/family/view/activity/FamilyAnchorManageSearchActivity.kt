@@ -38,7 +38,7 @@ class FamilyAnchorManageSearchActivity : BaseBindingActivity<FamilyAnchorManageS
     }
     private val header by lazy {
         BaseLoadStateAdapter().apply {
-            setBindHolder(getHeaderHolder(getString(R.string._family_chenxguyuan)))
+            bindHolder = (getHeaderHolder(getString(R.string._family_chenxguyuan)))
         }
     }
 
@@ -54,7 +54,7 @@ class FamilyAnchorManageSearchActivity : BaseBindingActivity<FamilyAnchorManageS
         // The header adapter comes first, so it sits above the paged list.
         binding.recyclerView.adapter = ConcatAdapter(header, adapter)
         binding.recyclerView.itemAnimator = null
-        adapter.setBindHolder { binding, item, i ->
+        adapter.bindHolder = { binding, item, i ->
             binding as FamilyAnchorManageItemBinding
             binding.cancelBut.setOnClickListener {
                 getCancelPop(item, i).show(supportFragmentManager)
@@ -102,19 +102,19 @@ class FamilyAnchorManageSearchActivity : BaseBindingActivity<FamilyAnchorManageS
     }
 
     override fun initData() {
-        showKeyboard(binding.searchEdit)
+        binding.searchEdit.showKeyboard()
         // The header is left as it is while a refresh is loading.
         adapter.addLoadStateListener { loadState ->
             if (loadState.refresh !is LoadState.Loading) {
                 if (adapter.itemCount > 0) {
-                    header.setLoadState(LoadState.NotLoading(false))
+                    header.loadState = LoadState.NotLoading(false)
                 } else {
                     if (loadState.append is LoadState.NotLoading &&
                         loadState.append.endOfPaginationReached
                     ) {
                         // The empty-result header is shown only when there are no items and
                         // appending has reached the end.
-                        header.setLoadState(LoadState.NotLoading(true))
+                        header.loadState = LoadState.NotLoading(true)
                     }
                 }
             }
@@ -157,7 +157,7 @@ class FamilyAnchorManageSearchActivity : BaseBindingActivity<FamilyAnchorManageS
                 okBut.setOnClickListener {
                     // The item is hidden only through the callback passed to clickCancelItem.
                     viewModel.clickCancelItem(it, item.userId) {
-                        item.show = false
+                        item.isShow = false
                     }
                     ClickEventManager.getInstance().setTargetUserId(item.userId).setExtension1(i.toString()).reportEvent("liverManage/unsign")
                 }

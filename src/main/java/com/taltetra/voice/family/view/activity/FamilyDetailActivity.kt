@@ -469,7 +469,7 @@ class FamilyDetailActivity :
         binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.recyclerView.adapter = userAdapter
         // The label colour drives both the ripple and the label text for each live user.
-        userAdapter.setBindHolder { binding, item, position ->
+        userAdapter.bindHolder = { binding, item, position ->
             binding as FamilyLeveUserItemBinding
             binding.radarView.setRippleColor(item.label.fontColor.parseColor())
             GlideHelper.loadGifCircleHeader(this, item.userIcon, binding.imageView)

@@ -95,7 +95,7 @@ class FamilyMaterialActivity : BaseBindingActivity<FamilyMaterialActivityBinding
                     arrayOf(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE),
-                    tips = BGConstants.photo_album_permission,
+                    hintText = BGConstants.photo_album_permission,
                     callback = object : (Boolean) -> Unit {
                         // Album or camera opens only when permission is granted. A denial does
                         // nothing more.
@@ -114,7 +114,7 @@ class FamilyMaterialActivity : BaseBindingActivity<FamilyMaterialActivityBinding
                 registerPermissions(
                     arrayOf(
                         Manifest.permission.CAMERA),
-                    tips = BGConstants.camera_permission,
+                    hintText = BGConstants.camera_permission,
                     callback = object : (Boolean) -> Unit {
                         override fun invoke(p: Boolean) {
                             if (p) {

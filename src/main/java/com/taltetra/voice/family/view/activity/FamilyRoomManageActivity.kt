@@ -87,7 +87,7 @@ class FamilyRoomManageActivity : BaseBindingActivity<FamilyRoomManageActivityBin
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         }
 
-        adapter.setBindHolder { binding, item, position ->
+        adapter.bindHolder = { binding, item, position ->
             binding.root.setOnClickListener {
                 // The report carries the row position and "1" or "0" for online, alongside the
                 // room id.
@@ -187,8 +187,8 @@ class FamilyRoomManageActivity : BaseBindingActivity<FamilyRoomManageActivityBin
         // A non-null background is what lets outside touches dismiss a PopupWindow on older
         // platform versions; colour 0 keeps it transparent.
         mPopWindow.setBackgroundDrawable(ColorDrawable(0))
-        val adapter = BaseAdapter(R.layout.family_filter_pop_item)
-        adapter.setBindHolder {
+        val adapter = BaseAdapter<KeyValueParam>(R.layout.family_filter_pop_item)
+        adapter.bindHolder = {
             val itemBinding = it as FamilyFilterPopItemBinding
             // Throws if the row binding has no item set yet.
             val item = itemBinding.item!!

@@ -33,7 +33,7 @@ class FamilyRoomManageSearchActivity : BaseBindingActivity<FamilyRoomManageSearc
 
     private val header by lazy {
         BaseLoadStateAdapter().apply {
-            setBindHolder(
+            bindHolder = (
                 getHeaderHolder(
                     "程序猿哥哥的代码反馈\n你输入的房间号有误，查无此房"
                 )
@@ -68,7 +68,7 @@ class FamilyRoomManageSearchActivity : BaseBindingActivity<FamilyRoomManageSearc
         })
 
         binding.smartRefreshLayout.initAdapter(adapter)
-        adapter.setBindHolder { itemBinding: ViewDataBinding, item: MClanRoomManageFilterItem, position: Int ->
+        adapter.bindHolder = { itemBinding: ViewDataBinding, item: MClanRoomManageFilterItem, position: Int ->
             itemBinding.root.setOnClickListener {
                 viewModel.joinRoom(item.roomId)
                 ClickEventManager.getInstance()
@@ -87,13 +87,13 @@ class FamilyRoomManageSearchActivity : BaseBindingActivity<FamilyRoomManageSearc
             if (adapter.itemCount > 0) {
                 // Any results present means the empty-result header gets endOfPaginationReached =
                 // false.
-                header.setLoadState(LoadState.NotLoading(false))
+                header.loadState = LoadState.NotLoading(false)
                 return@addLoadStateListener
             }
             // An empty list alone is not enough: the header gets endOfPaginationReached = true
             // only after paging has confirmed there are no more results.
             if ((loadStates.append as? LoadState.NotLoading)?.endOfPaginationReached == true) {
-                header.setLoadState(LoadState.NotLoading(true))
+                header.loadState = LoadState.NotLoading(true)
             }
         }
     }

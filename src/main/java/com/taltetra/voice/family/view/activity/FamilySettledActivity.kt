@@ -209,9 +209,9 @@ class FamilySettledActivity : BaseBindingActivity<FamilySettledAssociatedActivit
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = HomeTabIndicator(context)
                 indicator.mode = 2
-                indicator.lineWidth = UIUtil.dip2px(context, 16.0)
-                indicator.lineHeight = UIUtil.dip2px(context, 6.0)
-                indicator.roundRadius = UIUtil.dip2px(context, 21.0)
+                indicator.lineWidth = UIUtil.dip2px(context, 16.0).toFloat()
+                indicator.lineHeight = UIUtil.dip2px(context, 6.0).toFloat()
+                indicator.roundRadius = UIUtil.dip2px(context, 21.0).toFloat()
                 indicator.setColors(
                     Color.parseColor("#47C9E3"),
                     Color.parseColor("#5272F2"),

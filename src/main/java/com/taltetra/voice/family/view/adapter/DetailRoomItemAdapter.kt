@@ -10,7 +10,7 @@ import com.telroren.pimenton.ui.utils.ClickUtil
 
 class DetailRoomItemAdapter : BasePagingDataAdapter<MHomeFriendContent>(
     R.layout.family_detail_room_item,
-    diffCallback = object : BasePagingDataAdapter.ItemCallback<MHomeFriendContent>() {
+    callback = object : BasePagingDataAdapter.ItemCallback<MHomeFriendContent>() {
 
         override fun areItemsTheSame(
             oldItem: MHomeFriendContent,
@@ -35,7 +35,7 @@ class DetailRoomItemAdapter : BasePagingDataAdapter<MHomeFriendContent>(
     init {
         // The cast holds because this adapter always inflates family_detail_room_item, whose
         // binding class is FamilyDetailRoomItemBinding.
-        setBindHolder { viewBinding, item, position ->
+        bindHolder = { viewBinding, item, position ->
             initRoomView(viewBinding as FamilyDetailRoomItemBinding, item, position)
         }
     }

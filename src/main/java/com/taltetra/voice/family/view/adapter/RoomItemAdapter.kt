@@ -10,7 +10,7 @@ import com.telroren.pimenton.ui.utils.ClickUtil
 
 class RoomItemAdapter : BasePagingDataAdapter<MHomeFriendContent>(
     R.layout.family_common_room_item_new,
-    diffCallback = object : BasePagingDataAdapter.ItemCallback<MHomeFriendContent>() {
+    callback = object : BasePagingDataAdapter.ItemCallback<MHomeFriendContent>() {
 
         override fun areItemsTheSame(
             oldItem: MHomeFriendContent,
@@ -35,7 +35,7 @@ class RoomItemAdapter : BasePagingDataAdapter<MHomeFriendContent>(
     init {
         // The cast holds because this adapter always inflates family_common_room_item_new, whose
         // binding class is FamilyCommonRoomItemNewBinding.
-        setBindHolder { viewBinding, item, position ->
+        bindHolder = { viewBinding, item, position ->
             initRoomView(viewBinding as FamilyCommonRoomItemNewBinding, item, position)
         }
     }

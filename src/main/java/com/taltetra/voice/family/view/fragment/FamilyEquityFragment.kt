@@ -6,6 +6,7 @@ import com.taltetra.voice.family.R
 import com.taltetra.voice.family.databinding.FamilyEquityFragmentBinding
 import com.taltetra.voice.family.viewmodel.FamilyDetailViewModel
 import com.telroren.pimenton.mvvm.adapter.BaseAdapter
+import com.telroren.pimenton.oldbean.familyBean.MEquityParam
 import com.telroren.pimenton.mvvm.mvvm.BaseFragment
 import com.telroren.pimenton.ui.baseObserve
 
@@ -16,7 +17,7 @@ class FamilyEquityFragment : BaseFragment<FamilyEquityFragmentBinding>() {
      */
     val viewModel: FamilyDetailViewModel by activityViewModels()
     val adapter by lazy {
-        BaseAdapter(R.layout.family_equity_fragment_item)
+        BaseAdapter<MEquityParam>(R.layout.family_equity_fragment_item)
     }
 
     override fun initContentView(): Int {

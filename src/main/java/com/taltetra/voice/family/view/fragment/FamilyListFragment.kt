@@ -42,7 +42,7 @@ class FamilyListFragment: BaseFragment<FamilyListFragmentBinding>() {
         // paged items.
         binding.recyclerView.adapter = adapter.getConcatAdapter(getHeaderHolder(getString(R.string._76cf011517af4238826c2118ca3918cc), height = 200.getIdp().toInt()))
         // The cast holds because the adapter inflates R.layout.family_list_item for every row.
-        adapter.setBindHolder { test: ViewDataBinding, bean: MFamilyItemParam, _ ->
+        adapter.bindHolder = { test: ViewDataBinding, bean: MFamilyItemParam, _ ->
             (test as FamilyListItemBinding).root.setOnClickListener {
                 viewModel.clickItem(it, bean)
             }

@@ -48,7 +48,7 @@ class FamilyRoomFragment : BaseFragment<FamilyRoomFragmentBinding>() {
             roomAdapter.refresh()
         }
 
-        roomAdapter.setClickListener { _, item, position ->
+        roomAdapter.clickListener = { _, item, position ->
             ClickEventManager.getInstance().setRoomId(item.roomId).setExtension1(position.toString())
                 .setExtension2(item.roomTypeName)
                 .reportEvent("familyInfo/liveRoom/room")

@@ -11,7 +11,7 @@ import com.telroren.listframe.params.ImageViewParams
 import com.telroren.listframe.params.TextViewParams
 import com.telroren.listframe.params.ViewParams
 
-class GameTemplateComponent(lineItem: LineItem<ViewObject, Event>, position: Int) : BaseListLineComponent<ViewHolder, ViewObject, Event>(lineItem, position) {
+class GameTemplateComponent(lineItem: LineItem<ViewObject, Event>, position: Int) : BaseListLineComponent<GameTemplateComponent.ViewHolder, GameTemplateComponent.ViewObject, GameTemplateComponent.Event>(lineItem, position) {
 
     /**
      * No binding logic of its own. All binding is inherited from BindingViewHolder.

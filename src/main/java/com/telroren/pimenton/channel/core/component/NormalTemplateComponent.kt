@@ -11,7 +11,7 @@ import com.telroren.listframe.params.ImageViewParams
 import com.telroren.listframe.params.TextViewParams
 import com.telroren.listframe.params.ViewParams
 
-class NormalTemplateComponent(lineItem: LineItem<ViewObject, Event>, position: Int) : BaseListLineComponent<ViewHolder, ViewObject, Event>(lineItem, position) {
+class NormalTemplateComponent(lineItem: LineItem<ViewObject, Event>, position: Int) : BaseListLineComponent<NormalTemplateComponent.ViewHolder, NormalTemplateComponent.ViewObject, NormalTemplateComponent.Event>(lineItem, position) {
 
     open class Event : BaseLineEvent()
 

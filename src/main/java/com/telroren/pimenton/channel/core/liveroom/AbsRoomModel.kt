@@ -762,7 +762,7 @@ open class AbsRoomModel : CommonMicRoomViewModel() {
         return type == 2 || type == 3
     }
 
-    fun getNotices(): List<String>? {
+    fun getNotices(): MutableList<String>? {
         return enterVoiceRoomResponse.value?.notices
     }
 
@@ -1501,7 +1501,7 @@ open class AbsRoomModel : CommonMicRoomViewModel() {
     }
 
 
-    private suspend fun queryRoomConfig(): List<MVoiceRoomFindBean.DataBean.BannersBean> {
+    internal suspend fun queryRoomConfig(): List<MVoiceRoomFindBean.DataBean.BannersBean> {
         val map = HashMap<String, Any>()
         val roomId: String = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         map["roomId"] = roomId
@@ -1510,7 +1510,7 @@ open class AbsRoomModel : CommonMicRoomViewModel() {
         return repository.queryRoomConfig(map)!!
     }
 
-    private suspend fun getRoomFunctionInfo(): MCommonVoiRoomInfoBean {
+    internal suspend fun getRoomFunctionInfo(): MCommonVoiRoomInfoBean {
         val map = HashMap<String, Any>()
         val roomId: String = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         map["roomId"] = roomId

@@ -6,5 +6,5 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun RoomRepository.hatconfig(map: Map<String, Any>): MHatConfigResponse = withContext(Dispatchers.IO){
-    api.hatconfig(map)
+    api.hatconfig(map)!!
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun RoomRepository.hatoperate(map: Map<String, Any>): MHatOperateRessopnse = withContext(Dispatchers.IO){
-    api.hatoperate(map)
+    api.hatoperate(map)!!
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun RoomRepository.initFigureLove(map: Map<String, Any>): MFigureloveResponse  = withContext(Dispatchers.IO) {
-    api.initFigureLove(map)
+    api.initFigureLove(map)!!
 }

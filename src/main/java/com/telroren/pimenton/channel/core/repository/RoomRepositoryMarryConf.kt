@@ -6,5 +6,5 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun RoomRepository.marryConf(map: Map<String, Any>): MarryInfoResponse = withContext(Dispatchers.IO) {
-    api.marryConf(map)
+    api.marryConf(map)!!
 }

@@ -7,5 +7,5 @@ import com.telroren.pimenton.oldbean.GameStatusResponse
  * Result is typed as GameStatusResponse, unlike the String-returning calls beside it.
  */
 internal suspend fun RoomRepository.userInGameStatus(map: Map<String, Any>): GameStatusResponse {
-    return api.userInGameStatus(map)
+    return api.userInGameStatus(map)!!
 }

@@ -45,6 +45,8 @@ class InviteUpmicPopup(val mContext: Context, val iMMessageBean: VoiceRoomMsgInf
     }
 
     init {
+        // BasePopup 3 takes the content view from setContentView, not from an override.
+        setContentView(onCreateContentView())
         setPopupGravity(Gravity.TOP)
         // Touches outside the popup reach the views beneath it and do not close the popup.
         setOutSideTouchable(true)
@@ -74,7 +76,7 @@ class InviteUpmicPopup(val mContext: Context, val iMMessageBean: VoiceRoomMsgInf
     }
 
 
-    override fun onCreateContentView(): View {
+    fun onCreateContentView(): View {
         view = createPopupById(R.layout.m_common_wl_popup_voice_invite_upmic)
         binding = DataBindingUtil.bind(view)!!
         return view

@@ -114,7 +114,7 @@ abstract class MVoiceAbsPickMicListViewModel : CommonMicRoomViewModel() {
      * 处理是否抱上麦的接口
      */
     fun hostOptBaoMic(type: Int, micId: Int, targetUid: String, function: () -> Unit) {
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         val roomId = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         map["roomId"] = roomId
         map["type"] = type
@@ -151,7 +151,7 @@ abstract class MVoiceAbsPickMicListViewModel : CommonMicRoomViewModel() {
      * 用户申请/取消上麦
      */
     fun personOptApplyMic(type: Int, function: () -> Unit) {
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         val roomId = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         map["roomId"] = roomId
         map["type"] = type

@@ -50,20 +50,20 @@ class MVoiceAuctionPickMicViewModel: MVoiceAbsPickMicListViewModel() {
                             vipLevel = item.vipLevel
                             vipBadge = item.vipBadge
                             charmLv = MLevelBean().apply {
-                                bool = item.charm
+                                isBool = item.charm
                                 lv = item.charmLevel
                             }
                             wle = MLevelBean().apply {
                                 // The flag is the inverse of nobleOpen: nobleOpen true gives bool
                                 // false.
-                                bool = !item.nobleOpen
+                                isBool = !item.nobleOpen
                                 lv = item.nobleLevel
                                 lvNa = item.nobleName
                             }
                             chargeLv = MLevelBean().apply {
                                 // The flag is set only for a positive id, so rechargeId 0 gives
                                 // false.
-                                bool = item.rechargeId > 0
+                                isBool = item.rechargeId > 0
                                 lv = item.rechargeId
                                 lvSmallIcon = item.rechargeSmallIcon
                                 micCircleColor = item.micCircleColor
@@ -96,16 +96,16 @@ class MVoiceAuctionPickMicViewModel: MVoiceAbsPickMicListViewModel() {
                             vipLevel = item.vipLevel
                             vipBadge = item.vipBadge
                             charmLv = MLevelBean().apply {
-                                bool = item.charm
+                                isBool = item.charm
                                 lv = item.charmLevel
                             }
                             wle = MLevelBean().apply {
-                                bool = !item.nobleOpen
+                                isBool = !item.nobleOpen
                                 lv = item.nobleLevel
                                 lvNa = item.nobleName
                             }
                             chargeLv = MLevelBean().apply {
-                                bool = item.rechargeId > 0
+                                isBool = item.rechargeId > 0
                                 lv = item.rechargeId
                                 lvSmallIcon = item.rechargeSmallIcon
                                 micCircleColor = item.micCircleColor

@@ -57,11 +57,11 @@ class MVoiceCommonPickMicViewModel: MVoiceAbsPickMicListViewModel() {
                         vipLevel = item.vipLevel
                         vipBadge = item.vipBadge
                         charmLv = MLevelBean().apply {
-                            bool = item.charm
+                            isBool = item.charm
                             lv = item.charmLevel
                         }
                         wle = MLevelBean().apply {
-                            bool = !item.nobleOpen
+                            isBool = !item.nobleOpen
                             lv = item.nobleLevel
                             lvNa = item.nobleName
                         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * reports an error.
  */
 class MVoiceDispatchPickViewModel(var tabType: Int) : MVoiceAbsPickMicListViewModel() {
-    override fun queryMicInfo(callBack: SYImCallback<List<MVoiceRoomMcInfoBean>?>) {
+    override fun queryMicInfo(callBack: SYImCallback<List<MVoiceRoomMcInfoBean>>) {
         val map: HashMap<String, Any> = HashMap()
         map["roomId"] = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         map["micType"] = tabType

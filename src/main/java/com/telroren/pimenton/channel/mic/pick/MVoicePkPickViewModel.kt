@@ -19,7 +19,7 @@ class MVoicePkPickViewModel(var teamType: Int) : MVoiceAbsPickMicListViewModel()
      * The callback fires from a viewModelScope coroutine, so if the ViewModel is cleared before
      * the request returns, neither onSuccess nor onError is called.
      */
-    override fun queryMicInfo(callBack: SYImCallback<MutableList<MVoiceRoomMcInfoBean>>) {
+    override fun queryMicInfo(callBack: SYImCallback<List<MVoiceRoomMcInfoBean>>) {
         val param = HashMap<String, Any>()
         val channelId =
             ServiceCenter.getService(ILiveModuleService::class.java).roomId
@@ -53,13 +53,13 @@ class MVoicePkPickViewModel(var teamType: Int) : MVoiceAbsPickMicListViewModel()
                         userInfo.vipBadge = bean.vipBadge
 
                         val mLevelBeanCharm = MLevelBean()
-                        mLevelBeanCharm.bool = bean.charm
+                        mLevelBeanCharm.isBool = bean.charm
                         mLevelBeanCharm.lv = bean.charmLevel
                         userInfo.charmLv = mLevelBeanCharm
 
                         val mLevelBeanWeal = MLevelBean()
                         // nobleOpen is inverted here: true becomes a false flag.
-                        mLevelBeanWeal.bool = !bean.nobleOpen
+                        mLevelBeanWeal.isBool = !bean.nobleOpen
                         mLevelBeanWeal.lv = bean.nobleLevel
                         mLevelBeanWeal.lvNa = bean.nobleName
                         userInfo.wle = mLevelBeanWeal
@@ -67,7 +67,7 @@ class MVoicePkPickViewModel(var teamType: Int) : MVoiceAbsPickMicListViewModel()
                         val mLevelBeanCharge = MLevelBean()
                         // The flag is true only for a positive rechargeId, so 0 or a negative id
                         // means no recharge level while lv still holds that id.
-                        mLevelBeanCharge.bool = bean.rechargeId > 0
+                        mLevelBeanCharge.isBool = bean.rechargeId > 0
                         mLevelBeanCharge.lv = bean.rechargeId
                         mLevelBeanCharge.lvSmallIcon = bean.rechargeSmallIcon
                         mLevelBeanCharge.micCircleColor = bean.micCircleColor
@@ -106,18 +106,18 @@ class MVoicePkPickViewModel(var teamType: Int) : MVoiceAbsPickMicListViewModel()
                         userInfo.vipBadge = bean.vipBadge
 
                         val mLevelBeanCharm = MLevelBean()
-                        mLevelBeanCharm.bool = bean.charm
+                        mLevelBeanCharm.isBool = bean.charm
                         mLevelBeanCharm.lv = bean.charmLevel
                         userInfo.charmLv = mLevelBeanCharm
 
                         val mLevelBeanWeal = MLevelBean()
-                        mLevelBeanWeal.bool = !bean.nobleOpen
+                        mLevelBeanWeal.isBool = !bean.nobleOpen
                         mLevelBeanWeal.lv = bean.nobleLevel
                         mLevelBeanWeal.lvNa = bean.nobleName
                         userInfo.wle = mLevelBeanWeal
 
                         val mLevelBeanCharge = MLevelBean()
-                        mLevelBeanCharge.bool = bean.rechargeId > 0
+                        mLevelBeanCharge.isBool = bean.rechargeId > 0
                         mLevelBeanCharge.lv = bean.rechargeId
                         mLevelBeanCharge.lvSmallIcon = bean.rechargeSmallIcon
                         mLevelBeanCharge.micCircleColor = bean.micCircleColor

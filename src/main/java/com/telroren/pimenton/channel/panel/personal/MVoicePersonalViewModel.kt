@@ -46,7 +46,7 @@ class MVoicePersonalViewModel : CommonMicRoomViewModel() {
             // it is collected.
             params["roomId"] = ServiceCenter.getService(ILiveModuleService::class.java).getRoomId()
             val personalInfo = MVoicePersonalInfoRepository.getPersonalInfo(userId) {
-                repository.getVoicePersonInfo(params)
+                repository.getVoicePersonInfo(params)!!
             }
             getScope().launch {
                 // Loading is set before collecting. A later failure that has a cached value leaves
@@ -119,7 +119,7 @@ class MVoicePersonalViewModel : CommonMicRoomViewModel() {
      * 举报用户
      */
     fun reportCommit(userId: String, reason: String) {
-        val params = ArrayMap<String, Any>()
+        val params = ArrayMap<String, Any?>()
         params["reportedUserId"] = userId
         params["reportReason"] = reason
         getGlobalMainScope().launch {
@@ -208,7 +208,7 @@ class MVoicePersonalViewModel : CommonMicRoomViewModel() {
     }
 
     fun setRoomRole(roomId: String, targetUid: String, role: Int) {
-        val params = ArrayMap<String?, Any?>()
+        val params = ArrayMap<String, Any?>()
         params["roomId"] = roomId
         params["userId"] = targetUid
         params["role"] = role
@@ -222,14 +222,14 @@ class MVoicePersonalViewModel : CommonMicRoomViewModel() {
     }
 
     fun removeRoomRole(roomId: String, targetUid: String) {
-        val params = ArrayMap<String?, Any?>()
+        val params = ArrayMap<String, Any?>()
         params["roomId"] = roomId
         params["userId"] = targetUid
         getGlobalMainScope().launch {
             // Only the second element of the returned pair is used. It goes to showApiToast with a
             // fallback string.
             val msg = repository.removeRoomRole(params).second
-            showApiToast(msg, BaseApp.gContext.getString(R.string._787fff75efc3402abc816dc2a0cdbcce))
+            msg.showApiToast(BaseApp.gContext.getString(R.string._787fff75efc3402abc816dc2a0cdbcce))
         }
     }
 }

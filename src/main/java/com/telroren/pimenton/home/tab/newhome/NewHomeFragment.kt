@@ -41,7 +41,7 @@ class NewHomeFragment :
      * Scoped to the activity, so this fragment shares one NewHomeViewModel with anything else in
      * the same activity that asks for it.
      */
-    override fun createViewModel(): NewHomeViewModel? =
+    override fun createViewModel(): NewHomeViewModel =
         ViewModelProvider(requireActivity())[NewHomeViewModel::class.java]
 
     override fun initView(rootView: View) {
@@ -203,12 +203,12 @@ class NewHomeFragment :
         }
 
         binding.ivMyRoom.setOnClickListener {
-            ActToActManager.toActivity(MCommonFloatPlayerWindowUtils.activity as Context?,"/voice/BGVoiceRoomManageActivity")
+            ActToActManager.toActivity(MCommonFloatPlayerWindowUtils.getActivity() as Context?,"/voice/BGVoiceRoomManageActivity")
         }
 
         viewModel.getHomePrivateChatRecommend {
 
-            val mBannerAdapter = HomeBannerAdapter(it)
+            val mBannerAdapter = HomeBannerAdapter(it.orEmpty().toMutableList())
             // Each result builds a new adapter and restarts auto-looping.
             binding.banner.setAdapter(mBannerAdapter).indicator =
                 RectangleIndicator(this.activity as Context?)
@@ -251,8 +251,8 @@ class NewHomeFragment :
 
         binding.ivHotRoom.setOnClickListener {
             hotHomeId?.let {
-                val listData = it.listData
-                if (listData.isNotEmpty()) {
+                val listData = it.getListData()
+                if (!listData.isNullOrEmpty()) {
                     // nextInt needs a positive bound, which the isNotEmpty check guarantees. The
                     // index is in [0, size).
                     val size = Random().nextInt(listData.size)

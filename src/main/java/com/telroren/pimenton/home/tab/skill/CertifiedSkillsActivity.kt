@@ -36,7 +36,7 @@ class CertifiedSkillsActivity : BaseActivity<ActivityCertifiedSkillsBinding>() {
             binding.rvSkills.adapter = adapter
 
             // Both ids go through toInt, which throws if the string is not numeric.
-            adapter.setOnItemClick { it2 ->
+            adapter.onItemClick = { it2 ->
                 GamePeopleSkillHomeActivity.startActivity(this,ServiceCenter.getService(IUserModule::class.java).userId.toInt(),it2.id.toInt())
             }
 

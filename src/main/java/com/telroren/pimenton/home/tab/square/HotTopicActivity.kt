@@ -129,7 +129,7 @@ class HotTopicActivity : BaseBindingActivity<ActivityHotTopicBinding>() {
             object : AbsRxSubscriber<MHotCircleParam>() {
                 override fun onNext(response: MHotCircleParam) {
                     // Replaces the whole list rather than appending.
-                    mHotTopicAdapter.setNewData(response.circles)
+                    mHotTopicAdapter.setNewData(response.circles.toMutableList())
                 }
 
                 override fun onError(throwable: Throwable) {

@@ -29,8 +29,8 @@ class HuanYingFragment : AbsModelFragment<HuanYIngVM, FragmentHuanyingBinding>()
     fun setAdapter() {
         // ViewPager does not call onPageSelected for its first page, so index 0 is set here to
         // match it.
-        viewModel.setSelectedIndex(0)
-        binding.viewPager.adapter = HuanYinViewPagerAdapter(childFragmentManager, viewModel.getIdList())
+        viewModel.selectedIndex = 0
+        binding.viewPager.adapter = HuanYinViewPagerAdapter(childFragmentManager, viewModel.idList)
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
@@ -40,7 +40,7 @@ class HuanYingFragment : AbsModelFragment<HuanYIngVM, FragmentHuanyingBinding>()
 
             // Stores the new index before asking the view model for more of that page.
             override fun onPageSelected(position: Int) {
-                viewModel.setSelectedIndex(position)
+                viewModel.selectedIndex = position
                 viewModel.more(position)
             }
         })

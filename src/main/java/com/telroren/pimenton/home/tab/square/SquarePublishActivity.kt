@@ -455,11 +455,11 @@ class SquarePublishActivity : BaseBindingActivity<ActivitySquarePublishBinding>(
         }
         mSquarePublishVM.publish(
             content, photoUrls, mCircle, mSearchCircle, if (status == 1) mUploadAudioRecordUrl else null, mDuration,
-            succeed = {
+            success = {
                 ToastUtils.showShort(R.string.publish_success)
                 EventManager.send(SquarePublishEvent())
                 finish()
-            }, failed = {
+            }, failure = {
                 if (TextUtils.isEmpty(it)) {
                     ToastUtils.showShort(R.string.publish_failure)
                 } else {

@@ -296,7 +296,7 @@ public class MIMSingleChatFragment extends BaseMvpFragment<MIMSingleChatC.P>
 
             @Override
             public void onCommonShareClick(View view, MIMMessageInfo info, MCommonIMShareBean bean) {
-                String type = bean.getType();
+                int type = bean.getType();
             }
 
             @Override

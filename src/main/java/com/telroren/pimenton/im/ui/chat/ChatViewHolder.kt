@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.telroren.pimenton.im.ui.R
 
-open class ChatViewHolder<VH : ViewDataBinding>(itemView: View) : RecyclerView.ViewHolder(itemView) {
+open class ChatViewHolder<VH : ViewDataBinding?>(itemView: View) : RecyclerView.ViewHolder(itemView) {
     /**
      * Nullable, so callers must check for null before use.
      */

@@ -18,7 +18,7 @@ interface OnMsgItemClickListener {
     /**
      * 长按事件
      */
-    fun onMessageLongClick(view: View, message: AbsImMessage<*>)
+    fun onMessageLongClick(view: View?, message: AbsImMessage<*>)
 
     /**
      * 图片点击事件
@@ -33,10 +33,10 @@ interface OnMsgItemClickListener {
      */
     fun onRedPacketItemClick(redPacketBean: MCommonChatRedPacketBean, isSelfSend: Boolean)
 
-    fun onShareItemClick(shareBean: MCommonIMShareBean)
+    fun onShareItemClick(shareBean: MCommonIMShareBean?)
 
     //房间邀请、直播房间邀请、分享直播
-    fun onRoomInviteItemClick(roomInviteBean: MCommonChatShareRoomContentBean, senderId: String)
+    fun onRoomInviteItemClick(roomInviteBean: MCommonChatShareRoomContentBean, senderId: String?)
 
     fun onLiveRoomItemClick(userRoomResponse: MUserRoomResponse)
 

@@ -52,7 +52,7 @@ class ChatHallHeadlineSettingDialog(context: Context, var basePrice: Int) :
     private var currentPrice = basePrice
 
     private val chatHallConfig: ChatHallConfig by lazy {
-        ServiceCenter.getService(IChatHallModule::class.java).chatHallConfig
+        ServiceCenter.getService(IChatHallModule::class.java).getChatHallConfig()!!
     }
 
 

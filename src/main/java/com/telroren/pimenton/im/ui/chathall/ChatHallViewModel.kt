@@ -137,8 +137,8 @@ class ChatHallViewModel : AbsViewModel() {
                 mGson.fromJson(message, ChatHallHistoryMessage::class.java)
             // 先找到第一条文本消息
             val textMsgBody =
-                chatHallHistoryMessage.msgBody.find { it.msgType == "TIMTextElem" }
-            val text = textMsgBody?.msgContent?.text
+                chatHallHistoryMessage.MsgBody.find { it.MsgType == "TIMTextElem" }
+            val text = textMsgBody?.MsgContent?.Text
             // Entries without a non-empty text element are skipped, along with any custom elements
             // they carry.
             if (!text.isNullOrEmpty()) {
@@ -146,9 +146,9 @@ class ChatHallViewModel : AbsViewModel() {
                     .createTextMessage(text)
                 // Each non-empty custom element is appended to the text message's element, in
                 // msgBody order.
-                chatHallHistoryMessage.msgBody.forEach {
-                    if (it.msgType == "TIMCustomElem") {
-                        val data = it.msgContent.data
+                chatHallHistoryMessage.MsgBody.forEach {
+                    if (it.MsgType == "TIMCustomElem") {
+                        val data = it.MsgContent.Data
                         if (data.isNotEmpty()) {
                             val customMessage =
                                 V2TIMManager.getMessageManager().createCustomMessage(data.toByteArray(Charsets.UTF_8))

@@ -52,7 +52,7 @@ class ConversationPresenter(iBaseListView: IConversationView) : AbsListPresenter
                     }
                     R.id.message_item_container -> {
                         // In edit mode a row tap toggles selection instead of opening the chat.
-                        if (mIBaseListView!!.isEditMode) {
+                        if (mIBaseListView!!.isEditMode()) {
                             toggleSelect(item, position)
                         } else {
                             onClickConversationItem(item)
@@ -79,9 +79,9 @@ class ConversationPresenter(iBaseListView: IConversationView) : AbsListPresenter
         // Only list view objects backed by a ConversationBean navigate. Official is checked before
         // family, so a bean marked as both opens the system chat.
         if (item is ConversationItemComponent.ViewObject && itemObject is ConversationBean) {
-            if (itemObject.isOfficial == true) {
+            if (itemObject.isOfficial()) {
                 ActToActManager.toChatSystemMsgActivity(mIsFromDialog)
-            } else if (itemObject.isFamily == true) {
+            } else if (itemObject.isFamily()) {
                 ActToActManager.toChatFamilyMsgActivity(mIsFromDialog)
             } else {
                 // The name shown on the row is passed to the chat screen as the title text.
@@ -188,7 +188,7 @@ class ConversationPresenter(iBaseListView: IConversationView) : AbsListPresenter
         val userIds = conversationList.filter {
             !it.userID.isNullOrEmpty() && it.userID != "-1"
         }.map {
-            parseLong(it.userID)
+            it.userID.parseLong()
         }
         // A failed lookup still builds the list, with no fill info, so the SDK conversations are
         // shown either way.
@@ -244,7 +244,7 @@ class ConversationPresenter(iBaseListView: IConversationView) : AbsListPresenter
     fun parseConversationItem(conversationList: List<ConversationBean>): List<LineItem<out Parcelable, out BaseLineEvent>> {
         return ParseListUtils.parseConversationItem(
             conversationList,
-            mIBaseListView!!.isEditMode,
+            mIBaseListView!!.isEditMode(),
             mIsFromDialog,
             mItemComponentEvent
         )
@@ -326,7 +326,7 @@ class ConversationPresenter(iBaseListView: IConversationView) : AbsListPresenter
         val chatApi = RetrofitHolder.retrofit.create(IChatApi::class.java)
         val disposable = AbsRxSubscriber.addSubscribe(
             chatApi.getConversationList(
-                uidsStr = uids.joinToString(",") { it.toString() }
+                uids = uids.joinToString(",") { it.toString() }
             ),
             object : AbsRxSubscriber<ConversationRsp>() {
                 override fun onNext(data: ConversationRsp) {

@@ -9,10 +9,10 @@ import com.telroren.listframe.component.BaseViewObject
 interface IConversationView : IBaseListView {
 
     //删除聊天
-    fun deleteSpecificItem(viewObject: BaseViewObject?)
+    fun deleteSpecificItem(viewObject: BaseViewObject)
 
     //置顶或取消置顶
-    fun chatTopOrCancel(viewObject: BaseViewObject?, position: Int)
+    fun chatTopOrCancel(viewObject: BaseViewObject, position: Int)
 
     /**
      * 当前是否处于编辑模式

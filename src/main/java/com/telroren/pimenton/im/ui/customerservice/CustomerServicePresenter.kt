@@ -32,7 +32,7 @@ class CustomerServicePresenter(iBaseListView: IBaseListView) :
     public override fun request(refreshMode: RefreshListener.RefreshMode?) {
         AbsRxSubscriber.addSubscribe(
             RetrofitHolder.getRetrofit().create(ICustomerServiceApi::class.java)
-                .customerServiceList,
+                .getCustomerServiceList(),
             object : AbsRxSubscriber<List<CustomerServiceInfo>>() {
                 override fun onNext(customerServiceInfoList: List<CustomerServiceInfo>?) {
                     // A null response and an empty list both end in the empty state with a tip,
@@ -67,7 +67,7 @@ class CustomerServicePresenter(iBaseListView: IBaseListView) :
     fun parseCustomerServiceItem(customerServiceList: List<CustomerServiceInfo>): List<LineItem<out Parcelable, out BaseLineEvent>> {
         val items: MutableList<LineItem<out Parcelable, out BaseLineEvent>> = ArrayList()
         for (info in customerServiceList) {
-            val lineItem = LineItemBuilder()
+            val lineItem = LineItemBuilder<Parcelable, BaseLineEvent>()
                 .setLineViewType(CustomerServiceItemComponent::class.java)
                 .setLineEvent(mItemComponentEvent)
                 .setViewObject(CustomerServiceItemComponent.ViewObject().apply {

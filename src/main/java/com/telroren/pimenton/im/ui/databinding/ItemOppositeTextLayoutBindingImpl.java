@@ -70,6 +70,11 @@ public class ItemOppositeTextLayoutBindingImpl extends ItemOppositeTextLayoutBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is all this pass does, since the layout has no expressions.

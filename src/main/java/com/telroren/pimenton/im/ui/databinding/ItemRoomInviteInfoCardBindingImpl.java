@@ -74,6 +74,11 @@ public class ItemRoomInviteInfoCardBindingImpl extends ItemRoomInviteInfoCardBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // This pass only clears the flags.

@@ -80,6 +80,11 @@ public class ItemSelfAudioLayoutBindingImpl extends ItemSelfAudioLayoutBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // This pass only clears the flags.

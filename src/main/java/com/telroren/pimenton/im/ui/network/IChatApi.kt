@@ -21,7 +21,7 @@ import retrofit2.http.QueryMap
  * Every call returns a Flowable, so with Retrofit's RxJava adapter no request is sent until the
  * stream is subscribed.
  */
-interface IChatApi {
+@JvmSuppressWildcards interface IChatApi {
     /**
      * The server's query name is tid; the Kotlin name userId never reaches the wire.
      */

@@ -6,7 +6,7 @@ import io.reactivex.Flowable
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-interface  ICustomerServiceApi {
+@JvmSuppressWildcards interface  ICustomerServiceApi {
 
     /**
      * This POST has no body parameter, so Retrofit sends an empty request body.

@@ -8,7 +8,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 
-interface IRedPacketApi {
+@JvmSuppressWildcards interface IRedPacketApi {
 
     @GET("intf/user/redPacket/authority")
     fun getAuthority(): Flowable<RedPacketAuthority>

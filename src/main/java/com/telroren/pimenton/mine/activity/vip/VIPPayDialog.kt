@@ -92,7 +92,7 @@ class VIPPayDialog : DialogFragment() {
         // Only these two channel names start a payment. Any other name is logged and then ignored.
         if (paychannel == "WX_AND") {
             iPayModule.wxPay(
-                hashMapOf(
+                hashMapOf<String, Any>(
                     "channel" to "WX_AND",
                     "price" to vm.payInfo!!.price,
                     "extra" to hashMapOf("type" to "noble", "id" to vm.payInfo!!.nobleId)
@@ -101,7 +101,7 @@ class VIPPayDialog : DialogFragment() {
 
         } else if (paychannel == "ALI_AND") {
             iPayModule.zfbPay(
-                hashMapOf(
+                hashMapOf<String, Any>(
                     "channel" to "ALI_AND",
                     "price" to vm.payInfo!!.price,
                     "extra" to hashMapOf("type" to "noble", "id" to vm.payInfo!!.nobleId)

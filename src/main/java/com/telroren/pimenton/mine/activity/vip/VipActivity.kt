@@ -135,7 +135,7 @@ class VipActivity : BaseActivity() {
         })
         // Set after the listener is added, so moving to the user's own level also updates the
         // price through onPageSelected.
-        binding.vp.currentItem = vm.getMyLevelIndex()
+        binding.vp.currentItem = vm.myLevelIndex
     }
 
     private fun setupIndicator() {
@@ -234,7 +234,7 @@ class VipActivity : BaseActivity() {
         val list = ArrayList<Child>()
         getAll(list, vm.buyNobleLive.value?.configs)
         val child = list.find { it.nobleId == levelInfo.nobleId }
-        vm.setPayInfo(child)
+        vm.payInfo = child
 
         binding.tvVipInfo.text = Html.fromHtml("${levelInfo.nobleName}:价格￥${child?.price}/${child?.day}天")
 

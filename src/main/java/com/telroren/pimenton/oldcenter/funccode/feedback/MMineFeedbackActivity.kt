@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.Subscribe
 class MMineFeedbackActivity : BaseBindingActivity<MMineWlActMinecenterFeedbackBinding>() {
 
     val viewModel: MMineFeedbackViewModel by viewModels { baseFactory { MMineFeedbackViewModel() } }
-    private val imgAdapter by lazy { BaseAdapter(R.layout.m_mine_wl_minecenter_feedback_img_item, viewModel) }
+    private val imgAdapter by lazy { BaseAdapter<String>(R.layout.m_mine_wl_minecenter_feedback_img_item, viewModel) }
     private val layoutManager by lazy { LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false) }
     /**
      * Mirrors the submit button's enabled state. It becomes true once the feedback text reaches 8
@@ -61,7 +61,7 @@ class MMineFeedbackActivity : BaseBindingActivity<MMineWlActMinecenterFeedbackBi
 
         binding.imgRecyclerview.layoutManager = layoutManager
         binding.imgRecyclerview.adapter = imgAdapter
-        imgAdapter.setBindHolder { binding ->
+        imgAdapter.bindHolder = { binding ->
             binding as MMineWlMinecenterFeedbackImgItemBinding
             val img = binding.item!!
             // The EMPTY_URL entry is the add-image slot. It shows the default picture and has no
@@ -70,7 +70,7 @@ class MMineFeedbackActivity : BaseBindingActivity<MMineWlActMinecenterFeedbackBi
                 binding.ivFeedbackImg.setImageResource(R.mipmap.m_r_wl_minecenter_feedback_empty_img)
                 binding.ivFeedbackRemove.visibility = View.GONE
             } else {
-                binding.ivFeedbackImg.setImageUri(img)
+                setImageUri(binding.ivFeedbackImg, img)
                 binding.ivFeedbackRemove.visibility = View.VISIBLE
             }
         }
@@ -131,7 +131,7 @@ class MMineFeedbackActivity : BaseBindingActivity<MMineWlActMinecenterFeedbackBi
     }
 
     override fun initData() {
-        baseObserve(viewModel.getAllList(), this) {
+        baseObserve(viewModel.allList, this) {
             imgAdapter.submitList(it)
             imgAdapter.notifyDataSetChanged()
             // The placeholder entry for adding images is not counted

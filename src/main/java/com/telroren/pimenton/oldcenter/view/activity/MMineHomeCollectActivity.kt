@@ -45,13 +45,13 @@ class MMineHomeCollectActivity : BaseBindingActivity<MMineWlHomeCollectActivityB
     val title1: TestAdapter by lazy {
         TestAdapter(R.layout.m_mine_wl_home_collect_title_item, itemCount = 1)
     }
-    val onlineAdapter: BaseAdapter by lazy {
+    val onlineAdapter: BaseAdapter<MHomeFriendContent> by lazy {
         BaseAdapter(R.layout.m_mine_wl_home_collect_room_item)
     }
     val title2: TestAdapter by lazy {
         TestAdapter(R.layout.m_mine_wl_home_collect_title_item, itemCount = 1)
     }
-    val offlineAdapter: BaseAdapter by lazy {
+    val offlineAdapter: BaseAdapter<MHomeFriendContent> by lazy {
         BaseAdapter(R.layout.m_mine_wl_home_collect_not_item)
     }
     val title3: TestAdapter by lazy {
@@ -129,9 +129,9 @@ class MMineHomeCollectActivity : BaseBindingActivity<MMineWlHomeCollectActivityB
         val item = binding.item!!
         viewShape(
             binding.tagBg,
-            leftTopAngle = 12F,
-            rightTopAngle = 12F,
-            backColor = item.label.backColor
+            topLeftRadius = 12F,
+            topRightRadius = 12F,
+            s = item.label.backColor
         )
         binding.tagNameView.setTextColor(item.label.fontColor.parseColor())
         binding.tagNameView.text = item.label.labelName

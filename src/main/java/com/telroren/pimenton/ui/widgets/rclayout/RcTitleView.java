@@ -30,8 +30,24 @@ public class RcTitleView extends AppCompatTextView {
         setCompoundDrawablesRelativeWithIntrinsicBounds(back, null, null, null);
     }
 
+    private Runnable onRightIconClick;
+
+    /** Shows the icon at the title's end; tapping it runs onClick. */
+    public void setRightIcon(int resId, Runnable onClick) {
+        Drawable[] drawables = getCompoundDrawablesRelative();
+        setCompoundDrawablesRelativeWithIntrinsicBounds(drawables[0], null,
+                AppCompatResources.getDrawable(getContext(), resId), null);
+        onRightIconClick = onClick;
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        Drawable right = getCompoundDrawablesRelative()[2];
+        if (event.getAction() == MotionEvent.ACTION_UP && right != null && onRightIconClick != null
+                && event.getX() > getWidth() - getPaddingEnd() - right.getIntrinsicWidth() * 2) {
+            onRightIconClick.run();
+            return true;
+        }
         Drawable back = getCompoundDrawablesRelative()[0];
         if (event.getAction() == MotionEvent.ACTION_UP && back != null
                 && event.getX() < getPaddingStart() + back.getIntrinsicWidth() * 2) {

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModel;
 import com.telroren.pimenton.channel.core.base.event.ILiveUIEvent;
 import com.telroren.pimenton.channel.core.message.AbsTransmitter;
 import com.telroren.pimenton.im.bean.MIMMessageInfo;
+import com.telroren.pimenton.ui.container.ILifeCycle;
 import com.telroren.pimenton.ui.utils.UiUtils;
 import com.telroren.pimenton.utils.EventManager;
 import com.telroren.wtp.log.GLogger;

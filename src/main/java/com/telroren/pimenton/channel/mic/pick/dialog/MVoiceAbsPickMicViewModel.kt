@@ -50,7 +50,7 @@ class MVoiceAbsPickMicViewModel: CommonMicRoomViewModel() {
      * @return Unit
      */
     fun personOptApplyMic(type:Int, function: () -> Unit) {
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Any?>()
         map["roomId"] = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         map["type"] = type
         globalScope.launch {

@@ -109,7 +109,7 @@ class GameListAdapter(val context: Context, val list: List<GameListBean>): Recyc
                 rvTags.setOnTouchListener(MyOnTouchListener(root))
             } else {
                 (rvTags.adapter as GameUserTageAdapter).apply {
-                    setLogo(if (item.userIcons?.isNotEmpty() == true) item.userIcons.get(0) else "")
+                    logo = if (item.userIcons?.isNotEmpty() == true) item.userIcons.get(0) else ""
                     // The existing adapter instance is kept, so its contents are replaced in place
                     // and fully rebound.
                     list.clear()

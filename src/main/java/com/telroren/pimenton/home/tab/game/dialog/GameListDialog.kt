@@ -56,8 +56,8 @@ class GameListDialog: DialogFragment() {
         binding.rvList.adapter = GameTagAdapter(requireContext(),list).apply {
             binding.rvList.layoutManager = GridLayoutManager(requireContext(),4)
             // Picking a tag hands it to the shared ViewModel and closes the dialog.
-            setOnItemClick { pos, bean ->
-                vm.setSkill(bean)
+            onItemClick = { pos, bean ->
+                vm.skill = bean
                 dismiss()
             }
         }

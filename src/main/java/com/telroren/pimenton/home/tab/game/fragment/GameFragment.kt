@@ -104,10 +104,10 @@ open class GameFragment : AbsModelFragment<GameViewModel, FragmentGameBinding>()
         binding.rvListTop.adapter = tagAdapter
 
         //tag监听
-        tagAdapter.setOnItemClick { _: Int, bean: GameTagListBean ->
+        tagAdapter.onItemClick = { _: Int, bean: GameTagListBean ->
             viewModel.skill = bean
         }
-        adapter.setOnItemClick { position, bean ->
+        adapter.onItemClick = { position, bean ->
           //跳转个人主页
             if (position == 0) {
                 GamePeopleHomeActivity.startActivity(requireContext(), bean.userId)

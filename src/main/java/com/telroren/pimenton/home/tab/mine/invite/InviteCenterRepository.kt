@@ -28,19 +28,19 @@ class InviteCenterRepository : BaseRepository() {
      * checked by the caller.
      */
     suspend fun inviteUserFlow(onError: ((e: Exception) -> Unit)): InviteCenterUserFlowInfo?{
-        return apiCall(onError = onError) {
+        return apiCall(handleError = onError) {
             inviteCenterApi.inviteUserFlow()
         }
     }
 
     suspend fun getUserIncome(onError: ((e: Exception) -> Unit)): InviteCenterUserIncomeInfo?{
-        return apiCall(onError = onError) {
+        return apiCall(handleError = onError) {
             inviteCenterApi.getUserIncome()
         }
     }
 
     suspend fun getAnchorIncome(onError: ((e: Exception) -> Unit)): InviteCenterUserIncomeInfo?{
-        return apiCall(onError = onError) {
+        return apiCall(handleError = onError) {
             inviteCenterApi.getAnchorIncome()
         }
     }
@@ -72,37 +72,37 @@ class InviteCenterRepository : BaseRepository() {
      * it.
      */
     suspend fun receiveUserIncome(onError: ((e: Exception) -> Unit)): Any?{
-        return apiCall(onError = onError) {
+        return apiCall(handleError = onError) {
             inviteCenterApi.receiveUserIncome()
         }
     }
 
     suspend fun receiveAnchorIncome(onError: ((e: Exception) -> Unit)): Any?{
-        return apiCall(onError = onError) {
+        return apiCall(handleError = onError) {
             inviteCenterApi.receiveAnchorIncome()
         }
     }
 
     suspend fun getUserTop3(onError: ((e: Exception) -> Unit)): List<InviteCenterUserTop3Info>?{
-        return apiCall(onError = onError) {
+        return apiCall(handleError = onError) {
             inviteCenterApi.getUserTop3()
         }
     }
 
     suspend fun getAnchorTop3(onError: ((e: Exception) -> Unit)): List<InviteCenterAnchorTop3Info>?{
-        return apiCall(onError = onError) {
+        return apiCall(handleError = onError) {
             inviteCenterApi.getAnchorTop3()
         }
     }
 
     suspend fun getAnchorCommissionConfigList(onError: ((e: Exception) -> Unit)): List<AnchorCommissionConfigBean>?{
-        return apiCall(onError = onError) {
+        return apiCall(handleError = onError) {
             inviteCenterApi.getAnchorCommissionConfigList()
         }
     }
 
     suspend fun getAnchorOnTime(onError: ((e: Exception) -> Unit)): AnchorOnTimeInfo?{
-        return apiCall(onError = onError) {
+        return apiCall(handleError = onError) {
             inviteCenterApi.getAnchorOnTime()
         }
     }

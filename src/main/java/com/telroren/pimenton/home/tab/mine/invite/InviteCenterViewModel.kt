@@ -100,7 +100,7 @@ class InviteCenterViewModel : AbsViewModel() {
                     override fun onNext(t: CommissionIncomeInfo) {
                         // Only the result list of the wrapper is passed on, and the other fields
                         // of CommissionIncomeInfo are dropped.
-                        next?.invoke(t.result)
+                        next?.invoke(t.result.orEmpty())
                     }
 
                     override fun onError(throwable: Throwable?) {
@@ -130,7 +130,7 @@ class InviteCenterViewModel : AbsViewModel() {
                 AbsRxSubscriber.addSubscribe(it, object : ErrorHandleAbsRxSubscriber<AnchorCommissionIncomeInfo>() {
                     override fun onNext(t: AnchorCommissionIncomeInfo) {
                         // Only the result list of AnchorCommissionIncomeInfo reaches the caller.
-                        next?.invoke(t.result)
+                        next?.invoke(t.result.orEmpty())
                     }
 
                     override fun onError(throwable: Throwable?) {

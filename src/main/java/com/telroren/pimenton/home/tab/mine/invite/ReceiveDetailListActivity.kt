@@ -77,7 +77,7 @@ class ReceiveDetailListActivity : BaseActivity<ActivityReceiveDetailListBinding>
     }
 
 
-    private val map = HashMap<String, Any?>()
+    private val map = HashMap<String, Any>()
 
     private fun refresh() {
         pageIndex = 1

@@ -296,7 +296,7 @@ class SquareDetailActivity : BaseBindingActivity<ActivitySquareDetailBinding>() 
         binding.tvComment.click {
             CommentDialog.getInstance(this).apply {
                 onSend { content ->
-                    mSquareDetailVM.comment(mSquareItem, mSquareItem?.userId, content = content) {
+                    mSquareDetailVM.comment(mSquareItem, mSquareItem?.userId, commentContent = content) {
                         if (it != null) {
                             refreshCommentCount()
                             // A new top-level comment goes first, matching the scroll to position
@@ -390,7 +390,7 @@ class SquareDetailActivity : BaseBindingActivity<ActivitySquareDetailBinding>() 
                             EventManager.send(
                                 SquareListEvent().apply {
                                     squareItem = item
-                                    delete = true
+                                    isDelete = true
                                 }
                             )
                             finish()

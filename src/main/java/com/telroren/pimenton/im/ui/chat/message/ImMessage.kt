@@ -6,4 +6,4 @@ import com.telroren.pimenton.ui.widgets.message.IChatMessage
 /**
  * Common base for every chat row, whether or not it wraps an IM message.
  */
-abstract class ImMessage<VH : ChatViewHolder<*>?> : IChatMessage<VH?>
+abstract class ImMessage<VH : ChatViewHolder<*>?> : IChatMessage<VH>

@@ -105,7 +105,7 @@ class ImOppositeImageMessage(chatMsg: V2TIMMessage) :
         }
     }
 
-    override fun createFactory(): IDynamicItem.IHolderFactory<ViewHolder?> {
+    override fun createFactory(): IDynamicItem.IHolderFactory<ViewHolder> {
         return IDynamicItem.IHolderFactory {
             context, group -> ViewHolder(
                 MCommonUIUtils.inflate(

@@ -23,7 +23,7 @@ import com.telroren.wtp.log.GLogger
  */
 class ImSelfImageMessage(message: V2TIMMessage) : AbsSelfMessage<ImSelfImageMessage.ViewHolder>(message) {
 
-    override fun bindView(context: IChatListView<out IChatMessage<*>>, viewHolder: ViewHolder?, position: Int) {
+    override fun bindView(context: IChatListView<out IChatMessage<*>>?, viewHolder: ViewHolder?, position: Int) {
 
         super.bindView(context, viewHolder, position)
 

@@ -21,7 +21,7 @@ import com.telroren.pimenton.utils.BaseApp
  */
 class ImSelfRedPacketMessage(chatMsg: V2TIMMessage) : AbsSelfMessage<ImSelfRedPacketMessage.ViewHolder>(chatMsg) {
 
-    override fun bindView(context: IChatListView<out IChatMessage<*>>, viewHolder: ViewHolder?, position: Int) {
+    override fun bindView(context: IChatListView<out IChatMessage<*>>?, viewHolder: ViewHolder?, position: Int) {
         super.bindView(context, viewHolder, position)
         viewHolder ?: return
         val binding = viewHolder.binding ?: return

@@ -16,7 +16,7 @@ import com.telroren.pimenton.ui.widgets.message.adapter.IDynamicItem
  */
 class ImSelfRoomInviteMessage(chatMsg: V2TIMMessage) : AbsSelfMessage<ImSelfRoomInviteMessage.ViewHolder>(chatMsg) {
 
-    override fun bindView(context: IChatListView<out IChatMessage<*>>, viewHolder: ViewHolder?, position: Int) {
+    override fun bindView(context: IChatListView<out IChatMessage<*>>?, viewHolder: ViewHolder?, position: Int) {
         super.bindView(context, viewHolder, position)
 
         viewHolder ?: return

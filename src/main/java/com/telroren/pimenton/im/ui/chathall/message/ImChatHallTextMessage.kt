@@ -41,7 +41,7 @@ class ImChatHallTextMessage(chatMsg: V2TIMMessage, private val isFromRoom: Boole
     private fun TextView.updateContentView() {
         // The value returned by setMsgBackGround is passed to getColor, so it must be a colour
         // resource id.
-        val background = setMsgBackGround()
+        val background = setMsgBackGround(this)
         setTextColor(context.getColor(background))
 
         // A message without a text element sets null, which a TextView shows as empty.

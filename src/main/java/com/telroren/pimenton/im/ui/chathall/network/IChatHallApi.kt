@@ -13,7 +13,7 @@ import retrofit2.http.POST
  * Retrofit endpoints for the chat hall. Every call is a POST returning a Flowable. Map bodies are
  * serialised as the request body by the configured converter.
  */
-interface IChatHallApi {
+@JvmSuppressWildcards interface IChatHallApi {
 
     /**
      * 获取头条窗口配置

@@ -318,7 +318,7 @@ class MMainRankListTotalFragment : BaseMvpFragment<MMainRankListTotalP?>(), MMai
                         // Counts above 10000 are divided by 10000 through CalculateUtils.halfUp
                         // and suffixed "w"; exactly 10000 is still shown as "10000".
                         if (lastWeekNo1.count > 10000) {
-                            val twoIntDecimal: String? = CalculateUtils.halfUp(lastWeekNo1.count, 10000)
+                            val twoIntDecimal: String? = CalculateUtils.halfUp(lastWeekNo1.count.toDouble(), 10000).toString()
                             tvLastNameId1?.setText(twoIntDecimal + "w")
                         } else {
                             tvLastNameId1?.setText(lastWeekNo1.count.toString())
@@ -352,7 +352,7 @@ class MMainRankListTotalFragment : BaseMvpFragment<MMainRankListTotalP?>(), MMai
                         tvLastName2?.setText(lastWeekNo2.userName)
                         tvLastNameId2?.setVisibility(View.VISIBLE)
                         if (lastWeekNo2.count > 10000) {
-                            val twoIntDecimal: String? = CalculateUtils.halfUp(lastWeekNo2.count, 10000)
+                            val twoIntDecimal: String? = CalculateUtils.halfUp(lastWeekNo2.count.toDouble(), 10000).toString()
                             tvLastNameId2?.setText(twoIntDecimal + "w")
                         } else {
                             tvLastNameId2?.setText(lastWeekNo2.count.toString())
@@ -384,7 +384,7 @@ class MMainRankListTotalFragment : BaseMvpFragment<MMainRankListTotalP?>(), MMai
                         tvLastName3?.setText(lastWeekNo3.userName)
                         tvLastNameId3?.setVisibility(View.VISIBLE)
                         if (lastWeekNo3.count > 10000) {
-                            val twoIntDecimal: String? = CalculateUtils.halfUp(lastWeekNo3.count, 10000)
+                            val twoIntDecimal: String? = CalculateUtils.halfUp(lastWeekNo3.count.toDouble(), 10000).toString()
                             tvLastNameId3?.setText(twoIntDecimal + "w")
                         } else {
                             tvLastNameId3?.setText(lastWeekNo3.count.toString())
@@ -409,9 +409,9 @@ class MMainRankListTotalFragment : BaseMvpFragment<MMainRankListTotalP?>(), MMai
             civAvatar2Bg?.setOnClickListener { v: View? -> jumpAct(lastWeekNo2) }
             civAvatar3Bg?.setOnClickListener { v: View? -> jumpAct(lastWeekNo3) }
 
-            MCommonTUtils.setNinePathImage(getContext(), tvLastName1, lastWeekNo1.getNameFrame())
-            MCommonTUtils.setNinePathImage(getContext(), tvLastName2, lastWeekNo2.getNameFrame())
-            MCommonTUtils.setNinePathImage(getContext(), tvLastName3, lastWeekNo3.getNameFrame())
+            MCommonTUtils.setNinePathImage(getContext(), tvLastName1, lastWeekNo1.nameFrame)
+            MCommonTUtils.setNinePathImage(getContext(), tvLastName2, lastWeekNo2.nameFrame)
+            MCommonTUtils.setNinePathImage(getContext(), tvLastName3, lastWeekNo3.nameFrame)
         }
 
         // The list is cleared and refilled in place, not reassigned, because the adapters below
@@ -519,25 +519,25 @@ class MMainRankListTotalFragment : BaseMvpFragment<MMainRankListTotalP?>(), MMai
             }
         } else if ("ROOM" == type) {
             //房间榜
-            if (MCommonStringUtil.isNotEmpty(lastWeekNo1.getRoomId())) {
-                if (lastWeekNo1.getLiveStatus() == 2) {
-                    ActToActManager.toLiveActivityWithParcel(lastWeekNo1.getRoomId())
+            if (MCommonStringUtil.isNotEmpty(lastWeekNo1.roomId)) {
+                if (lastWeekNo1.liveStatus == 2) {
+                    ActToActManager.toLiveActivityWithParcel(lastWeekNo1.roomId)
                 }
             }
         } else {
             //魅力榜
-            if (MCommonStringUtil.isNotEmpty(lastWeekNo1.getUserId())) {
+            if (MCommonStringUtil.isNotEmpty(lastWeekNo1.userId)) {
                 // Another user's stealth entry shows the tip dialog; the signed-in user can still
                 // open their own profile.
-                if (lastWeekNo1.listOfStealth && lastWeekNo1.getUserId() != mUserId) {
+                if (lastWeekNo1.listOfStealth && lastWeekNo1.userId != mUserId) {
                     val mDialog = MCommonAlterDialogUtil.showStealtTip(activity)
                     val tvCheckSpecil = mDialog.findViewById<View>(R.id.tv_check_specil)
                     tvCheckSpecil.setOnClickListener { v: View? -> mDialog.dismiss() }
                 } else {
                     headMTAClick()
                     // A vacant slot with user ID "0" is tracked by headMTAClick but opens nothing.
-                    if (lastWeekNo1.getUserId() != "0" && MCommonStringUtil.isNotEmpty(lastWeekNo1.getUserId())) {
-                        val userId = lastWeekNo1.getUserId()
+                    if (lastWeekNo1.userId != "0" && MCommonStringUtil.isNotEmpty(lastWeekNo1.userId)) {
+                        val userId = lastWeekNo1.userId
                         ARouter.getInstance().build("/game/GamePeopleHomeActivity")
                                 .withString("userId", userId)
                                 .withString("last_referrer", MCommonSersorsConstants.SA_LAST_REFERRER_RANKLIST)
@@ -573,7 +573,7 @@ class MMainRankListTotalFragment : BaseMvpFragment<MMainRankListTotalP?>(), MMai
         // Same formatting as the podium: above 10000 it is divided and suffixed "w", 10000 and
         // below are shown as is.
         if (mRankBean.count > 10000) {
-            val twoIntDecimal: String? = CalculateUtils.halfUp(mRankBean.count, 10000)
+            val twoIntDecimal: String? = CalculateUtils.halfUp(mRankBean.count.toDouble(), 10000).toString()
             tvCount?.setText(twoIntDecimal + "w")
         } else {
             tvCount?.setText("" + mRankBean.count)

@@ -84,7 +84,7 @@ class InviteCenterAnchorListActivity : BaseActivity<ActivityInviteCenterAnchorLi
      * Both keys are rewritten before every request, so the shared map never carries stale paging
      * values.
      */
-    private val map = HashMap<String, Any?>()
+    private val map = HashMap<String, Any>()
     
     private fun refresh() {
         // Refresh always asks for page 1, and resetting pageIndex makes the next load-more ask for

@@ -43,7 +43,7 @@ class InviteCenterUserFragment : BaseFragment<FragmentInviteCenterUserBinding>()
         configBar()
 
         // Shows the 30-day range that ends today.
-        mBinding.tvTime.text = getPastDaysRange(LocalDate.now(),30)
+        mBinding.tvTime.text = LocalDate.now().getPastDaysRange(30)
 
         setupArcFlow()
         setupIncome()
@@ -84,11 +84,11 @@ class InviteCenterUserFragment : BaseFragment<FragmentInviteCenterUserBinding>()
      * This is public so callers outside this fragment can reload the income figures.
      */
     fun refreshIncome() {
-        mViewModel?.getUserIncome(lifecycleScope, success={
+        mViewModel?.getUserIncome(lifecycleScope, next = {
             mBinding.itemIncomeTotal.tvIncomeCount.text = it?.inviteUserReceivedIncome?.toDouble()?.format2KM()
             mBinding.itemReceiveTotal.tvReceiveCount.text = it?.inviteUserUnReceivedIncome?.toDouble()?.format2KM()
             mBinding.itemReceiveTotal.tvReceive.isEnabled = (it?.inviteUserUnReceivedIncome ?: "0").toDouble() > 0.0
-        }, failure = {})
+        }, error = {})
     }
 
     private fun setupUserList() {
@@ -98,7 +98,7 @@ class InviteCenterUserFragment : BaseFragment<FragmentInviteCenterUserBinding>()
 
         // Only a non-null empty list shows the empty state. A null list falls into the else
         // branch, which shows the top-3 group and fills no slot.
-        mViewModel?.getUserTop3(lifecycleScope, success = {
+        mViewModel?.getUserTop3(lifecycleScope, next = {
             if (it != null && it.isEmpty()) {
                 mBinding.itemTop3.emptyGroup.visible()
                 mBinding.itemTop3.top3Group.gone()
@@ -139,12 +139,12 @@ class InviteCenterUserFragment : BaseFragment<FragmentInviteCenterUserBinding>()
                     }
                 }
             }
-        }, failure = {}
+        }, error = {}
         )
     }
 
     private fun setupArcFlow() {
-        mViewModel?.inviteUserFlow(lifecycleScope, success = {
+        mViewModel?.inviteUserFlow(lifecycleScope, next = {
             val data = arrayListOf<ArcItem>()
 
             val score = it?.currentGameStatement ?: 0
@@ -174,21 +174,21 @@ class InviteCenterUserFragment : BaseFragment<FragmentInviteCenterUserBinding>()
             it?.statementConfigList?.forEach { config->
                 val arrived = config == targetConfig
                 data.add(ArcItem(
-                    star = if (arrived) R.mipmap.ic_progress_arrived else R.mipmap.ic_progress_target,
-                    starContent = (config?.minStatement ?: 0).format2KM(),
-                    contentColor = if (arrived) 0xFFD1DDFF.toInt() else 0xFF849FE7.toInt(),
-                    star2 = "${config?.rate ?: 0}%",
-                    star2Color = if (arrived) 0xFFFFFFFF.toInt() else 0xFF849FE7.toInt(),
-                    bg = if (arrived) R.mipmap.bg_progress_arrived else R.mipmap.bg_progress_target
+                    iconResId = if (arrived) R.mipmap.ic_progress_arrived else R.mipmap.ic_progress_target,
+                    topLabel = (config?.minStatement ?: 0).format2KM(),
+                    topLabelColor = if (arrived) 0xFFD1DDFF.toInt() else 0xFF849FE7.toInt(),
+                    label = "${config?.rate ?: 0}%",
+                    labelColor = if (arrived) 0xFFFFFFFF.toInt() else 0xFF849FE7.toInt(),
+                    labelBackgroundResId = if (arrived) R.mipmap.bg_progress_arrived else R.mipmap.bg_progress_target
                 ))
             }
-            mBinding.arcFlowStar.setData(data)
+            mBinding.arcFlowStar.data = data
 
             val gameStaus = (it?.currentGameStatement ?: 0).format2KM()
             val nextCondition = (it?.nextConfigDiff ?: 0).format2KM()
             val raw = BaseApp.gContext.getString(R.string.flow_distance_next_level)
             val content = String.format(raw, gameStaus, nextCondition)
-            SpannableTextHelper(content).addStyle(gameStaus, ContextCompat.getColor(BaseApp.gContext, R.color.color_D0DEFF), textSize = 18, bw = true).applyTo(mBinding.tvDistanceNextLevel)
+            SpannableTextHelper(content).addStyle(gameStaus, ContextCompat.getColor(BaseApp.gContext, R.color.color_D0DEFF), sizeDP = 18, bold = true).applyTo(mBinding.tvDistanceNextLevel)
 
 
             if (mRulesAdapter == null) {
@@ -209,6 +209,6 @@ class InviteCenterUserFragment : BaseFragment<FragmentInviteCenterUserBinding>()
                     mRulesAdapter?.setNewData(lst)
                 }
             }
-        }, failure = {})
+        }, error = {})
     }
 }

@@ -1,0 +1,65 @@
+package com.taltetra.voice.family.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.taltetra.voice.family.R;
+
+/**
+ * View references for the family_hint_pop layout, looked up once at bind time. The layout has no
+ * variables, so this class holds only the views with ids.
+ */
+public abstract class FamilyHintPopBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView contentView;
+
+  @NonNull
+  public final TextView okBut;
+
+  protected FamilyHintPopBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView contentView, TextView okBut) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentView = contentView;
+    this.okBut = okBut;
+  }
+
+  @NonNull
+  public static FamilyHintPopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FamilyHintPopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<FamilyHintPopBinding>inflateInternal(inflater, R.layout.family_hint_pop, parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static FamilyHintPopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FamilyHintPopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FamilyHintPopBinding>inflateInternal(inflater, R.layout.family_hint_pop, null, false, component);
+  }
+
+  public static FamilyHintPopBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FamilyHintPopBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FamilyHintPopBinding)bind(component, view, R.layout.family_hint_pop);
+  }
+}

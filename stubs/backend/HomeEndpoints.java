@@ -1,0 +1,416 @@
+/*
+ * The home area's endpoints of the backend stand-in (see BackendStub): the home page's room tabs
+ * and room lists, search, the other users' profiles and the profile editor's calls. The rooms,
+ * room types and other users that a real server would already hold come from home-seed.json
+ * beside this file; calls change the state in memory for the run.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+public final class HomeEndpoints {
+
+    private final JsonObject seed;
+    /** Square posts, newest first, each with its comments and the users who like it. */
+    private final List<JsonObject> posts = new ArrayList<>();
+    private int nextId = 600;
+    /** Game-companion orders, oldest first. */
+    private final List<JsonObject> orders = new ArrayList<>();
+
+    private HomeEndpoints() throws Exception {
+        seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/backend/home-seed.json")), "UTF-8"))
+                .getAsJsonObject();
+        for (JsonElement e : seed.getAsJsonArray("posts")) {
+            JsonObject post = e.getAsJsonObject();
+            post.add("comments", new JsonArray());
+            post.add("likers", new JsonArray());
+            posts.add(post);
+        }
+    }
+
+    /** A seeded user, or null. */
+    private JsonObject user(String userId) {
+        for (JsonElement e : seed.getAsJsonArray("users")) {
+            if (e.getAsJsonObject().get("userId").getAsString().equals(userId)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The name and number of a seeded user or of an account. */
+    private JsonObject person(BackendStub stub, String userId) {
+        JsonObject u = user(userId);
+        if (u != null) return u;
+        for (JsonObject a : stub.accountsByPhone.values()) {
+            if (a.get("userId").getAsString().equals(userId)) return a;
+        }
+        throw new IllegalArgumentException("no user " + userId);
+    }
+
+    /** A post as MCommunityParam reads it, for the caller. */
+    private JsonObject postView(BackendStub stub, JsonObject post, String caller) {
+        JsonObject author = person(stub, post.get("userId").getAsString());
+        JsonObject v = new JsonObject();
+        for (String k : new String[]{"id", "userId", "context", "circleId", "circleName", "postType", "imgUrls"}) v.add(k, post.get(k));
+        v.addProperty("postId", post.get("id").getAsString());
+        v.addProperty("userName", author.get("userName").getAsString());
+        v.addProperty("userNumber", author.get("userNumber").getAsString());
+        v.addProperty("avatarUrl", "");
+        v.add("avatarUrls", new JsonArray());
+        v.addProperty("gender", author.get("sex").getAsInt());
+        v.addProperty("age", 20);
+        v.addProperty("from", "");
+        v.addProperty("joinNum", 0);
+        v.addProperty("timeInfo", "just now");
+        v.addProperty("voiceUrl", post.has("voiceUrl") ? post.get("voiceUrl").getAsString() : "");
+        v.addProperty("voiceSecond", post.has("voiceSecond") ? post.get("voiceSecond").getAsInt() : 0);
+        v.addProperty("subPostType", 1);
+        v.addProperty("circle", !post.get("circleId").getAsString().isEmpty());
+        v.addProperty("ipAddressLocation", "");
+        v.addProperty("commentCount", post.getAsJsonArray("comments").size());
+        v.addProperty("likeNum", post.get("likeNum").getAsInt() + post.getAsJsonArray("likers").size());
+        v.addProperty("like", post.getAsJsonArray("likers").contains(new com.google.gson.JsonPrimitive(caller)));
+        return v;
+    }
+
+    private JsonObject skill(String userId, String skillId) throws BackendStub.ApiError {
+        for (JsonElement e : seed.getAsJsonArray("skills")) {
+            JsonObject skill = e.getAsJsonObject();
+            if (skill.get("userId").getAsString().equals(userId) && skill.get("skillId").getAsString().equals(skillId)) return skill;
+        }
+        throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "no skill " + skillId + " of user " + userId);
+    }
+
+    private JsonObject post(String id) throws BackendStub.ApiError {
+        for (JsonObject p : posts) if (p.get("id").getAsString().equals(id)) return p;
+        throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "no post " + id);
+    }
+
+    /** One page (lostId, from 1) of the posts that pass the filter, for the caller. */
+    private JsonArray postPage(BackendStub stub, BackendStub.Request r, java.util.function.Predicate<JsonObject> filter) throws Exception {
+        String caller = r.account().get("userId").getAsString();
+        List<JsonElement> found = new ArrayList<>();
+        for (JsonObject p : posts) if (filter.test(p)) found.add(postView(stub, p, caller));
+        JsonObject page = page(found, r, "lostId");
+        return page.getAsJsonArray("result");
+    }
+
+    /** A logged-in account for a later launch: made for the phone number, with the token it returns. */
+    public static String signIn(BackendStub stub, String phone) {
+        synchronized (stub) {
+            JsonObject account = stub.accountsByPhone.get(phone);
+            if (account == null) account = stub.newAccount("86", phone);
+            String token = UUID.randomUUID().toString();
+            account.addProperty("token", token);
+            stub.accountsByToken.put(token, account);
+            return token;
+        }
+    }
+
+    /** A field of the account as the server holds it (userId, userName, ...). */
+    public static String field(BackendStub stub, String phone, String name) {
+        synchronized (stub) {
+            return stub.accountsByPhone.get(phone).get(name).getAsString();
+        }
+    }
+
+    static void register(BackendStub stub) throws Exception {
+        HomeEndpoints h = new HomeEndpoints();
+        stub.put("base/homepage/roomListTab", r -> {
+            r.account();
+            JsonObject info = new JsonObject();
+            JsonArray tabs = h.seed.getAsJsonArray("roomTabs");
+            info.addProperty("defaultSelectedIndex", tabs.size() > 1 ? 1 : 0);
+            info.add("roomTabList", tabs);
+            return info;
+        });
+        stub.put("base/homepage/getRoomList", r -> {
+            r.account();
+            List<JsonElement> found = new ArrayList<>();
+            for (JsonElement e : h.seed.getAsJsonArray("rooms")) {
+                JsonObject room = e.getAsJsonObject();
+                if (!r.str("typeId").isEmpty() && !"0".equals(r.str("typeId"))
+                        && !r.str("typeId").equals(room.get("typeId").getAsString())) continue;
+                if (!r.str("countryCode").isEmpty() && !r.str("countryCode").equals(room.get("countryCode").getAsString())) continue;
+                found.add(room);
+            }
+            JsonObject response = new JsonObject();
+            response.add("banners", new JsonArray());
+            response.add("roomInfos", page(found, r, "pageNumber"));
+            return response;
+        });
+        // Headlines: the big gifts sent in rooms, newest first.
+        stub.put("base/toutiao/list", r -> {
+            r.account();
+            List<JsonElement> items = new ArrayList<>();
+            for (JsonElement e : h.seed.getAsJsonArray("headlines")) items.add(0, e);
+            JsonObject honor = new JsonObject();
+            honor.add("nums", new JsonArray());
+            JsonArray list = new JsonArray();
+            items.forEach(list::add);
+            honor.add("list", list);
+            return honor;
+        });
+        stub.put("intf/find/getHotRecommend", r -> {
+            r.account();
+            JsonArray hot = new JsonArray();
+            for (JsonElement e : h.seed.getAsJsonArray("rooms")) hot.add(h.roomCard(e.getAsJsonObject()));
+            return hot;
+        });
+        // The square: the feeds, hot circles, publishing, comments, likes and deleting one's own post.
+        stub.put("intf/community/bottom", r -> h.postPage(stub, r, p -> true));
+        stub.put("intf/community/posts", r -> h.postPage(stub, r, p -> p.get("circleId").getAsString().equals(r.str("circleId"))));
+        stub.put("intf/community/hotCircles", r -> {
+            r.account();
+            JsonObject hot = new JsonObject();
+            hot.add("circles", h.seed.getAsJsonArray("circles"));
+            hot.addProperty("likenNum", 0);
+            hot.add("umMsgUrl", new JsonArray());
+            hot.addProperty("unMsgNum", 0);
+            return hot;
+        });
+        stub.put("intf/community/countCommunityUnReadCount", r -> {
+            r.account();
+            return 0;
+        });
+        stub.put("intf/community/publish", r -> {
+            JsonObject account = r.account();
+            JsonElement imgs = r.params.get("imgUrls");
+            if (r.str("context").trim().isEmpty() && r.str("voiceUrl").isEmpty() && (imgs == null || imgs.getAsJsonArray().size() == 0)) {
+                throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "empty post");
+            }
+            JsonObject post = new JsonObject();
+            post.addProperty("id", String.valueOf(h.nextId++));
+            post.add("userId", account.get("userId"));
+            post.addProperty("context", r.str("context"));
+            post.addProperty("circleId", r.str("circleId"));
+            post.addProperty("circleName", r.str("circleName"));
+            post.addProperty("postType", r.str("postType").isEmpty() ? 2 : Integer.parseInt(r.str("postType")));
+            post.add("imgUrls", imgs == null ? new JsonArray() : imgs);
+            post.addProperty("voiceUrl", r.str("voiceUrl"));
+            post.addProperty("voiceSecond", r.str("voiceSecond").isEmpty() ? 0 : Integer.parseInt(r.str("voiceSecond")));
+            post.addProperty("likeNum", 0);
+            post.add("comments", new JsonArray());
+            post.add("likers", new JsonArray());
+            h.posts.add(0, post);
+            JsonObject issued = new JsonObject();
+            issued.addProperty("auditStatus", 0);
+            issued.addProperty("circleId", r.str("circleId"));
+            issued.add("postId", post.get("id"));
+            issued.addProperty("topicId", "");
+            return issued;
+        });
+        stub.put("intf/community/like", r -> {
+            JsonArray likers = h.post(r.str("postId")).getAsJsonArray("likers");
+            likers.remove(r.account().get("userId"));
+            likers.add(r.account().get("userId"));
+            return true;
+        });
+        stub.put("intf/community/unlike", r -> {
+            h.post(r.str("postId")).getAsJsonArray("likers").remove(r.account().get("userId"));
+            return true;
+        });
+        stub.put("intf/community/delete", r -> {
+            JsonObject post = h.post(r.str("postId"));
+            if (!post.get("userId").equals(r.account().get("userId"))) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "not your post");
+            h.posts.remove(post);
+            return "ok";
+        });
+        stub.put("intf/community/answerPost", r -> {
+            JsonObject account = r.account();
+            if (r.str("commentContent").trim().isEmpty()) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "empty comment");
+            JsonObject c = new JsonObject();
+            c.addProperty("commentId", String.valueOf(h.nextId++));
+            c.addProperty("answerId", r.str("answerId"));
+            c.addProperty("commentContent", r.str("commentContent"));
+            for (String k : new String[]{"userId", "userName", "userNumber"}) c.add(k, account.get(k));
+            c.addProperty("avatarUrl", "");
+            c.addProperty("age", 20);
+            c.addProperty("gender", account.get("sex").getAsInt());
+            c.addProperty("commentTime", "just now");
+            c.addProperty("timeInfo", "just now");
+            c.addProperty("ipAddressLocation", "");
+            for (String k : new String[]{"beAvatarUrl", "beUserId", "beUserName", "beUserNumber"}) c.addProperty(k, "");
+            c.add("postComments", new JsonArray());
+            h.post(r.str("postId")).getAsJsonArray("comments").add(c);
+            return c;
+        });
+        stub.put("intf/community/answers", r -> {
+            r.account();
+            JsonArray comments = h.post(r.str("postId")).getAsJsonArray("comments");
+            JsonObject list = new JsonObject();
+            list.add("postComments", comments);
+            list.addProperty("postId", r.str("postId"));
+            list.addProperty("commentNum", comments.size());
+            return list;
+        });
+        // Search: users and rooms whose name holds the words or whose number is them (type 1 users, 2 rooms, 0 both).
+        stub.put("intf/find/findUserAndRoom", r -> {
+            r.account();
+            String q = r.str("param").trim().toLowerCase();
+            String type = r.str("type").isEmpty() ? "0" : r.str("type");
+            List<JsonElement> users = new ArrayList<>();
+            List<JsonElement> rooms = new ArrayList<>();
+            List<JsonObject> people = new ArrayList<>();
+            for (JsonElement e : h.seed.getAsJsonArray("users")) people.add(e.getAsJsonObject());
+            people.addAll(stub.accountsByPhone.values());
+            for (JsonObject p : people) {
+                if (q.isEmpty() || "2".equals(type)) break;
+                if (p.get("userName").getAsString().toLowerCase().contains(q) || p.get("userNumber").getAsString().equals(q)) {
+                    JsonObject u = new JsonObject();
+                    for (String k : new String[]{"userId", "userName", "userNumber"}) u.add(k, p.get(k));
+                    u.addProperty("avatarUrl", "");
+                    u.addProperty("gender", p.get("sex").getAsString());
+                    users.add(u);
+                }
+            }
+            for (JsonElement e : h.seed.getAsJsonArray("rooms")) {
+                JsonObject room = e.getAsJsonObject();
+                if (q.isEmpty() || "1".equals(type)) break;
+                if (room.get("roomName").getAsString().toLowerCase().contains(q) || room.get("roomNumber").getAsString().equals(q)) {
+                    JsonObject card = h.roomCard(room);
+                    card.add("tagName", room.get("roomTypeName"));
+                    rooms.add(card);
+                }
+            }
+            JsonObject found = new JsonObject();
+            JsonObject u = new JsonObject();
+            u.add("result", page(users, r, "lostId").get("result"));
+            JsonObject rm = new JsonObject();
+            rm.add("result", page(rooms, r, "lostId").get("result"));
+            found.add("user", u);
+            found.add("room", rm);
+            found.add("activity", new JsonArray());
+            return found;
+        });
+        // Game companions: a player's skill with its prices; an order pays the price from the buyer's coins.
+        stub.put("base/wallet/amount", r -> {
+            JsonObject b = new JsonObject();
+            b.addProperty("balance", ImEndpoints.balance(stub, r.account().get("userId").getAsString()));
+            for (String k : new String[]{"bugeCoin", "charmWallet", "frozenBalance", "silverBalance", "sliverIncome"}) b.addProperty(k, 0);
+            return b;
+        });
+        stub.put("deal/SkillController/skillInfo", r -> {
+            r.account();
+            JsonObject skill = h.skill(r.str("userId"), r.str("skillId"));
+            JsonObject player = h.person(stub, r.str("userId"));
+            JsonObject cha = new JsonObject();
+            for (String k : new String[]{"userId", "userName", "userNumber"}) cha.add(k, player.get(k));
+            cha.addProperty("avatarUrl", "");
+            cha.addProperty("gender", player.get("sex").getAsInt());
+            cha.add("icons", new JsonArray());
+            JsonObject detail = new JsonObject();
+            detail.add("skillId", skill.get("skillId"));
+            detail.add("skillName", skill.get("skillName"));
+            detail.addProperty("userId", Integer.parseInt(r.str("userId")));
+            detail.add("chaUser", cha);
+            JsonArray prices = new JsonArray();
+            for (JsonElement e : skill.getAsJsonArray("prices")) {
+                JsonObject price = e.getAsJsonObject().deepCopy();
+                price.addProperty("selected", false);
+                prices.add(price);
+            }
+            detail.add("skillPrices", prices);
+            detail.add("imgList", new JsonArray());
+            detail.add("skillForms", new JsonArray());
+            for (String k : new String[]{"description", "skillDesc", "tips", "img", "skillImg", "skillTagImg", "skillInfoImg", "detailBgUrl"}) detail.addProperty(k, "");
+            JsonObject voice = new JsonObject();
+            voice.addProperty("timeLen", 0);
+            voice.addProperty("url", "");
+            detail.add("voice", voice);
+            return detail;
+        });
+        stub.put("deal/skill_order/create_order", r -> {
+            JsonObject buyer = r.account();
+            JsonObject skill = h.skill(r.str("anchorId"), r.str("skillId"));
+            int price = Integer.parseInt(r.str("expectedPrice"));
+            boolean listed = false;
+            for (JsonElement e : skill.getAsJsonArray("prices")) listed |= e.getAsJsonObject().get("price").getAsInt() == price;
+            if (!listed) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "no such price");
+            int cost = price * Integer.parseInt(r.str("count").isEmpty() ? "1" : r.str("count"));
+            int balance = ImEndpoints.balance(stub, buyer.get("userId").getAsString());
+            if (cost > balance) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "not enough coins");
+            buyer.addProperty("balance", balance - cost);
+            JsonObject order = new JsonObject();
+            order.addProperty("orderId", String.valueOf(h.nextId++));
+            order.add("userId", buyer.get("userId"));
+            order.addProperty("anchorId", r.str("anchorId"));
+            order.add("skillId", skill.get("skillId"));
+            order.add("skillName", skill.get("skillName"));
+            order.addProperty("price", cost);
+            order.addProperty("status", 1);
+            h.orders.add(order);
+            return order.get("orderId").getAsString();
+        });
+        // Profiles: anyone's as the person pages read it; the caller's own edited by the profile editor.
+        stub.put("intf/userCtrl/getUserInfo", r -> {
+            r.account();
+            JsonObject p = h.person(stub, r.str("userId").isEmpty() ? r.account().get("userId").getAsString() : r.str("userId"));
+            JsonObject info = new JsonObject();
+            for (String k : new String[]{"userName", "userNumber", "avatarUrl", "birthday"}) {
+                info.addProperty(k, p.has(k) ? p.get(k).getAsString() : "");
+            }
+            info.addProperty("gender", p.get("sex").getAsString());
+            info.addProperty("desc", p.has("desc") ? p.get("desc").getAsString() : p.has("signature") ? p.get("signature").getAsString() : "");
+            info.addProperty("linkMicRoomId", "");
+            info.add("userGifts", new JsonArray());
+            return info;
+        });
+        stub.put("intf/userCtrl/setUserInfo", r -> {
+            JsonObject account = r.account();
+            if (r.params.has("userName") && r.str("userName").trim().isEmpty()) {
+                throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "nickname missing");
+            }
+            if (!r.str("userName").isEmpty()) {
+                account.addProperty("userName", r.str("userName"));
+                account.addProperty("nickName", r.str("userName"));
+            }
+            if (!r.str("sex").isEmpty()) {
+                account.addProperty("sex", Integer.parseInt(r.str("sex")));
+                account.addProperty("gender", r.str("sex"));
+            }
+            if (!r.str("birthday").isEmpty()) account.addProperty("birthday", r.str("birthday"));
+            if (r.params.has("signature")) account.addProperty("desc", r.str("signature"));
+            if (!r.str("avatarUrl").isEmpty()) account.addProperty("avatarUrl", r.str("avatarUrl"));
+            return "ok";
+        });
+        stub.put("base/faceid/isRealName", r -> {
+            JsonObject real = new JsonObject();
+            real.addProperty("hasRealName", r.account().get("hasRealName").getAsBoolean());
+            real.addProperty("isAdult", r.account().get("isAdult").getAsBoolean());
+            return real;
+        });
+    }
+
+    /** A room as the search and hot lists read it. */
+    private JsonObject roomCard(JsonObject room) {
+        JsonObject card = new JsonObject();
+        for (String k : new String[]{"roomId", "roomName", "userId", "userName", "roomNumber"}) card.add(k, room.get(k));
+        card.addProperty("coverUrl", "");
+        card.addProperty("liveStatus", 2);
+        return card;
+    }
+
+    /** One page of items, numbered from 1, in the pageIndex/total/pageSize/pages/result form. */
+    static JsonObject page(List<JsonElement> items, BackendStub.Request r, String pageParam) {
+        int size = r.str("pageSize").isEmpty() ? 20 : Integer.parseInt(r.str("pageSize"));
+        int number = r.str(pageParam).isEmpty() ? 1 : Integer.parseInt(r.str(pageParam));
+        JsonArray result = new JsonArray();
+        for (int i = (number - 1) * size; i < Math.min(items.size(), number * size); i++) result.add(items.get(i));
+        JsonObject page = new JsonObject();
+        page.addProperty("pageIndex", number);
+        page.addProperty("total", items.size());
+        page.addProperty("pageSize", size);
+        page.addProperty("pages", (items.size() + size - 1) / size);
+        page.add("result", result);
+        return page;
+    }
+}

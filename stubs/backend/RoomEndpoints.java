@@ -1,0 +1,439 @@
+/*
+ * The voice rooms' endpoints of the backend stand-in (see BackendStub): entering and leaving a
+ * room, its seats (taking, leaving, locking, moving, inviting, muting), room messages, and room
+ * management (admins, bans, kicks, notice, settings, my rooms). The rooms, their owners and who
+ * sits where at the start come from room-seed.json beside this file; calls change that state in
+ * memory. What a real server pushes to the room's IM group (a seat change, a message) goes to the
+ * IM stand-in's group delivery.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class RoomEndpoints {
+
+    /** The error code the room page takes as "this room needs a (right) password". */
+    static final int PASSWORD_NEEDED = 402;
+    /** vcType of the group message after which the room's clients load the seat list again. */
+    static final int VC_SEATS_CHANGED = 23;
+
+    /** One room: its settings, seats (index 0 is the host seat) and who is in it. */
+    static final class Room {
+        String roomId, roomNumber, roomName, ownerId, notice, password;
+        String liveStatus = "2";
+        String[] seats;
+        boolean[] locked, muted;
+        final Set<String> online = new LinkedHashSet<>();
+        final Set<String> admins = new LinkedHashSet<>();
+        final Set<String> banned = new LinkedHashSet<>();
+        final Set<String> kicked = new LinkedHashSet<>();
+        final List<String> queue = new ArrayList<>();
+        final List<JsonObject> messages = new ArrayList<>();
+    }
+
+    private final BackendStub stub;
+    private final Map<String, Room> rooms = new LinkedHashMap<>();
+    private final Map<String, JsonObject> users = new HashMap<>();
+    private int nextRoomId = 8101;
+    private static final Map<BackendStub, RoomEndpoints> byStub = new java.util.WeakHashMap<>();
+
+    private RoomEndpoints(BackendStub stub) throws Exception {
+        this.stub = stub;
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/backend/room-seed.json")), "UTF-8"))
+                .getAsJsonObject();
+        for (JsonElement e : seed.getAsJsonArray("users")) users.put(e.getAsJsonObject().get("userId").getAsString(), e.getAsJsonObject());
+        for (JsonElement e : seed.getAsJsonArray("rooms")) {
+            JsonObject s = e.getAsJsonObject();
+            Room room = newRoom(s.get("roomId").getAsString(), s.get("roomName").getAsString(), s.get("ownerId").getAsString(),
+                    s.get("micCount").getAsInt());
+            room.roomNumber = s.get("roomNumber").getAsString();
+            room.notice = s.get("notice").getAsString();
+            room.password = s.get("password").getAsString();
+            for (Map.Entry<String, JsonElement> seat : s.getAsJsonObject("seats").entrySet()) {
+                room.seats[Integer.parseInt(seat.getKey())] = seat.getValue().getAsString();
+            }
+            for (JsonElement a : s.getAsJsonArray("admins")) room.admins.add(a.getAsString());
+        }
+    }
+
+    private Room newRoom(String roomId, String name, String ownerId, int micCount) {
+        Room room = new Room();
+        room.roomId = roomId;
+        room.roomNumber = "1" + roomId;
+        room.roomName = name;
+        room.ownerId = ownerId;
+        room.notice = "";
+        room.password = "";
+        room.seats = new String[micCount + 1];
+        room.locked = new boolean[micCount + 1];
+        room.muted = new boolean[micCount + 1];
+        rooms.put(roomId, room);
+        return room;
+    }
+
+    static void register(BackendStub stub) throws Exception {
+        RoomEndpoints h = new RoomEndpoints(stub);
+        byStub.put(stub, h);
+
+        // entering, leaving and the room's data
+        stub.put("base/room/enterRoom", r -> {
+            JsonObject me = r.account();
+            Room room = h.room(r);
+            String uid = id(me);
+            if (room.kicked.contains(uid)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "you were removed from this room");
+            if (!room.password.isEmpty() && !uid.equals(room.ownerId) && !room.password.equals(r.str("password"))) {
+                throw new BackendStub.ApiError(PASSWORD_NEEDED, "this room needs its password");
+            }
+            room.online.add(uid);
+            return h.enterView(room, uid);
+        });
+        stub.put("base/room/queryRoomBriefInfo", r -> h.enterView(h.room(r), id(r.account())));
+        stub.put("base/roomapi/getUserList", r -> {
+            r.account();
+            return h.seatList(h.room(r));
+        });
+        stub.put("base/room/leaveRoom", r -> {
+            Room room = h.room(r);
+            String uid = id(r.account());
+            room.online.remove(uid);
+            room.queue.remove(uid);
+            if (h.leaveSeat(room, uid)) h.seatsChanged(room);
+            return null;
+        });
+        stub.put("base/baseRoom/endLive", r -> {
+            Room room = h.room(r);
+            h.checkOwner(room, id(r.account()));
+            room.liveStatus = "1";
+            return null;
+        });
+        stub.put("base/baseRoom/getNotice", r -> h.room(r).notice);
+
+        // seats: index 0 is the host seat, micId counts from it
+        stub.put("base/micCtrl/upMicByUpMicType", r -> {
+            Room room = h.room(r);
+            String uid = id(r.account());
+            h.takeSeat(room, uid, Integer.parseInt(r.str("micId")));
+            return null;
+        });
+        stub.put("base/micCtrl/upOrDownMic", r -> {
+            Room room = h.room(r);
+            String uid = id(r.account());
+            if ("1".equals(r.str("type"))) h.takeSeat(room, uid, Integer.parseInt(r.str("micId")));
+            else if (h.leaveSeat(room, uid)) h.seatsChanged(room);
+            else throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "you are not on a seat");
+            return null;
+        });
+        stub.put("base/micCtrl/moveMic", r -> {
+            Room room = h.room(r);
+            String uid = id(r.account());
+            int to = h.seat(room, r.str("micId"));
+            if (h.seatOf(room, uid) < 0) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "you are not on a seat");
+            h.checkFree(room, to);
+            h.leaveSeat(room, uid);
+            room.seats[to] = uid;
+            h.seatsChanged(room);
+            return null;
+        });
+        stub.put("base/micCtrl/changeMicType", r -> {
+            // micType: 3 mutes the seat, 4 locks it; 1 and 2 undo them
+            Room room = h.room(r);
+            h.checkManager(room, id(r.account()));
+            int seat = h.seat(room, r.str("micId"));
+            switch (r.str("micType")) {
+                case "3": room.muted[seat] = true; break;
+                case "4": room.locked[seat] = true; room.seats[seat] = null; break;
+                case "1": room.locked[seat] = false; break;
+                case "2": room.muted[seat] = false; break;
+                default: throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "unknown seat change " + r.str("micType"));
+            }
+            h.seatsChanged(room);
+            return null;
+        });
+        stub.put("base/micCtrl/fallMic", r -> {
+            Room room = h.room(r);
+            h.checkManager(room, id(r.account()));
+            int seat = h.seat(room, r.str("micId"));
+            if (room.seats[seat] == null) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "nobody sits there");
+            room.seats[seat] = null;
+            h.seatsChanged(room);
+            return null;
+        });
+        stub.put("base/roomMic/upMicList", r -> {
+            // a manager puts a user (tid) on a seat, or takes them off it (micType 2)
+            Room room = h.room(r);
+            h.checkManager(room, id(r.account()));
+            String target = r.str("tid").isEmpty() ? r.str("targetUid") : r.str("tid");
+            if ("2".equals(r.str("micType"))) {
+                if (!h.leaveSeat(room, target)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "the user is not on a seat");
+                h.seatsChanged(room);
+            } else {
+                int seat = r.str("micId").isEmpty() || "-1".equals(r.str("micId")) ? h.freeSeat(room) : Integer.parseInt(r.str("micId"));
+                h.takeSeat(room, target, seat);
+                room.queue.remove(target);
+            }
+            return null;
+        });
+        stub.put("base/micCtrl/upperOrCancelMic", r -> {
+            // joining (type 1) or leaving the queue for a seat
+            Room room = h.room(r);
+            String uid = id(r.account());
+            if ("1".equals(r.str("type"))) {
+                if (!room.queue.contains(uid)) room.queue.add(uid);
+            } else {
+                room.queue.remove(uid);
+            }
+            return null;
+        });
+        stub.put("base/micCtrl/kickOff", r -> {
+            Room room = h.room(r);
+            h.checkManager(room, id(r.account()));
+            String target = r.str("targetUid").isEmpty() ? r.str("userId") : r.str("targetUid");
+            if (target.equals(room.ownerId)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "the owner can't be removed");
+            room.kicked.add(target);
+            room.online.remove(target);
+            if (h.leaveSeat(room, target)) h.seatsChanged(room);
+            return null;
+        });
+
+        // my rooms: the caller's own (type 0) or those they manage (type 1); entering one's own room makes it
+        stub.put("base/room/queryUserManagerRooms", r -> {
+            String uid = id(r.account());
+            boolean own = !"1".equals(r.str("type"));
+            List<JsonElement> found = new ArrayList<>();
+            for (Room room : h.rooms.values()) {
+                if (own ? uid.equals(room.ownerId) : room.admins.contains(uid)) found.add(h.roomInfo(room));
+            }
+            JsonObject page = HomeEndpoints.page(found, r, "pageIndex");
+            JsonObject result = new JsonObject();
+            result.addProperty("total", found.size());
+            result.add("rooms", page.get("result"));
+            return result;
+        });
+        stub.put("base/applyRoom/enterMyRoom", r -> {
+            JsonObject me = r.account();
+            String uid = id(me);
+            Room mine = null;
+            for (Room room : h.rooms.values()) if (uid.equals(room.ownerId)) mine = room;
+            if (mine == null) mine = h.newRoom(String.valueOf(h.nextRoomId++), str(me, "nickName") + "'s room", uid, 8);
+            JsonObject result = new JsonObject();
+            result.addProperty("roomId", mine.roomId);
+            return result;
+        });
+
+        // room messages
+        stub.put("base/txim/sendTextMsg", r -> {
+            JsonObject me = r.account();
+            Room room = h.rooms.get(r.str("groupId"));
+            if (room == null) throw new BackendStub.ApiError(BackendStub.NOT_FOUND, "no such room");
+            if (room.banned.contains(id(me))) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "you are muted in this room");
+            if (r.str("msg").trim().isEmpty()) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "empty message");
+            JsonObject msg = new JsonObject();
+            msg.addProperty("fromUid", id(me));
+            msg.addProperty("text", r.str("msg"));
+            room.messages.add(msg);
+            JsonObject result = new JsonObject();
+            result.addProperty("msgId", String.valueOf(room.messages.size()));
+            return result;
+        });
+    }
+
+    // ---- state helpers
+
+    private Room room(BackendStub.Request r) throws BackendStub.ApiError {
+        Room room = rooms.get(r.str("roomId"));
+        if (room == null) throw new BackendStub.ApiError(BackendStub.NOT_FOUND, "no room " + r.str("roomId"));
+        return room;
+    }
+
+    private static String id(JsonObject account) {
+        return account.get("userId").getAsString();
+    }
+
+    private void checkOwner(Room room, String uid) throws BackendStub.ApiError {
+        if (!uid.equals(room.ownerId)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "only the room owner can do this");
+    }
+
+    private void checkManager(Room room, String uid) throws BackendStub.ApiError {
+        if (!uid.equals(room.ownerId) && !room.admins.contains(uid)) {
+            throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "only the owner or an admin can do this");
+        }
+    }
+
+    private int seat(Room room, String micId) throws BackendStub.ApiError {
+        int seat;
+        try {
+            seat = Integer.parseInt(micId);
+        } catch (NumberFormatException e) {
+            throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "no seat " + micId);
+        }
+        if (seat < 0 || seat >= room.seats.length) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "no seat " + micId);
+        return seat;
+    }
+
+    private void checkFree(Room room, int seat) throws BackendStub.ApiError {
+        if (room.locked[seat]) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "the seat is locked");
+        if (room.seats[seat] != null) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "the seat is taken");
+    }
+
+    private int seatOf(Room room, String uid) {
+        for (int i = 0; i < room.seats.length; i++) if (uid.equals(room.seats[i])) return i;
+        return -1;
+    }
+
+    private int freeSeat(Room room) throws BackendStub.ApiError {
+        for (int i = 1; i < room.seats.length; i++) if (room.seats[i] == null && !room.locked[i]) return i;
+        throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "no free seat");
+    }
+
+    private void takeSeat(Room room, String uid, int micId) throws BackendStub.ApiError {
+        int seat = micId;
+        if (seat < 0 || seat >= room.seats.length) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "no seat " + micId);
+        if (seat == 0 && !uid.equals(room.ownerId) && !room.admins.contains(uid)) {
+            throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "the host seat is for the owner and admins");
+        }
+        checkFree(room, seat);
+        leaveSeat(room, uid);
+        room.seats[seat] = uid;
+        seatsChanged(room);
+    }
+
+    private boolean leaveSeat(Room room, String uid) {
+        int seat = seatOf(room, uid);
+        if (seat < 0) return false;
+        room.seats[seat] = null;
+        return true;
+    }
+
+    /** A user's name and avatar: an account of this stand-in, or one of the seed's users. */
+    private JsonObject user(String uid) {
+        for (JsonObject a : stub.accountsByPhone.values()) if (uid.equals(id(a))) return a;
+        return users.get(uid);
+    }
+
+    private static String str(JsonObject o, String name) {
+        JsonElement e = o == null ? null : o.get(name);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    /** MEnterVoiceRoomResponse: the room, its owner, and the caller's place in it. */
+    private JsonObject enterView(Room room, String uid) {
+        JsonObject info = new JsonObject();
+        info.addProperty("roomId", room.roomId);
+        info.addProperty("roomNumber", room.roomNumber);
+        info.addProperty("roomName", room.roomName);
+        info.addProperty("roomNotice", room.notice);
+        info.addProperty("liveStatus", room.liveStatus);
+        info.addProperty("micrNumber", room.seats.length);
+        info.addProperty("onlineNumber", room.online.size());
+        info.addProperty("userId", room.ownerId);
+        info.addProperty("managerIds", String.join(",", room.admins));
+        info.addProperty("privateRoom", room.password.isEmpty() ? 0 : 1);
+        info.addProperty("upMicType", 1);
+        JsonObject owner = new JsonObject();
+        JsonObject o = user(room.ownerId);
+        owner.addProperty("userId", room.ownerId);
+        owner.addProperty("userNumber", str(o, "userNumber"));
+        owner.addProperty("userName", str(o, "userName"));
+        owner.addProperty("icon", str(o, "icon"));
+        owner.addProperty("gender", str(o, "gender"));
+        JsonObject view = new JsonObject();
+        view.add("roomInfo", info);
+        view.add("owner", owner);
+        view.addProperty("role", uid.equals(room.ownerId) ? "owner" : room.admins.contains(uid) ? "admin" : "user");
+        JsonArray notices = new JsonArray();
+        if (!room.notice.isEmpty()) notices.add(room.notice);
+        view.add("notices", notices);
+        return view;
+    }
+
+    /** A room as the room lists read it (MCommonMangeRoomListResponse.RoomInfoVO). */
+    private JsonObject roomInfo(Room room) {
+        JsonObject o = user(room.ownerId);
+        JsonObject info = new JsonObject();
+        info.addProperty("roomId", room.roomId);
+        info.addProperty("roomNumber", room.roomNumber);
+        info.addProperty("roomName", room.roomName);
+        info.addProperty("userId", Long.parseLong(room.ownerId));
+        info.addProperty("userName", str(o, "userName").isEmpty() ? str(o, "nickName") : str(o, "userName"));
+        info.addProperty("roomNotice", room.notice);
+        info.addProperty("liveStatus", Integer.parseInt(room.liveStatus));
+        info.addProperty("onlineNumber", room.online.size());
+        info.addProperty("micrNumber", room.seats.length);
+        info.addProperty("managerIds", String.join(",", room.admins));
+        info.addProperty("privateRoom", room.password.isEmpty() ? 0 : 1);
+        return info;
+    }
+
+    /** The seats as MVoiceRoomMcInfoBean: mcStatus 0 free, 1 taken, 3 locked. */
+    private JsonArray seatList(Room room) {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < room.seats.length; i++) {
+            JsonObject seat = new JsonObject();
+            String uid = room.seats[i];
+            JsonObject u = uid == null ? null : user(uid);
+            seat.addProperty("micId", i);
+            seat.addProperty("micLocation", i);
+            seat.addProperty("mcLocation", String.valueOf(i));
+            seat.addProperty("mcStatus", room.locked[i] ? 3 : uid == null ? 0 : 1);
+            seat.addProperty("voiceLight", !room.muted[i]);
+            seat.addProperty("userId", uid == null ? "" : uid);
+            seat.addProperty("userNumber", str(u, "userNumber"));
+            seat.addProperty("nickName", uid == null ? "" : str(u, "userName"));
+            seat.addProperty("userName", uid == null ? "" : str(u, "userName"));
+            seat.addProperty("icon", str(u, "icon"));
+            seat.addProperty("gender", str(u, "gender"));
+            list.add(seat);
+        }
+        return list;
+    }
+
+    /** Tells the room's IM group that the seats changed, as the server does. */
+    private void seatsChanged(Room room) {
+        JsonObject msg = new JsonObject();
+        msg.addProperty("vcType", VC_SEATS_CHANGED);
+        msg.addProperty("roomId", room.roomId);
+        groupMessage(room, msg);
+    }
+
+    /** A room message (VoiceRoomMsgInfoBean's JSON) to the room's IM group "VC" + roomId, from the server. */
+    private void groupMessage(Room room, JsonObject msg) {
+        V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(msg.toString().getBytes(StandardCharsets.UTF_8));
+        V2TIMManager.getMessageManager().deliverGroupFromServer("VC" + room.roomId, "admin", "", "", message);
+    }
+
+    /** The names of the rooms that the account signed in with token owns, as the server holds them. */
+    public static List<String> roomsOwnedBy(BackendStub stub, String token) {
+        synchronized (stub) {
+            String userId = id(stub.accountsByToken.get(token));
+            List<String> names = new ArrayList<>();
+            for (Room room : byStub.get(stub).rooms.values()) if (userId.equals(room.ownerId)) names.add(room.roomName);
+            return names;
+        }
+    }
+
+    /** Who sits on each seat of a room, "" for none, as the server holds it. */
+    public static List<String> seats(BackendStub stub, String roomId) {
+        synchronized (stub) {
+            List<String> list = new ArrayList<>();
+            for (String uid : byStub.get(stub).rooms.get(roomId).seats) list.add(uid == null ? "" : uid);
+            return list;
+        }
+    }
+}
