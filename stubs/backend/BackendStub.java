@@ -188,6 +188,8 @@ public final class BackendStub {
         HomeEndpoints.register(this);
         RoomEndpoints.register(this);
         WalletEndpoints.register(this);
+        GiftEndpoints.register(this);
+        KtvEndpoints.register(this);
     }
 
     /** Answers path (as the app's Retrofit services name it, no leading slash) with endpoint. */

@@ -177,6 +177,16 @@ public final class HomeEndpoints {
             hot.addProperty("unMsgNum", 0);
             return hot;
         });
+        stub.put("intf/community/searchCircles", r -> {
+            r.account();
+            String key = r.str("keyword").trim().toLowerCase();
+            JsonArray found = new JsonArray();
+            for (JsonElement e : h.seed.getAsJsonArray("circles")) {
+                JsonObject c = e.getAsJsonObject();
+                if (!key.isEmpty() && c.get("circleName").getAsString().toLowerCase().contains(key)) found.add(c);
+            }
+            return found;
+        });
         stub.put("intf/community/countCommunityUnReadCount", r -> {
             r.account();
             return 0;

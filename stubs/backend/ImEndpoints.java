@@ -34,6 +34,8 @@ public final class ImEndpoints {
     /** The chat hall's IM group and history page size. */
     static final String HALL_GROUP = "VC1000";
     static final int HALL_PAGE = 20;
+    /** Rows in a page of the friends screen's lists. */
+    static final int FRIENDS_PAGE = 20;
     private static final Map<BackendStub, ImEndpoints> byStub = Collections.synchronizedMap(new WeakHashMap<>());
 
     private final BackendStub stub;
@@ -133,12 +135,16 @@ public final class ImEndpoints {
                     item.addProperty("avatarUrl", str(other, "avatarUrl"));
                     item.addProperty("remark", im.remarks.getOrDefault(me, Collections.emptyMap()).getOrDefault(id(other), ""));
                     item.addProperty("gender", other.has("sex") ? other.get("sex").getAsInt() : 0);
-                    item.addProperty("status", status);
+                    item.addProperty("status", iFollow && followsMe ? 3 : iFollow ? 1 : 4);
                     result.add(item);
                 }
             }
+            // lostId is the page the screen asks for, from 1
+            int page = r.str("lostId").isEmpty() ? 1 : (int) Double.parseDouble(r.str("lostId"));
+            JsonArray pageRows = new JsonArray();
+            for (int i = (page - 1) * FRIENDS_PAGE; i < Math.min(result.size(), page * FRIENDS_PAGE); i++) pageRows.add(result.get(i));
             JsonObject rsp = new JsonObject();
-            rsp.add("result", result);
+            rsp.add("result", pageRows);
             return rsp;
         });
         stub.put("intf/user/isUserClanAndReal", r -> {

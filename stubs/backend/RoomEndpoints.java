@@ -46,6 +46,7 @@ public final class RoomEndpoints {
         final Set<String> kicked = new LinkedHashSet<>();
         final List<String> queue = new ArrayList<>();
         final List<JsonObject> messages = new ArrayList<>();
+        final Map<String, Integer> heartbeats = new HashMap<>();
     }
 
     private final BackendStub stub;
@@ -124,6 +125,18 @@ public final class RoomEndpoints {
             return null;
         });
         stub.put("base/baseRoom/getNotice", r -> h.room(r).notice);
+        // the heartbeat of a user in the room, and the check after a reconnect
+        stub.put("base/baseRoom/heartbeatNew", r -> {
+            Room room = h.room(r);
+            String uid = id(r.account());
+            if (room.online.contains(uid)) room.heartbeats.merge(uid, 1, Integer::sum);
+            return null;
+        });
+        stub.put("base/baseRoom/chckUserHeartbeat", r -> {
+            JsonObject result = new JsonObject();
+            result.addProperty("inRoom", h.room(r).online.contains(id(r.account())));
+            return result;
+        });
 
         // seats: index 0 is the host seat, micId counts from it
         stub.put("base/micCtrl/upMicByUpMicType", r -> {
@@ -242,16 +255,28 @@ public final class RoomEndpoints {
             JsonObject me = r.account();
             Room room = h.rooms.get(r.str("groupId"));
             if (room == null) throw new BackendStub.ApiError(BackendStub.NOT_FOUND, "no such room");
-            if (room.banned.contains(id(me))) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "you are muted in this room");
-            if (r.str("msg").trim().isEmpty()) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "empty message");
-            JsonObject msg = new JsonObject();
-            msg.addProperty("fromUid", id(me));
-            msg.addProperty("text", r.str("msg"));
-            room.messages.add(msg);
-            JsonObject result = new JsonObject();
-            result.addProperty("msgId", String.valueOf(room.messages.size()));
-            return result;
+            return h.say(room, id(me), r.str("msg"));
         });
+    }
+
+    /** A text to the room: kept, and sent to the room's IM group as from uid. */
+    private JsonObject say(Room room, String uid, String text) throws BackendStub.ApiError {
+        if (room.banned.contains(uid)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "you are muted in this room");
+        if (text.trim().isEmpty()) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "empty message");
+        JsonObject msg = new JsonObject();
+        msg.addProperty("fromUid", uid);
+        msg.addProperty("text", text);
+        room.messages.add(msg);
+        // the sender's own client (the one this stand-in serves) shows it already
+        if (!uid.equals(V2TIMManager.getInstance().getLoginUser())) {
+            JsonObject u = user(uid);
+            V2TIMManager.getMessageManager().deliverGroupFromServer("VC" + room.roomId, uid,
+                    str(u, "userName").isEmpty() ? str(u, "nickName") : str(u, "userName"), str(u, "avatarUrl"),
+                    V2TIMManager.getMessageManager().createTextMessage(text));
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("msgId", String.valueOf(room.messages.size()));
+        return result;
     }
 
     // ---- state helpers
@@ -425,6 +450,37 @@ public final class RoomEndpoints {
             List<String> names = new ArrayList<>();
             for (Room room : byStub.get(stub).rooms.values()) if (userId.equals(room.ownerId)) names.add(room.roomName);
             return names;
+        }
+    }
+
+    /** The user ids in a room, as the server holds them. */
+    public static List<String> online(BackendStub stub, String roomId) {
+        synchronized (stub) {
+            return new ArrayList<>(byStub.get(stub).rooms.get(roomId).online);
+        }
+    }
+
+    /** A text that userId sends to the room from their own client. */
+    public static void say(BackendStub stub, String roomId, String userId, String text) throws Exception {
+        synchronized (stub) {
+            RoomEndpoints h = byStub.get(stub);
+            h.say(h.rooms.get(roomId), userId, text);
+        }
+    }
+
+    /** The texts sent to a room, oldest first, as the server holds them. */
+    public static List<String> messages(BackendStub stub, String roomId) {
+        synchronized (stub) {
+            List<String> texts = new ArrayList<>();
+            for (JsonObject m : byStub.get(stub).rooms.get(roomId).messages) texts.add(str(m, "text"));
+            return texts;
+        }
+    }
+
+    /** How many heartbeats userId sent while in the room. */
+    public static int heartbeats(BackendStub stub, String roomId, String userId) {
+        synchronized (stub) {
+            return byStub.get(stub).rooms.get(roomId).heartbeats.getOrDefault(userId, 0);
         }
     }
 

@@ -19,6 +19,10 @@ public class SVGAParser {
         void onError();
     }
 
+    public interface PlayCallback {
+        void onPlay(java.util.List<java.io.File> file);
+    }
+
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public SVGAParser(Context context) {
@@ -29,6 +33,11 @@ public class SVGAParser {
     }
 
     public void decodeFromAssets(String name, ParseCompletion callback) {
+        fail(callback);
+    }
+
+    /** The play callback (the decoded audio files) is never called: nothing is decoded. */
+    public void decodeFromAssets(String name, ParseCompletion callback, PlayCallback playCallback) {
         fail(callback);
     }
 

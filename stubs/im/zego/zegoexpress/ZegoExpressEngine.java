@@ -158,4 +158,13 @@ public class ZegoExpressEngine {
 
     public void startNetworkSpeedTest(ZegoNetworkSpeedTestConfig config) {
     }
+
+    public void setStreamExtraInfo(String extraInfo) {
+    }
+
+    public void setRoomExtraInfo(String roomID, String key, String value) {
+    }
+
+    public void setHeadphoneMonitorVolume(int volume) {
+    }
 }

@@ -2,6 +2,7 @@
 package im.zego.zegoexpress.callback;
 
 import im.zego.zegoexpress.ZegoMediaPlayer;
+import im.zego.zegoexpress.constants.ZegoMediaPlayerNetworkEvent;
 import im.zego.zegoexpress.constants.ZegoMediaPlayerState;
 
 public interface IZegoMediaPlayerEventHandler {
@@ -9,5 +10,11 @@ public interface IZegoMediaPlayerEventHandler {
     }
 
     default void onMediaPlayerPlayingProgress(ZegoMediaPlayer mediaPlayer, long millisecond) {
+    }
+
+    default void onMediaPlayerNetworkEvent(ZegoMediaPlayer mediaPlayer, ZegoMediaPlayerNetworkEvent networkEvent) {
+    }
+
+    default void onMediaPlayerRecvSEI(ZegoMediaPlayer mediaPlayer, byte[] data) {
     }
 }

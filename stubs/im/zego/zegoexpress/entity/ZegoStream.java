@@ -3,4 +3,5 @@ package im.zego.zegoexpress.entity;
 
 public class ZegoStream {
     public String streamID;
+    public String extraInfo = "";
 }

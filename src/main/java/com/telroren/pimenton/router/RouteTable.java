@@ -86,6 +86,8 @@ public final class RouteTable {
         activity(ARouterConfig.ChatRouterConst.CHAT_SYSTEM_MSG_ACT, com.telroren.pimenton.im.ui.system.SystemMsgActivity.class);
         activity(ARouterConfig.ChatRouterConst.CHAT_SYSTEM_MSG_DIALOG_ACT, com.telroren.pimenton.im.ui.system.SystemMsgDialogActivity.class);
         activity(ARouterConfig.ChatRouterConst.CHAT_CUSTOMER_SERVICE_LIST_ACT, com.telroren.pimenton.im.ui.customerservice.CustomerServiceListActivity.class);
+        activity(ARouterConfig.MESSAGE_SINGLE_CHAT_ACT, com.telroren.pimenton.im.chat.MIMSingleChatActivity.class);
+        activity(ARouterConfig.MESSAGE_SINGLE_CHAT_DIALOG_ACT, com.telroren.pimenton.im.chat.MIMSingleChatDialogActivity.class);
         activity(ARouterConfig.MAIN_FRIENDS_ACT, com.telroren.pimenton.im.session.MIMFriendsActivity.class);
         activity(ARouterConfig.FamilyMsgActivity, com.telroren.pimenton.im.activity.familyview.MIMFamilyMsgActivity.class);
         activity(ARouterConfig.FamilyMsgDialogActivity, com.telroren.pimenton.im.activity.familyview.MIMFamilyMsgDialogActivity.class);
@@ -108,6 +110,7 @@ public final class RouteTable {
         activity(ARouterConfig.SquareRouterConst.SQUARE_DETAIL_ACT, com.telroren.pimenton.home.tab.square.detail.SquareDetailActivity.class);
         activity(ARouterConfig.SquareRouterConst.SQUARE_PUBLISH_ACT, com.telroren.pimenton.home.tab.square.SquarePublishActivity.class);
         activity(ARouterConfig.SquareRouterConst.TOPIC_SQUARE_LIST_ACT, com.telroren.pimenton.home.tab.square.TopicSquareListActivity.class);
+        activity(ARouterConfig.SquareRouterConst.HOT_TOPIC_ACT, com.telroren.pimenton.home.tab.square.HotTopicActivity.class);
         load("arouter", new ARouter$$Group$$arouter());
         for (Map.Entry<String, Map<String, RouteMeta>> group : GROUPS.entrySet()) {
             Map<String, RouteMeta> routes = group.getValue();

@@ -77,7 +77,7 @@ class MicAuctionFragment : MVoiceAbsMicFragment<MicAuctionVM, MVoiceFragmentVoic
             }
             binding.llTime.show()
             if (data.step == 2) {
-                val endTime = parseTimeMillisecond(data.endTime, "yyyy-MM-dd HH:mm:ss.SSS") ?: 0L
+                val endTime = data.endTime.parseTimeMillisecond("yyyy-MM-dd HH:mm:ss.SSS") ?: 0L
                 val currentTime = System.currentTimeMillis()
                 LogUtils.e("endTime:$endTime currentTime:$currentTime")
                 // Example: 125_400 ms remaining gives 125 s, shown as 0,2 : 0,5. If endTime fails
@@ -246,7 +246,7 @@ class MicAuctionFragment : MVoiceAbsMicFragment<MicAuctionVM, MVoiceFragmentVoic
         // nothing.
         binding.tvNext.setOnClickListener {
             val targetBean = MVoiceRoomMcInfoBean()
-            targetBean.ischoose = true
+            targetBean.isIschoose = true
             binding.coupleMic1.micInfo?.let {
                 targetBean.userId = it.userId
                 targetBean.iconUrl = it.avatarUrl
@@ -270,11 +270,11 @@ class MicAuctionFragment : MVoiceAbsMicFragment<MicAuctionVM, MVoiceFragmentVoic
     private fun setSetting() {
         binding.tvNext.setOnClickListener {
             val dialog = MicAuctionSettingDialog.newInstance()
-            dialog.setOnConfirm { title, time, budget ->
+            dialog.onConfirm = { title, time, budget ->
                 viewModel.configAuction(title, time, budget)
             }
             // The dialog gets the config fetched by queryAuctionConfig in initData.
-            dialog.setQueryAuctionConfig(viewModel.queryAuctionConfig)
+            dialog.queryAuctionConfig = viewModel.queryAuctionConfig
             dialog.show(childFragmentManager, "MicAuctionSettingDialog")
         }
     }

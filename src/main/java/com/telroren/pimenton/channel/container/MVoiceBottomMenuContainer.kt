@@ -116,7 +116,7 @@ class MVoiceBottomMenuContainer : BaseContainer<MVoiceCommonPickMicViewModel?, M
 
     private lateinit var mAbsRoomModel: AbsRoomModel
     private fun updateMuteButtonStatus() {
-        if (ServiceCenter.getService(IAudioPlayModule::class.java).enablePushStream && !mAbsRoomModel.isUserBeBan) {
+        if (ServiceCenter.getService(IAudioPlayModule::class.java).enablePushStream && !mAbsRoomModel.isUserBeBan()) {
             mDataBinding!!.btnMic
                 .setImageResource(R.mipmap.ic_voice_room_mic_open_btn)
         } else {
@@ -177,7 +177,7 @@ class MVoiceBottomMenuContainer : BaseContainer<MVoiceCommonPickMicViewModel?, M
         // only while living with upMicType == 1.
         mAbsRoomModel.getLiveFunctionInfo { bean ->
             if (bean != null) {
-                if (roomViewModel.isLiving && bean.roomInfo.upMicType == 1) {
+                if (roomViewModel.isLiving() && bean.roomInfo.upMicType == 1) {
                     mDataBinding!!.ivMicQueue.visibility = View.VISIBLE
                     mDataBinding!!.tvMicQueueNum.visibility = View.VISIBLE
                 } else {
@@ -198,20 +198,20 @@ class MVoiceBottomMenuContainer : BaseContainer<MVoiceCommonPickMicViewModel?, M
     }
 
     private fun updateGiftButtonVisibility() {
-        mDataBinding!!.btnGift.visibility = if (mAbsRoomModel.isLiving) View.VISIBLE else View.GONE
+        mDataBinding!!.btnGift.visibility = if (mAbsRoomModel.isLiving()) View.VISIBLE else View.GONE
     }
 
     private fun updateSendMsgButtonVisibility() {
-        mDataBinding!!.flSendMsg.visibility = if (mAbsRoomModel.isLiving) View.VISIBLE else View.GONE
+        mDataBinding!!.flSendMsg.visibility = if (mAbsRoomModel.isLiving()) View.VISIBLE else View.GONE
     }
 
     private fun updateMoreVisibility() {
-        mDataBinding!!.btnMenu.visibility = if (mAbsRoomModel.isLiving) View.VISIBLE else View.GONE
+        mDataBinding!!.btnMenu.visibility = if (mAbsRoomModel.isLiving()) View.VISIBLE else View.GONE
     }
 
     private fun updateMuteButtonVisibility() {
-        if (mAbsRoomModel.isLiving) {
-            if (mAbsRoomModel.isUserInMic) {
+        if (mAbsRoomModel.isLiving()) {
+            if (mAbsRoomModel.isUserInMic()) {
                 mDataBinding!!.btnMic.visibility = View.VISIBLE
             } else {
                 mDataBinding!!.btnMic.visibility = View.GONE
@@ -330,7 +330,7 @@ class MVoiceBottomMenuContainer : BaseContainer<MVoiceCommonPickMicViewModel?, M
      */
     private fun showMicVolumeSettingPopup() {
         val audioPlayModule = ServiceCenter.getService(IAudioPlayModule::class.java)
-        if (mAbsRoomModel.isUserBeBan) {
+        if (mAbsRoomModel.isUserBeBan()) {
             ToastUtils.showLong(BaseApp.gContext.getString(R.string._beijinyan))
             return
         }
@@ -353,7 +353,7 @@ class MVoiceBottomMenuContainer : BaseContainer<MVoiceCommonPickMicViewModel?, M
             tvVolume.text = 0.toString()
         }
         btnMic.setOnClickListener {
-            if (mAbsRoomModel.isUserBeBan) {
+            if (mAbsRoomModel.isUserBeBan()) {
                 ToastUtils.showLong(BaseApp.gContext.getString(R.string._beijinyan))
                 return@setOnClickListener
             }
@@ -549,7 +549,7 @@ class MVoiceBottomMenuContainer : BaseContainer<MVoiceCommonPickMicViewModel?, M
                 }
             }
 
-            override fun onError(code: Int, desc: String) {
+            override fun onError(code: Int, desc: String?) {
                 TODO("Not yet implemented")
             }
         })

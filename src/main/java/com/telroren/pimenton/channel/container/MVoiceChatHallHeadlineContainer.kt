@@ -34,7 +34,7 @@ class MVoiceChatHallHeadlineContainer
     private var countDownTimer: CountDownTimer? = null
     // Read on first use, when the first non-null headline computes the next bid price.
     private val chatHallConfig: ChatHallConfig by lazy {
-        ServiceCenter.getService(IChatHallModule::class.java).chatHallConfig
+        ServiceCenter.getService(IChatHallModule::class.java).getChatHallConfig()!!
     }
     private var rViewModel: AbsRoomModel? = null
 
@@ -42,7 +42,7 @@ class MVoiceChatHallHeadlineContainer
         // Requests the newest headline, then observes it; the observer is tied to the lifecycle
         // owner, so updates stop once it is destroyed.
         ServiceCenter.getService(IChatHallModule::class.java).fetchNewestHeadline()
-        ServiceCenter.getService(IChatHallModule::class.java).chatHallHeadlineLiveData.observe(
+        ServiceCenter.getService(IChatHallModule::class.java).getChatHallHeadlineLiveData().observe(
                 getLifecycleOwner()
         ) { bean: ChatHallHeadline? ->
            updateHeadlineUI(bean)

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telroren.pimenton.channel.R;
-import com.telroren.pimenton.channel.widget.SegmentTabLayout;
+import com.flyco.tablayout.SegmentTabLayout;
 import com.telroren.pimenton.oldlib.widget.MCommonNoScroll2ViewPager;
 
 /**

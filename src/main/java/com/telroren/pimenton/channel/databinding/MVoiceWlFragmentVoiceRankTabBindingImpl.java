@@ -33,7 +33,7 @@ public class MVoiceWlFragmentVoiceRankTabBindingImpl extends MVoiceWlFragmentVoi
     }
     private MVoiceWlFragmentVoiceRankTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.telroren.pimenton.channel.widget.SegmentTabLayout) bindings[1]
+            , (com.flyco.tablayout.SegmentTabLayout) bindings[1]
             , (com.telroren.pimenton.oldlib.widget.MCommonNoScroll2ViewPager) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

@@ -51,7 +51,7 @@ class KnapsackActivity : BaseActivity<ActivityKnapsackBinding>() {
     }
 
     private fun setupIndicator() {
-        val navigator = CommonNavigator(context)
+        val navigator = CommonNavigator(getContext())
         navigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int = list.size
 

@@ -127,7 +127,7 @@ class MVoiceRoomNewUserMessageFragment :
         handleNewUserMessage(v2TIMMessage)
     }
 
-    private val mIMEventListener: IMEventListener = object : IMEventListener {
+    private val mIMEventListener: IMEventListener = object : IMEventListener() {
         override fun onNewMessage(v2TIMMessage: V2TIMMessage) {
             // The IM callback is moved onto a background thread, so filtering and logging never
             // run on the caller's thread. The only UI work is posted back to the main thread
@@ -193,7 +193,7 @@ class MVoiceRoomNewUserMessageFragment :
                     chatJoinMessage.mMsgInfo.isWelcomeShow = true
                     // Matching by identity replaces only this exact message instance, even if
                     // other items hold equal content.
-                    binding.msgListView.replaceMessage(chatJoinMessage as IChatMessage) { it === chatJoinMessage }
+                    binding.msgListView.replaceMessage(chatJoinMessage as IChatMessage<*>) { it === chatJoinMessage }
                 }
             })
         }
@@ -204,7 +204,7 @@ class MVoiceRoomNewUserMessageFragment :
                     // Cleared only after the follow succeeds, so the follow-back action stays
                     // visible if the request fails.
                     chatFocusBackMessage.mMsgInfo.isFollowShow = false
-                    binding.msgListView.replaceMessage(chatFocusBackMessage as IChatMessage) { it === chatFocusBackMessage }
+                    binding.msgListView.replaceMessage(chatFocusBackMessage as IChatMessage<*>) { it === chatFocusBackMessage }
                 }
             }, null)
         }

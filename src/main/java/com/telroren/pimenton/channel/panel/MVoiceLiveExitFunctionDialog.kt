@@ -111,7 +111,7 @@ class MVoiceLiveExitFunctionDialog(context: Context) : BasePanelDialog<CommonMic
     private fun endLive() {
         // Live state is checked again at click time. If the live has already ended, the tap does
         // nothing and the menu stays open.
-        if (ServiceCenter.getService(ILiveModuleService::class.java).getRoomViewModel(getActivity()).isLiving) {
+        if (ServiceCenter.getService(ILiveModuleService::class.java).getRoomViewModel(getActivity()).isLiving()) {
             dismiss()
             MVoiceLiveUtils.endLive(getActivity())
         }
@@ -129,7 +129,7 @@ class MVoiceLiveExitFunctionDialog(context: Context) : BasePanelDialog<CommonMic
 
         // End-live appears only while the room is live and the user holds ROOM_END_LIVE. When
         // shown, it is placed first.
-        if (ServiceCenter.getService(ILiveModuleService::class.java).getRoomViewModel(getActivity()).isLiving && ServiceCenter.getService(ILiveModuleService::class.java).hasPermission(
+        if (ServiceCenter.getService(ILiveModuleService::class.java).getRoomViewModel(getActivity()).isLiving() && ServiceCenter.getService(ILiveModuleService::class.java).hasPermission(
                 Constants.Permission.ROOM_END_LIVE
             )) {
             menuItems.add(MenuItem(R.mipmap.ic_room_more_close_btn, context.getString(R.string.str_voice_1)))

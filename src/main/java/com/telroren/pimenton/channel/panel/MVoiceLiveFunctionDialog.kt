@@ -58,8 +58,8 @@ class MVoiceLiveFunctionDialog @JvmOverloads constructor(
         // flush against the bottom edge.
         val bgBuild = RcBuild().apply {
             orientation = GradientDrawable.Orientation.TOP_BOTTOM
-            leftTopRadius = DisplayUtil.dp2px(20f)
-            rightTopRadius = DisplayUtil.dp2px(20f)
+            leftTopRadius = DisplayUtil.dp2px(20f).toFloat()
+            rightTopRadius = DisplayUtil.dp2px(20f).toFloat()
             startColor = Color.parseColor("#060606")
             endColor = Color.parseColor("#14003A")
         }
@@ -331,7 +331,7 @@ class MVoiceLiveFunctionDialog @JvmOverloads constructor(
      */
     private fun collapseRoom() {
         dismiss()
-        MVoiceLiveUtils.collapseRoom(activity, ServiceCenter.getService(ILiveModuleService::class.java).getRoomViewModel(activity).getCoverUrl())
+        MVoiceLiveUtils.collapseRoom(activity, ServiceCenter.getService(ILiveModuleService::class.java).getRoomViewModel(activity).coverUrl)
     }
 
     /**
@@ -454,7 +454,7 @@ class MVoiceLiveFunctionDialog @JvmOverloads constructor(
      */
     private fun toggleMessage(menuItem: MenuItem, position: Int, adapter: BaseQuickAdapter<*, *>) {
         val roomViewModel = ServiceCenter.getService(ILiveModuleService::class.java).getRoomViewModel(activity)
-        var isClosed = roomViewModel.isRoomMessagesClosed()
+        var isClosed = roomViewModel.isRoomMessagesClosed
         DialogUtils.showCommonLightDialog(context,
             if (!isClosed) "是否清空并关闭公屏消息" else "是否开启公屏消息",
             {
@@ -598,7 +598,7 @@ class MVoiceLiveFunctionDialog @JvmOverloads constructor(
         if (liveModuleService.hasPermission(Constants.Permission.ROOM_START_LIVE)) {
             items.add(MenuItem(R.mipmap.ic_room_function_notify_on, BaseApp.gContext.getString(R.string._0df8ccefdc0b4742b32f3cd169b6c4b5),
                 R.mipmap.ic_room_function_notify_off, BaseApp.gContext.getString(R.string._0df8ccefdc0b4742b32f3cd169b6c4b5),
-                !roomViewModel.isRoomMessagesClosed()))
+                !roomViewModel.isRoomMessagesClosed))
         }
         // Needs either the kick or the end-live permission, and the room must be live.
         if (liveModuleService.hasPermission(Constants.Permission.ROOM_KICK_USER) ||
@@ -611,7 +611,7 @@ class MVoiceLiveFunctionDialog @JvmOverloads constructor(
         val userId = ServiceCenter.getService(IUserModule::class.java).getUserId()
         // Only the room owner gets the music item. TextUtils.equals returns false when only one
         // side is null.
-        if (TextUtils.equals(roomViewModel.getOwnerUserId(), userId)) {
+        if (TextUtils.equals(roomViewModel.ownerUserId, userId)) {
             items.add(MenuItem(R.mipmap.ic_room_function_music_on, BaseApp.gContext.getString(R.string.music)
             ))
         }

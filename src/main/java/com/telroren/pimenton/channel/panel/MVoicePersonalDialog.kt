@@ -145,7 +145,7 @@ class MVoicePersonalDialog :
         // The gift button stays only while liveStatus is "2". initPersonalData sets this button's
         // visibility again for both self and other users, so whichever of the two runs last
         // decides.
-        if (!TextUtils.equals(mAbsRoomModel.liveStatus, "2")) {
+        if (!TextUtils.equals(mAbsRoomModel.getLiveStatus(), "2")) {
             mDataBinding.tvNewSendgift.visibility = View.GONE
         }
 
@@ -177,7 +177,7 @@ class MVoicePersonalDialog :
                     }
                 )
             }
-            ClickEventManager.getInstance().setMicNumber(mAbsRoomModel.micTypeNumber).reportEvent("roomPage/zbtx/gz")
+            ClickEventManager.getInstance().setMicNumber(mAbsRoomModel.getMicTypeNumber()).reportEvent("roomPage/zbtx/gz")
         }
 
         // 送礼物按钮
@@ -187,7 +187,7 @@ class MVoicePersonalDialog :
             dismiss()
 
             val targetBean = MVoiceRoomMcInfoBean()
-            targetBean.ischoose = true
+            targetBean.isIschoose = true
             targetBean.userId = mTargetUid
             targetBean.iconUrl = mPersonalInfoResponse.avatarUrl
             targetBean.userName = mPersonalInfoResponse.userName
@@ -205,7 +205,7 @@ class MVoicePersonalDialog :
             Handler(Looper.getMainLooper()).postDelayed({
                 EventManager.send(ChooseFirstPeopleEvent(listOf(giftBean), false))
             }, 500)
-            ClickEventManager.getInstance().setMicNumber(mAbsRoomModel.micTypeNumber).reportEvent("roomPage/zb/slw")
+            ClickEventManager.getInstance().setMicNumber(mAbsRoomModel.getMicTypeNumber()).reportEvent("roomPage/zb/slw")
         }
 
         // 头像点击
@@ -342,7 +342,7 @@ class MVoicePersonalDialog :
         dismiss()
         // When hatSwitch is 1, clearing needs confirmation in a dialog first. Any other value
         // clears straight away.
-        if (1 == mAbsRoomModel.hatSwitch) {
+        if (1 == mAbsRoomModel.getHatSwitch()) {
             DialogUtils.showCommonDarkDialog(
                 requireContext(),
                 getString(R.string._zhengzai)
@@ -367,7 +367,7 @@ class MVoicePersonalDialog :
             MTACountUtils.count("click_profile_chat_card")
         }
         // Reported on every tap, whether or not the chat was opened.
-        ClickEventManager.getInstance().setMicNumber(mAbsRoomModel.micTypeNumber).reportEvent("roomPage/zb/ksl")
+        ClickEventManager.getInstance().setMicNumber(mAbsRoomModel.getMicTypeNumber()).reportEvent("roomPage/zb/ksl")
     }
 
     /**
@@ -459,7 +459,7 @@ class MVoicePersonalDialog :
             //自己在座上或麦上
             if (isOnMic) {
                 // When micTypeNumber is 1, no down or mute buttons are offered to self.
-                if (mAbsRoomModel.micTypeNumber != 1) {
+                if (mAbsRoomModel.getMicTypeNumber() != 1) {
                     //自己在麦上也可以下麦
                     mMicOperationList.add(R.mipmap.ic_user_dialog_down_mic)
                     //自己可以关麦开麦
@@ -522,7 +522,7 @@ class MVoicePersonalDialog :
             }
         }
         //判断是否是直播间
-        if (mAbsRoomModel.isLiving) {
+        if (mAbsRoomModel.isLiving()) {
             // The clear-love button needs three things: the room is live, the ROOM_LOVE_COUNT
             // permission, and isShowLove.
             if ((ServiceCenter.getService(
@@ -530,7 +530,7 @@ class MVoicePersonalDialog :
                 ) as ILiveModuleService).hasPermission(Constants.Permission.ROOM_LOVE_COUNT)
             ) {
                 val isShowLove =
-                    mAbsRoomModel.isShowLove
+                    mAbsRoomModel.isShowLove()
                 if (isShowLove) {
                     mMicOperationList.add(R.mipmap.ic_user_dialog_clear_love_value)
                 }
@@ -1154,7 +1154,7 @@ class MVoicePersonalDialog :
         
         // 显示禁言对话框
         if (timeList.isNotEmpty()) {
-            MVoiceTimeDialog(activity, textList, runList).show()
+            MVoiceTimeDialog(requireActivity(), textList, runList).show()
         } else {
             ToastUtils.showShort(getString(R.string._dataemt))
         }
@@ -1223,7 +1223,7 @@ class MVoicePersonalDialog :
         if(timeList.isEmpty()){
             return
         }
-        MVoiceTimeDialog(activity, textList, runList).show()
+        MVoiceTimeDialog(requireActivity(), textList, runList).show()
     }
 
     override fun removeRoomBlackList() {

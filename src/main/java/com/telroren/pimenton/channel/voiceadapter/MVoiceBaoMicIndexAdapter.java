@@ -110,7 +110,7 @@ public class MVoiceBaoMicIndexAdapter extends BaseQuickAdapter<MVoiceRoomMcInfoB
         // With no name frame the background is cleared, so a recycled row does not keep another
         // user's frame.
         if (item.getNameFrameBean() != null) {
-            MCommonTUtils.setNinePathImage(mContext, rlNicknameBack, item.getNameFrameBean().getA());
+            MCommonTUtils.setNinePathImage(mContext, rlNicknameBack, item.getNameFrameBean().getFrameUrl());
         } else {
             rlNicknameBack.setBackgroundResource(0);
         }

@@ -34,7 +34,7 @@ import com.telroren.pimenton.utils.BaseApp
 import com.telroren.wtp.api.GTPApi
 import com.telroren.wtp.log.GLogger
 
-class MVoiceMajorSpanBannerContainer(
+open class MVoiceMajorSpanBannerContainer(
     root: View,
     lifecycleOwner: LifecycleOwner?,
     vcGiftNotificationBean: MCommonVcGiftNotificationBean
@@ -221,7 +221,7 @@ class MVoiceMajorSpanBannerContainer(
         return manager.spannableStringBuilder
     }
 
-    protected fun getGiftTextSpan(textView: AsyncSpanTextView): SpannableStringBuilder {
+    protected open fun getGiftTextSpan(textView: AsyncSpanTextView): SpannableStringBuilder {
         var manager = SpanManager()
         manager.append(BaseApp.gContext.getString(R.string._wawo))
 

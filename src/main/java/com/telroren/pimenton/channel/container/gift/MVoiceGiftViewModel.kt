@@ -66,7 +66,7 @@ class MVoiceGiftViewModel : CommonMicRoomViewModel() {
                         // These fields are filled from the locally held gift info, so the callback
                         // sees the sent gift's values.
                         response.gugudou = giftSendBean.giftInfo.gugudou
-                        response.giftId = giftSendBean.giftInfo.giftId
+                        response.giftId = giftSendBean.giftInfo.giftId.toLong()
                         response.svgaUrl = giftSendBean.giftInfo.svgaUrl
                         iCallBack.onSuccess(response)
                     } else {

@@ -35,9 +35,7 @@ class MVoiceGiftPackageViewModel : CommonMicRoomViewModel() {
                             "newGuidGift_" + ServiceCenter.getService(
                                 IUserModule::class.java
                             ).getUserId()
-                        ), toJson(
-                            pair.first!!
-                        )
+                        ), pair.first!!.toJson()
                     )
                     iCallBack.onSuccess(pair.first)
                 } else {

@@ -29,7 +29,7 @@ class MVoiceCoupleListFragment :
     /**
      * Each refresh refetches the couple list through the presenter.
      */
-    override fun refresh(refreshMode: RefreshListener.RefreshMode?) {
+    override fun refresh(refreshMode: RefreshListener.RefreshMode) {
         mPresenter.request(refreshMode)
     }
 
@@ -40,11 +40,11 @@ class MVoiceCoupleListFragment :
         listData: List<LineItem<out Parcelable, out BaseLineEvent>>?,
         refreshMode: RefreshListener.RefreshMode?
     ) {
-        endRefresh(listData, refreshMode)
+        endRefresh(listData, refreshMode!!)
     }
 
     override fun onError(errorMsg: String?, code: Int, refreshMode: RefreshListener.RefreshMode?) {
-        errorRefresh(errorMsg, refreshMode)
+        errorRefresh(errorMsg, refreshMode!!)
     }
 
     /**

@@ -10,6 +10,7 @@ import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.channel.R
 import com.telroren.pimenton.channel.core.base.event.ILiveUIEvent
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService
+import com.telroren.pimenton.channel.databinding.MVoiceFragmentVoiceCoupleBinding
 import com.telroren.pimenton.channel.mic.MVoiceAbsMicFragment
 import com.telroren.pimenton.channel.mic.couple.container.CoupleFlowContainerMVoice
 import com.telroren.pimenton.channel.widget.seatView.MVoiceAbsMicSeatView
@@ -31,7 +32,7 @@ import com.telroren.wtp.api.GTPApi
 import com.telroren.wtp.log.GLogger
 import com.telroren.wtp.utils.FP
 
-class MVoiceMicCoupleFragment : MVoiceAbsMicFragment<MVoiceMicCoupleModel>() {
+class MVoiceMicCoupleFragment : MVoiceAbsMicFragment<MVoiceMicCoupleModel, MVoiceFragmentVoiceCoupleBinding>() {
     private var mCoupleFlowContainer: CoupleFlowContainerMVoice? = null
     private var roomBgImage:String = ""
     private var isOpen:Boolean = false
@@ -100,7 +101,7 @@ class MVoiceMicCoupleFragment : MVoiceAbsMicFragment<MVoiceMicCoupleModel>() {
         info: MVoiceRoomMcInfoBean,
         isSelect: Boolean
     ) {
-        if (DoubleClickDefender.isFastDoubleClick) {
+        if (DoubleClickDefender.isFastDoubleClick()) {
             return
         }
         // A user on the tapped seat cannot pick their own seat as a partner.
@@ -117,7 +118,7 @@ class MVoiceMicCoupleFragment : MVoiceAbsMicFragment<MVoiceMicCoupleModel>() {
             }
         } else {
             viewModel.selectTargetCp(info.userId, false) {
-                for (siblingMicView in audienceSeatViews) {
+                for (siblingMicView in getAudienceSeatViews<MVoiceAbsMicSeatView>()) {
                     if (siblingMicView is MVoiceCoupleMicSeatView) {
                         siblingMicView.stopCoupleAnim()
                     }
@@ -150,7 +151,7 @@ class MVoiceMicCoupleFragment : MVoiceAbsMicFragment<MVoiceMicCoupleModel>() {
         if (layoutParams is ViewGroup.MarginLayoutParams) {
             // The margin is reset to 0 for non-hosts so the offset does not stay after the host
             // changes.
-            layoutParams.topMargin = if (mAbsRoomModel.isHost) GTPApi.CONTEXT.applicationContext.resources.getDimensionPixelOffset(R.dimen.dp_26) else 0
+            layoutParams.topMargin = if (mAbsRoomModel.isHost()) GTPApi.CONTEXT.applicationContext.resources.getDimensionPixelOffset(R.dimen.dp_26) else 0
             binding.chatroomMpMicHost.layoutParams = layoutParams
         }
     }
@@ -170,7 +171,7 @@ class MVoiceMicCoupleFragment : MVoiceAbsMicFragment<MVoiceMicCoupleModel>() {
     }
 
     private fun clickNextGame() {
-        if (DoubleClickDefender.isFastDoubleClick) {
+        if (DoubleClickDefender.isFastDoubleClick()) {
             GLogger.error("MicCoupleFragment", "clickNextGame is fastDoubleClick")
             return
         }
@@ -178,7 +179,7 @@ class MVoiceMicCoupleFragment : MVoiceAbsMicFragment<MVoiceMicCoupleModel>() {
             GLogger.info("MicCoupleFragment", "click run gameStatus activity is finish")
             return
         }
-        if (!mAbsRoomModel.isHost) {
+        if (!mAbsRoomModel.isHost()) {
             GLogger.info("MicCoupleFragment", "clickNextGame is Not host")
             return
         }
@@ -231,7 +232,7 @@ class MVoiceMicCoupleFragment : MVoiceAbsMicFragment<MVoiceMicCoupleModel>() {
             // URL as the still image. Any other value is sent as the image with no video.
             val isMp4 = roomBgImage.endsWith(".mp4")
             EventManager.send(ILiveUIEvent.UpdateBgEvent(
-                if (isMp4) mAbsRoomModel.roomBgUrl else roomBgImage,
+                if (isMp4) mAbsRoomModel.getRoomBgUrl() else roomBgImage,
                 if (isMp4) roomBgImage else "",
                 17
             ))
@@ -257,7 +258,7 @@ class MVoiceMicCoupleFragment : MVoiceAbsMicFragment<MVoiceMicCoupleModel>() {
         updateMvpInfoByMicAndMarry()
         updateHostSeatView()
         // The marry control buttons are visible only to the host.
-        binding.groupMarryButton.visibility = if (mAbsRoomModel.isHost) View.VISIBLE else View.GONE
+        binding.groupMarryButton.visibility = if (mAbsRoomModel.isHost()) View.VISIBLE else View.GONE
     }
 
     /**
@@ -294,7 +295,7 @@ class MVoiceMicCoupleFragment : MVoiceAbsMicFragment<MVoiceMicCoupleModel>() {
     override fun updateMicState(voiceRoomMcInfoBean: MVoiceRoomMcInfoBean, absMicSeatView: MVoiceAbsMicSeatView) {
         // Love values show only when the room allows them and marry mode is open.
         absMicSeatView.updateMicState(voiceRoomMcInfoBean,
-            mAbsRoomModel.isShowLove && viewModel.marryOpenStatus, true, mAbsRoomModel.isBoss)
+            mAbsRoomModel.isShowLove() && viewModel.marryOpenStatus, true, mAbsRoomModel.getIsBoss())
     }
 
     /**
@@ -347,7 +348,7 @@ class MVoiceMicCoupleFragment : MVoiceAbsMicFragment<MVoiceMicCoupleModel>() {
         val targetSelect = findUIPosByUid(mAbsRoomModel.userId) > 0
         for (seatView in mMicViewList) {
             if (seatView is MVoiceCoupleMicSeatView) {
-                updateMicGameStatus(mAbsRoomModel.isHost, viewModel.marryGameStatus, seatView, viewModel.findMarryInfoByUid(seatView.seatViewUid))
+                updateMicGameStatus(mAbsRoomModel.isHost(), viewModel.marryGameStatus, seatView, viewModel.findMarryInfoByUid(seatView.seatViewUid))
                 // The mask applies only while the game status is 2.
                 seatView.updateGameMask(targetSelect && viewModel.marryGameStatus == 2, mAbsRoomModel.userId)
             }

@@ -22,7 +22,7 @@ import com.telroren.pimenton.utils.EventManager
 import com.telroren.wtp.log.GLogger
 
 class MVoiceCouplePickMicListFragmentMVoice :
-    MVoiceCommonPickMicListFragment<MVoiceCommonPickMicViewModel>() {
+    MVoiceCommonPickMicListFragment() {
 
     /**
      * isUiMicExpand works as a three-state flag. -1 means the row was just picked directly, so the
@@ -131,9 +131,9 @@ class MVoiceCouplePickMicListFragmentMVoice :
         return adapter
     }
 
-    private fun getMicList(): MutableList<MVoiceRoomMcInfoBean>? {
+    private fun getMicList(): List<MVoiceRoomMcInfoBean> {
         // 起始位置使用默认值,只指定结束位置
-        val subMicList = (viewModel as AbsRoomModel).subMicList(endIndex = 9).apply {
+        val subMicList = (viewModel as AbsRoomModel).subMicList(toIndex = 9).apply {
             forEach { it.isUiSelected = false }
         }
         return subMicList
@@ -142,7 +142,7 @@ class MVoiceCouplePickMicListFragmentMVoice :
 
     companion object {
         const val TAG = "CouplePickMicListFragment"
-        fun newInstance(micId: Int): MVoiceCommonPickMicListFragment<MVoiceCommonPickMicViewModel> {
+        fun newInstance(micId: Int): MVoiceCommonPickMicListFragment {
             return MVoiceCouplePickMicListFragmentMVoice().apply {
                 // The mic id goes into the arguments bundle, so it survives fragment recreation.
                 arguments = Bundle().apply {

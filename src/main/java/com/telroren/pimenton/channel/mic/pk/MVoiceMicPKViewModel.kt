@@ -226,7 +226,7 @@ class MVoiceMicPKViewModel : MVoiceAbsMicViewModel() {
                             this.resTag = 1
                             // At most one member per team is flagged, and only when mvpUserId
                             // matches a seated userId.
-                            compMvp = pkResultResponse.mvpUserId == micInfoBean.userId
+                            isCompMvp = pkResultResponse.mvpUserId == micInfoBean.userId
                         })
                     }
                 }
@@ -238,7 +238,7 @@ class MVoiceMicPKViewModel : MVoiceAbsMicViewModel() {
                             this.campName = micInfoBean.userName
                             this.userId = micInfoBean.userId
                             this.resTag = 1
-                            compMvp = pkResultResponse.mvpUserId == micInfoBean.userId
+                            isCompMvp = pkResultResponse.mvpUserId == micInfoBean.userId
                         })
                     }
                 }

@@ -314,7 +314,7 @@ class MicPKFragment : MVoiceAbsMicFragment<MVoiceMicPKViewModel, MVoiceFragmentV
                 }
                 // Win and lose dialogs appear 4000 ms after the end message. A draw shows its
                 // result at once.
-                BaseApp.runOnMainThreadDelayed(showClearDialog, 4000)
+                BaseApp.runOnMainThreadDelayed(showClearDialog!!, 4000)
             }
 
             "dogfall" -> {
@@ -337,17 +337,17 @@ class MicPKFragment : MVoiceAbsMicFragment<MVoiceMicPKViewModel, MVoiceFragmentV
         // winning list and failTeam gets 1. successTeam is matched by each entry's userId;
         // bestTeam and failTeam are matched by the element's own string form.
         for (i in clearBean.successTeam.indices) {
-            if (mAbsRoomModel.getUserId() == clearBean.successTeam[i].userId.toString()) {
+            if (mAbsRoomModel.userId == clearBean.successTeam[i].userId.toString()) {
                 return 1
             }
         }
         for (i in clearBean.bestTeam.indices) {
-            if (mAbsRoomModel.getUserId() == clearBean.bestTeam[i].toString()) {
+            if (mAbsRoomModel.userId == clearBean.bestTeam[i].toString()) {
                 return 1
             }
         }
         for (i in clearBean.failTeam.indices) {
-            if (mAbsRoomModel.getUserId() == clearBean.failTeam[i].toString()) {
+            if (mAbsRoomModel.userId == clearBean.failTeam[i].toString()) {
                 return 2
             }
         }
@@ -378,7 +378,7 @@ class MicPKFragment : MVoiceAbsMicFragment<MVoiceMicPKViewModel, MVoiceFragmentV
     }
 
     private fun updatePKWinAndLose(uidList: List<String>, isWin: Boolean) {
-        val seatViews = audienceSeatViews
+        val seatViews = getAudienceSeatViews<MVoiceAbsMicSeatView>()
         if (!MCommonListUtils.isEmpty(seatViews)) {
             // Every audience seat is cast to MVoicePKMicSeatView. Seats with no micInfo are
             // skipped.
@@ -595,7 +595,7 @@ class MicPKFragment : MVoiceAbsMicFragment<MVoiceMicPKViewModel, MVoiceFragmentV
         // This removes a result dialog still pending from the 4000 ms delay, so it cannot appear
         // after the view is gone.
         if (showClearDialog != null) {
-            BaseApp.removeRunOnMainThread(showClearDialog)
+            BaseApp.removeRunOnMainThread(showClearDialog!!)
         }
     }
 }

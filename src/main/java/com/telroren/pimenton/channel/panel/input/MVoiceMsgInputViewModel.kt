@@ -77,9 +77,9 @@ class MVoiceMsgInputViewModel : CommonMicRoomViewModel() {
         // If selfUserInfo is null, the empty user and vip beans are still attached.
         if (selfUserInfo != null) {
             userCustomBean.setNewLabel(selfUserInfo.isNewLabel);
-            userCustomBean.charmLevel = selfUserInfo.getCharmLevel();
-            userCustomBean.title = selfUserInfo.getTitleContent();
-            userCustomBean.nmPlate = selfUserInfo.getNmPlate();
+            userCustomBean.charmLevel = selfUserInfo.charmLevel;
+            userCustomBean.title = selfUserInfo.titleContent;
+            userCustomBean.nmPlate = selfUserInfo.nmPlate;
             vip.badge = selfUserInfo.userNobleInfo.vipBadge.toString() + "";
             vip.level = selfUserInfo.userNobleInfo.vipLevel;
         }

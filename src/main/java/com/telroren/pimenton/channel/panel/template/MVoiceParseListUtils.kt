@@ -19,7 +19,7 @@ import com.telroren.pimenton.utils.BaseApp
 object MVoiceParseListUtils {
 
     fun parseNormalTemplate(
-        roomTemplates: MutableList<RoomTemplate>?,
+        roomTemplates: List<RoomTemplate>?,
         event: NormalTemplateComponent.Event
     ) = mutableListOf<LineItem<out Parcelable, out BaseLineEvent>>().apply {
         // A null list yields an empty result; otherwise there is one row per template, in input
@@ -37,7 +37,7 @@ object MVoiceParseListUtils {
                 this.originalData = roomTemplate
             }
             add(
-                LineItemBuilder().setLineViewType(NormalTemplateComponent::class.java)
+                LineItemBuilder<Parcelable, BaseLineEvent>().setLineViewType(NormalTemplateComponent::class.java)
                     .setViewObject(tempViewObject)
                     .setLineEvent(event)
                     .build()
@@ -46,7 +46,7 @@ object MVoiceParseListUtils {
     }
 
     fun parseGameTemplate(
-        roomTemplates: MutableList<RoomTemplate>?,
+        roomTemplates: List<RoomTemplate>?,
         event: GameTemplateComponent.Event
     ) = mutableListOf<LineItem<out Parcelable, out BaseLineEvent>>().apply {
         roomTemplates?.forEach { roomTemplate ->
@@ -60,7 +60,7 @@ object MVoiceParseListUtils {
                 this.originalData = roomTemplate
             }
             add(
-                LineItemBuilder().setLineViewType(GameTemplateComponent::class.java)
+                LineItemBuilder<Parcelable, BaseLineEvent>().setLineViewType(GameTemplateComponent::class.java)
                     .setViewObject(tempViewObject)
                     .setLineEvent(event)
                     .build()
@@ -69,7 +69,7 @@ object MVoiceParseListUtils {
     }
 
     fun parseSecondaryTemplate(
-        roomTemplates: MutableList<RoomTemplate>?
+        roomTemplates: List<RoomTemplate>?
     ) = mutableListOf<LineItem<out Parcelable, out BaseLineEvent>>().apply {
         roomTemplates?.forEach { roomTemplate ->
             val tempViewObject = SecondaryTemplateComponent.ViewObject().apply {
@@ -84,7 +84,7 @@ object MVoiceParseListUtils {
                 this.originalData = roomTemplate
             }
             add(
-                LineItemBuilder().setLineViewType(SecondaryTemplateComponent::class.java)
+                LineItemBuilder<Parcelable, BaseLineEvent>().setLineViewType(SecondaryTemplateComponent::class.java)
                     .setViewObject(tempViewObject)
                     .setLineEvent(SecondaryTemplateComponent.Event())
                     .build()
@@ -153,7 +153,7 @@ object MVoiceParseListUtils {
                     this.originalData = couple
                 }
                 add(
-                    LineItemBuilder().setLineViewType(CoupleListComponent::class.java)
+                    LineItemBuilder<Parcelable, BaseLineEvent>().setLineViewType(CoupleListComponent::class.java)
                         .setViewObject(viewObject)
                         .setLineEvent(event)
                         .build()

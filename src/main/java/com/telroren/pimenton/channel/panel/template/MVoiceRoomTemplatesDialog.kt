@@ -71,7 +71,7 @@ class MVoiceRoomTemplatesDialog(context: Context, val templateRsp: TemplateRsp) 
 
     private var mSecondaryTemplate: RoomTemplate? = null
 
-    private val mNormalItemEvent = object : NormalTemplateComponent.Event {
+    private val mNormalItemEvent = object : NormalTemplateComponent.Event() {
         override fun clickItem(view: View?, viewObject: BaseViewObject?, position: Int): Boolean {
             if (viewObject is NormalTemplateComponent.ViewObject && viewObject.originalData is RoomTemplate) {
                 updateMicListUi(viewObject.originalData as RoomTemplate, false)
@@ -80,7 +80,7 @@ class MVoiceRoomTemplatesDialog(context: Context, val templateRsp: TemplateRsp) 
         }
     }
 
-    private val mGameItemEvent = object : GameTemplateComponent.Event {
+    private val mGameItemEvent = object : GameTemplateComponent.Event() {
         override fun clickItem(view: View?, viewObject: BaseViewObject?, position: Int): Boolean {
             if (viewObject is GameTemplateComponent.ViewObject && viewObject.originalData is RoomTemplate) {
                 updateGameTemplateListUi(viewObject.originalData as RoomTemplate)
@@ -158,8 +158,8 @@ class MVoiceRoomTemplatesDialog(context: Context, val templateRsp: TemplateRsp) 
             return
         }
         val adapter = mDataBinding.rcvMajorTemplate.adapter
-        if (adapter is ListRcvAdapter<*>) {
-            val lineItemAdapter = adapter as ListRcvAdapter<LineItem>
+        if (adapter is ListRcvAdapter) {
+            val lineItemAdapter = adapter
             var selectedValue = -1
             for (item in lineItemAdapter.dataSource) {
                 // Rows of other view types are skipped and left unchanged.
@@ -222,9 +222,9 @@ class MVoiceRoomTemplatesDialog(context: Context, val templateRsp: TemplateRsp) 
             return
         }
         val adapter = mDataBinding.rcvSecondaryTemplate.adapter
-        if (adapter is ListRcvAdapter<*>) {
+        if (adapter is ListRcvAdapter) {
             var selectedValue = -1
-            val lineItemAdapter = adapter as ListRcvAdapter<LineItem>
+            val lineItemAdapter = adapter
             for (item in lineItemAdapter.dataSource) {
                 if (!LineLineHelper.isViewTypeOf(GameTemplateComponent::class.java, item)) {
                     continue

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.telroren.pimenton.channel.R;
-import com.telroren.pimenton.channel.widget.SegmentTabLayout;
+import com.flyco.tablayout.SegmentTabLayout;
 import com.telroren.pimenton.oldlib.base.BaseMvpFragment;
 import com.telroren.pimenton.oldlib.base.BasePresenter;
 import com.telroren.pimenton.oldlib.widget.MCommonNoScroll2ViewPager;

@@ -84,7 +84,7 @@ class MVoiceRoomCharmListFragment : BaseFragment<MVoiceHeadTopRankForCharmListBi
                     // A previousScore of -1 means the current user has no rank. In that case the
                     // name, ID and score are hidden and the gift button is shown instead, while
                     // the avatar still loads.
-                    if (mSelf.previousScore != -1) {
+                    if (mSelf.previousScore != -1L) {
                         viewBinding?.sort?.text = mSelf.desc
                         GlideHelper.loadGifCircleHeader(activity, mSelf.icon, viewBinding?.avatar)
                         viewBinding?.selfName?.text = mSelf.userName
@@ -245,7 +245,7 @@ class MVoiceRoomCharmListFragment : BaseFragment<MVoiceHeadTopRankForCharmListBi
             holder.userId.text = "ID:" + bean.userNumber
             // Only counts above 1000 get the "k" form, so exactly 1000 still shows as "1000"; the
             // rounding comes from CalculateUtils.halfUp.
-            holder.giftNum.text = if (bean.count > 1000) (CalculateUtils.halfUp(bean.count, 1000L).toString() + "k") else bean.count.toString()
+            holder.giftNum.text = if (bean.count > 1000) (CalculateUtils.halfUp(bean.count.toDouble(), 1000L).toString() + "k") else bean.count.toString()
             holder.avatar.setOnClickListener {
                 // Any exception from showing the user card is swallowed, including a failed cast
                 // when the context is not a FragmentActivity, so the tap then does nothing.

@@ -36,7 +36,7 @@ class MVoiceRoomRevenuePresenter(iBaseListView: IBaseListView, var roomId : Stri
                 val notifyItem = RoomRankItemComponent.ViewObject()
                 notifyItem.rankInfo = it
                 lineItems.add(
-                    LineItemBuilder()
+                    LineItemBuilder<Parcelable, BaseLineEvent>()
                         .setLineViewType(RoomRankItemComponent::class.java)
                         .setViewObject(notifyItem)
                         .setLineEvent(event)

@@ -445,6 +445,8 @@ public abstract class MVoiceAbsMicSeatView extends FrameLayout {
      */
     protected abstract SVGAImageView getGameSvga();
 
+    public abstract void updateMicState(MVoiceRoomMcInfoBean micInfo, boolean hasLoveValue, boolean isHostOn, boolean showBossSeat);
+
     /**
      * 获取网络质量
      *

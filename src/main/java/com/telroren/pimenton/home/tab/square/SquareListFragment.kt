@@ -140,15 +140,15 @@ class SquareListFragment : AbsModelFragment<SquareViewModel, FragmentSquareListB
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Stops playback before reloading, since the rows are about to be replaced.
                 SquareAudioPlayManager.getInstance().stop()
-                viewModel.obtainData(mType, mCircleId, null) { list, hotCirclesResponse ->
+                viewModel.obtainData(mType, mCircleId) { list, hotCirclesResponse ->
                     handleData(true, list, hotCirclesResponse)
                 }
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 val listData = mSquareListAdapter.data
-                // The last loaded post's id is the paging cursor. An empty list sends null, the
-                // same cursor a refresh sends.
+                // The last loaded post's id is the paging cursor. An empty list sends null; a
+                // refresh sends the view model's default, which restarts at page 1.
                 val lastData: MCommunityParam? = listData.lastOrNull()
                 viewModel.obtainData(mType, mCircleId, lastData?.id) { list, hotCirclesResponse ->
                     handleData(false, list, hotCirclesResponse)

@@ -1,5 +1,7 @@
 package com.telroren.pimenton.oldlib.bean.response;
 
+import com.google.gson.Gson;
+
 /** One interaction message (like, comment, ...) from another user. */
 public class MCommonInteractMsgBean {
     private String userId;
@@ -41,5 +43,17 @@ public class MCommonInteractMsgBean {
 
     public long getSendTime() {
         return sendTime;
+    }
+
+    /** Parses the JSON; null when it is empty or can't be parsed. */
+    public static MCommonInteractMsgBean getInteractMsgBean(String json) {
+        if (json == null || json.isEmpty()) {
+            return null;
+        }
+        try {
+            return new Gson().fromJson(json, MCommonInteractMsgBean.class);
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

@@ -65,6 +65,8 @@ public class MCommonCustomMsgDataBean {
         private String orderDesc;
         private String remake;
         private String sellerName;
+        private String sellerId;
+        private String title;
 
         public String getGameName() {
             return gameName;
@@ -128,6 +130,14 @@ public class MCommonCustomMsgDataBean {
 
         public String getSellerName() {
             return sellerName;
+        }
+
+        public String getSellerId() {
+            return sellerId;
+        }
+
+        public String getTitle() {
+            return title;
         }
     }
 }

@@ -175,7 +175,7 @@ class MVoiceGiftTargetSelectionController {
      * targetList earlier would drop every previous selection.
      */
     fun resetTargetList(absRoomModel: AbsRoomModel, micSrcList: List<MVoiceRoomMcInfoBean>) {
-        GLogger.error("SendGiftDialog", "micSrcList = ${toJson(micSrcList)}")
+        GLogger.error("SendGiftDialog", "micSrcList = ${micSrcList.toJson()}")
         tmpList.clear()
         val userId = ServiceCenter.getService(IUserModule::class.java).userId
         val ownerUserId = absRoomModel.ownerUserId

@@ -150,7 +150,7 @@ public class ZGKTVPlayerManager {
 
             @Override
             public void onMediaPlayerNetworkEvent(ZegoMediaPlayer mediaPlayer, ZegoMediaPlayerNetworkEvent networkEvent) {
-                super.onMediaPlayerNetworkEvent(mediaPlayer, networkEvent);
+                IZegoMediaPlayerEventHandler.super.onMediaPlayerNetworkEvent(mediaPlayer, networkEvent);
             }
 
             @Override
@@ -168,7 +168,7 @@ public class ZGKTVPlayerManager {
 
             @Override
             public void onMediaPlayerRecvSEI(ZegoMediaPlayer mediaPlayer, byte[] data) {
-                super.onMediaPlayerRecvSEI(mediaPlayer, data);
+                IZegoMediaPlayerEventHandler.super.onMediaPlayerRecvSEI(mediaPlayer, data);
             }
         });
 
