@@ -209,6 +209,11 @@ public final class BackendStub {
     }
 
     /** The last code "sent" to a phone number, as its owner would read it from the SMS. */
+    /** The account that a token belongs to, or null. */
+    public synchronized JsonObject accountByToken(String token) {
+        return accountsByToken.get(token);
+    }
+
     public synchronized String smsCode(String phone) {
         return smsCodes.get(phone);
     }

@@ -15,7 +15,9 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.WeakHashMap;
 
 public final class HomeEndpoints {
 
@@ -122,8 +124,20 @@ public final class HomeEndpoints {
         }
     }
 
+    private static final Map<BackendStub, HomeEndpoints> OF = new WeakHashMap<>();
+
+    /** The square's posts as the server holds them, newest first. */
+    public static List<JsonObject> posts(BackendStub stub) {
+        synchronized (stub) {
+            return new ArrayList<>(OF.get(stub).posts);
+        }
+    }
+
     static void register(BackendStub stub) throws Exception {
         HomeEndpoints h = new HomeEndpoints();
+        synchronized (stub) {
+            OF.put(stub, h);
+        }
         stub.put("base/homepage/roomListTab", r -> {
             r.account();
             JsonObject info = new JsonObject();
@@ -186,6 +200,17 @@ public final class HomeEndpoints {
                 if (!key.isEmpty() && c.get("circleName").getAsString().toLowerCase().contains(key)) found.add(c);
             }
             return found;
+        });
+        stub.put("intf/community/report", r -> {
+            JsonObject account = r.account();
+            JsonObject post = h.post(r.str("postId"));
+            if (r.str("reportReason").isEmpty()) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "a report needs a reason");
+            JsonObject report = new JsonObject();
+            report.add("reporter", account.get("userId"));
+            report.addProperty("reason", r.str("reportReason"));
+            if (!post.has("reports")) post.add("reports", new JsonArray());
+            post.getAsJsonArray("reports").add(report);
+            return "ok";
         });
         stub.put("intf/community/countCommunityUnReadCount", r -> {
             r.account();
@@ -390,6 +415,19 @@ public final class HomeEndpoints {
             if (!r.str("birthday").isEmpty()) account.addProperty("birthday", r.str("birthday"));
             if (r.params.has("signature")) account.addProperty("desc", r.str("signature"));
             if (!r.str("avatarUrl").isEmpty()) account.addProperty("avatarUrl", r.str("avatarUrl"));
+            return "ok";
+        });
+        // Privacy: what the account shows others; a change names only the flags it sets.
+        String[] privacy = {"displayPosition", "displayDistance", "enterRoomStealth", "personalRecommend"};
+        stub.put("intf/userCtrl/getPrivacySetting", r -> {
+            JsonObject account = r.account();
+            JsonObject settings = new JsonObject();
+            for (String k : privacy) settings.addProperty(k, account.has(k) ? account.get(k).getAsBoolean() : "personalRecommend".equals(k));
+            return settings;
+        });
+        stub.put("intf/userCtrl/privacySetting", r -> {
+            JsonObject account = r.account();
+            for (String k : privacy) if (r.params.has(k)) account.addProperty(k, r.params.get(k).getAsBoolean());
             return "ok";
         });
         stub.put("base/faceid/isRealName", r -> {

@@ -1,8 +1,9 @@
 /*
  * The KTV song service of the backend stand-in (see BackendStub), which the KTV room's song
  * requests (rtc.APIBase, under intf/ktv) reach: charts by category, search and its suggestions,
- * a song's details for ordering it (the resource the player loads, its lyric token), and lyrics.
- * The catalogue comes from ktv-seed.json beside this file. A song that may not be sung with its
+ * a song's details for ordering it (the resource the player loads, its lyric token), and lyrics;
+ * and the room's background music list. The catalogue and the music come from ktv-seed.json beside
+ * this file. A song that may not be sung with its
  * lyric (song_lyric 0) is listed with that right, as the app filters such songs itself.
  */
 package backend;
@@ -22,12 +23,16 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 public final class KtvEndpoints {
+    /** Background music pages hold this many tracks. */
+    private static final int MUSIC_PAGE_SIZE = 10;
     private final Map<String, JsonObject> songs = new LinkedHashMap<>();
+    private final List<JsonObject> music = new ArrayList<>();
 
     private KtvEndpoints() throws Exception {
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/backend/ktv-seed.json")), "UTF-8"))
                 .getAsJsonObject();
         for (JsonElement e : seed.getAsJsonArray("songs")) songs.put(e.getAsJsonObject().get("song_id").getAsString(), e.getAsJsonObject());
+        for (JsonElement e : seed.getAsJsonArray("music")) music.add(e.getAsJsonObject());
     }
 
     static void register(BackendStub stub) throws Exception {
@@ -59,6 +64,25 @@ public final class KtvEndpoints {
             if (found.size() == 0) throw new BackendStub.ApiError(BackendStub.NOT_FOUND, "no such song");
             JsonObject answer = new JsonObject();
             answer.add("songs", found);
+            return answer;
+        });
+        // the room's background music (MVoiceMusicActivity's tabs are the types), page lostId from 1
+        stub.put("base/baseRoom/getBackgroundMusic", r -> {
+            r.account();
+            JsonArray result = new JsonArray();
+            List<JsonObject> ofType = new ArrayList<>();
+            for (JsonObject m : h.music) if (m.get("type").getAsString().equals(r.str("type"))) ofType.add(m);
+            int from = (Math.max(1, r.params.get("lostId").getAsInt()) - 1) * MUSIC_PAGE_SIZE;
+            for (int i = from; i < Math.min(ofType.size(), from + MUSIC_PAGE_SIZE); i++) {
+                JsonObject track = ofType.get(i).deepCopy();
+                track.addProperty("musicUrl", "");
+                result.add(track);
+            }
+            JsonObject page = new JsonObject();
+            page.add("result", result);
+            JsonObject answer = new JsonObject();
+            answer.add("page", page);
+            answer.addProperty("uploadUrl", "");
             return answer;
         });
         stub.put("intf/ktv/song/lyric", r -> {

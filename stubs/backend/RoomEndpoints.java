@@ -165,15 +165,14 @@ public final class RoomEndpoints {
             return null;
         });
         stub.put("base/micCtrl/changeMicType", r -> {
-            // micType: 3 mutes the seat, 4 locks it; 1 and 2 undo them
+            // micType is the seat's new state as the seat list gives it: 1 open, 2 muted, 3 locked
             Room room = h.room(r);
             h.checkManager(room, id(r.account()));
             int seat = h.seat(room, r.str("micId"));
             switch (r.str("micType")) {
-                case "3": room.muted[seat] = true; break;
-                case "4": room.locked[seat] = true; room.seats[seat] = null; break;
-                case "1": room.locked[seat] = false; break;
-                case "2": room.muted[seat] = false; break;
+                case "1": room.locked[seat] = false; room.muted[seat] = false; break;
+                case "2": room.muted[seat] = true; break;
+                case "3": room.locked[seat] = true; room.seats[seat] = null; break;
                 default: throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "unknown seat change " + r.str("micType"));
             }
             h.seatsChanged(room);
@@ -211,6 +210,43 @@ public final class RoomEndpoints {
                 if (!room.queue.contains(uid)) room.queue.add(uid);
             } else {
                 room.queue.remove(uid);
+            }
+            return null;
+        });
+        stub.put("base/roomMic/getAskList", r -> {
+            // the room's mic queue, in the order users joined it
+            Room room = h.room(r);
+            JsonArray list = new JsonArray();
+            for (String uid : room.queue) {
+                JsonObject u = h.user(uid), item = new JsonObject();
+                item.addProperty("uid", Long.parseLong(uid));
+                item.addProperty("userNumber", str(u, "userNumber"));
+                item.addProperty("userName", str(u, "userName"));
+                item.addProperty("icon", str(u, "icon"));
+                list.add(item);
+            }
+            JsonObject data = new JsonObject();
+            data.add("normalAskList", list);
+            return data;
+        });
+        stub.put("base/roomMic/getAskMicSize", r -> {
+            Room room = h.room(r);
+            JsonObject data = new JsonObject();
+            data.addProperty("askMicSize", room.queue.size());
+            data.addProperty("askMicApply", room.queue.contains(id(r.account())));
+            return data;
+        });
+        stub.put("base/micCtrl/embraceMic", r -> {
+            // a manager puts a user on a seat (micId, else the first free one) or takes them off it (type 2)
+            Room room = h.room(r);
+            h.checkManager(room, id(r.account()));
+            String target = r.str("targetUid");
+            if ("2".equals(r.str("type"))) {
+                if (!h.leaveSeat(room, target)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "the user is not on a seat");
+                h.seatsChanged(room);
+            } else {
+                h.takeSeat(room, target, r.str("micId").isEmpty() ? h.freeSeat(room) : Integer.parseInt(r.str("micId")));
+                room.queue.remove(target);
             }
             return null;
         });
@@ -414,11 +450,12 @@ public final class RoomEndpoints {
             String uid = room.seats[i];
             JsonObject u = uid == null ? null : user(uid);
             seat.addProperty("micId", i);
+            seat.addProperty("index", i);
             seat.addProperty("micLocation", i);
             seat.addProperty("mcLocation", String.valueOf(i));
-            seat.addProperty("mcStatus", room.locked[i] ? 3 : uid == null ? 0 : 1);
+            seat.addProperty("mcStatus", room.locked[i] ? 3 : room.muted[i] ? 2 : 1);
             seat.addProperty("voiceLight", !room.muted[i]);
-            seat.addProperty("userId", uid == null ? "" : uid);
+            seat.addProperty("userId", uid == null ? "0" : uid);
             seat.addProperty("userNumber", str(u, "userNumber"));
             seat.addProperty("nickName", uid == null ? "" : str(u, "userName"));
             seat.addProperty("userName", uid == null ? "" : str(u, "userName"));

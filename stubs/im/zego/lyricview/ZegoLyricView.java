@@ -19,7 +19,6 @@ public class ZegoLyricView extends AppCompatTextView {
     private ZGKTVLyric lyric;
     private int finishedLines;
     private OnLyricLineFinishedListener finishedListener;
-    private float highLightTextSizeSp = 16f;
 
     public ZegoLyricView(Context context) {
         this(context, null);
@@ -30,7 +29,6 @@ public class ZegoLyricView extends AppCompatTextView {
     }
 
     public void setHighLightTextSizeSp(float size) {
-        highLightTextSizeSp = size;
         setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 

@@ -11,14 +11,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A plain pitch view: it draws nothing of its own; it keeps the standard pitch, the song time and
- * the singer's pitch it was given, and the line scores added.
+ * A plain pitch view: it draws nothing (no pitch bars, no score marks); it keeps the standard
+ * pitch it was given, to tell where the pitch begins.
  */
 public class ZegoPitchView extends View {
     private List<ZGKTVPitch.Pitch> standardPitch = new ArrayList<>();
-    private long progress;
-    private int currentPitch;
-    private int score;
 
     public ZegoPitchView(Context context) {
         this(context, null);
@@ -34,9 +31,6 @@ public class ZegoPitchView extends View {
 
     public void reset() {
         standardPitch = new ArrayList<>();
-        progress = 0;
-        currentPitch = 0;
-        score = 0;
     }
 
     /** Where the standard pitch begins in the song; 0 when there is none. */
@@ -45,11 +39,8 @@ public class ZegoPitchView extends View {
     }
 
     public void setCurrentSongProgress(long progress, int pitch) {
-        this.progress = progress;
-        this.currentPitch = pitch;
     }
 
     public void addScore(int lineScore) {
-        score += lineScore;
     }
 }

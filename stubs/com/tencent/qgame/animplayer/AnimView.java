@@ -22,6 +22,7 @@ public class AnimView extends FrameLayout {
     private IAnimListener animListener;
     private ScaleType scaleType = ScaleType.FIT_XY;
     private com.tencent.qgame.animplayer.inter.IFetchResource fetchResource;
+    private int playLoop = 1;
 
     public AnimView(Context context) {
         this(context, null);
@@ -56,6 +57,11 @@ public class AnimView extends FrameLayout {
         if (animListener != null) {
             animListener.onFailed(ERROR_TYPE_FILE_ERROR, "no VAP decoder in this build: " + file);
         }
+    }
+
+    /** How many times a started animation plays (-1: until stopped); kept, as nothing plays here. */
+    public void setLoop(int playLoop) {
+        this.playLoop = playLoop;
     }
 
     /** Nothing plays here, so there is nothing to stop. */

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendStub;
+import com.google.gson.JsonObject;
 
 /**
  * Starts the app under Robolectric as the launcher does, for StartApp (the start command) and the
@@ -39,9 +40,12 @@ final class AppStart {
     private AppStart() {
     }
 
+    /** The backend stand-in that startBackend started last. */
+    private static BackendStub backend;
+
     /**
      * What a later launch finds stored: the privacy consent given and, unless empty, the login
-     * token.
+     * token with the user id and IM signature that the login stored with it.
      */
     static void storeEarlierRun(String token) {
         Application app = RuntimeEnvironment.getApplication();
@@ -50,6 +54,12 @@ final class AppStart {
         app.onCreate();
         if (!token.isEmpty()) {
             Config.getInstance(app).setString("token", token);
+            // What the earlier run's login stored beside the token (UserModuleImpl): the IM login reads them.
+            JsonObject account = backend == null ? null : backend.accountByToken(token);
+            if (account != null) {
+                Config.getInstance(app).setString("userId", account.get("userId").getAsString());
+                Config.getInstance(app).setString("userSig", account.get("userSig").getAsString());
+            }
         }
     }
 
@@ -69,7 +79,7 @@ final class AppStart {
 
     /** The backend stand-in on the base URL's port; the caller stops it. */
     static BackendStub startBackend() throws Exception {
-        return BackendStub.start(URI.create(RuntimeEnvironment.getApplication()
+        return backend = BackendStub.start(URI.create(RuntimeEnvironment.getApplication()
                 .getString(R.string.url_config_online)).getPort());
     }
 
@@ -92,6 +102,9 @@ final class AppStart {
         return task;
     }
 
+    /** Set by tests about rooms: the room that Homepage enters on its own stays in front. */
+    static boolean intoRooms;
+
     /** Starts each activity that is started, as long as any come, adding it to the task. */
     static void follow(List<Activity> task) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -108,6 +121,18 @@ final class AppStart {
             } else {
                 task.add(start(next));
                 quiet = 0;
+            }
+        }
+        // Homepage sends a user without a family into a hot room a second after it opens: unless
+        // the test is about rooms, the user steps back out of it to the home screen.
+        Activity front = front(task);
+        if (!intoRooms && front instanceof com.telroren.pimenton.channel.liveroom.MVoiceChannelPage) {
+            front.onBackPressed();
+            intoRooms = true; // once: a room that stays after the back press stays in front
+            try {
+                follow(task);
+            } finally {
+                intoRooms = false;
             }
         }
     }

@@ -15,7 +15,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.ktv.ktvchorus.rtc.KTVRoomOrderSongManager;
+import com.telroren.pimenton.channel.ktv.ktvchorus.rtc.ZGKTVCopyrightedMusicManager;
 import com.telroren.pimenton.channel.ktv.ktvchorus.rtc.ZGKTVCopyrightedSong;
+import com.telroren.pimenton.channel.ktv.ktvchorus.rtc.ZGKTVLyricManager;
 import com.telroren.pimenton.channel.ktv.ktvchorus.rtc.ZGKTVPlayerManager;
 import com.telroren.pimenton.channel.ktv.ktvchorus.rtc.ZGRealTimeKtvManager;
 import com.telroren.pimenton.channel.ktv.ktvchorus.ui.custom.SongListDialog;
@@ -33,7 +35,7 @@ import backend.HomeEndpoints;
 
 /**
  * KTV songs (issue 13), as the KTV room's song dialog runs them: a chart from the song service,
- * ordering a song (downloaded, then on the ordered list), choosing it there, and starting it at the
+ * ordering a song (downloaded with its lyric, then on the ordered list), choosing it there, and starting it at the
  * agreed network time and stopping it on the voice stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +67,8 @@ public class KtvSongOrderTest {
             List<ZGKTVCopyrightedSong> ordered = KTVRoomOrderSongManager.getInstance().getOrderList();
             assertEquals(1, ordered.size());
             assertEquals("s102", ordered.get(0).getSongID());
+            // its lyric is fetched with the download, line by line
+            assertEquals("the water runs slow", ZGKTVLyricManager.getInstance().getLyric("s102").lines.get(1).content);
             TextView orderedTab = sheet.findViewById(R.id.wait_list);
             assertEquals("\u5df2\u70b9(1)", orderedTab.getText().toString());
 
@@ -86,6 +90,11 @@ public class KtvSongOrderTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(player.isPlaying());
         } finally {
+            // as the room page does when it closes
+            ZGKTVPlayerManager.getInstance().uninit();
+            ZGKTVCopyrightedMusicManager.getInstance().clearData();
+            ZGKTVCopyrightedMusicManager.getInstance().uninit();
+            KTVRoomOrderSongManager.getInstance().clearOrderList();
             backend.stop();
         }
     }

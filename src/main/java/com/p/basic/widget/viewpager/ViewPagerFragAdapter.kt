@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentPagerAdapter
  * ViewPager adapter over a fixed list of fragments: the page at a position is the list's fragment
  * at that position.
  */
-open class ViewPagerFragAdapter(fm: FragmentManager, val list: List<Fragment>) : FragmentPagerAdapter(fm) {
+open class ViewPagerFragAdapter(fm: FragmentManager, private val list: List<Fragment>) : FragmentPagerAdapter(fm) {
 
     override fun getCount(): Int {
         return list.size

@@ -122,7 +122,7 @@ class MVoiceMarryAnimPlayContainer(root: View, lifecycleOwner: LifecycleOwner) :
         if (absMicFragment != null) {
             // If both users share a uid, the left match wins through the else-if. The right seat
             // stays null and only the mix plays.
-            absMicFragment.audienceSeatViews!!.forEach {
+            absMicFragment.getAudienceSeatViews<com.telroren.pimenton.channel.widget.seatView.MVoiceAbsMicSeatView>()!!.forEach {
                 if (it is MVoiceCoupleMicSeatView) {
                     if (TextUtils.equals(it.seatViewUid, voiMixAnim.leftUser.uid)) {
                         audienceMinePos = it

@@ -397,7 +397,8 @@ public class MVoiceRoomBgContainer extends BaseContainer<AbsRoomModel, ViewDataB
         if (mPlayer != null) {
             // The player is reset here; onStart calls setRoomBg or loadImageOrVideoBg again, which
             // sets a new media source.
-            mPlayer.stop(true);
+            mPlayer.stop();
+            mPlayer.clearMediaItems();
         }
     }
 

@@ -3,6 +3,9 @@ package com.telroren.pimenton.channel.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +19,32 @@ import com.telroren.pimenton.channel.R;
  * variables, so this class holds only the views with ids.
  */
 public abstract class MVoiceWlVoiceWeddingHeadLayBinding extends ViewDataBinding {
-  protected MVoiceWlVoiceWeddingHeadLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivHeadLeft;
+
+  @NonNull
+  public final ImageView ivHeadRight;
+
+  @NonNull
+  public final LinearLayout llWeddingHead;
+
+  @NonNull
+  public final TextView tvNameLeft;
+
+  @NonNull
+  public final TextView tvNameRight;
+
+  @NonNull
+  public final TextView tvWeddingHeadText;
+
+  protected MVoiceWlVoiceWeddingHeadLayBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivHeadLeft, ImageView ivHeadRight, LinearLayout llWeddingHead, TextView tvNameLeft, TextView tvNameRight, TextView tvWeddingHeadText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivHeadLeft = ivHeadLeft;
+    this.ivHeadRight = ivHeadRight;
+    this.llWeddingHead = llWeddingHead;
+    this.tvNameLeft = tvNameLeft;
+    this.tvNameRight = tvNameRight;
+    this.tvWeddingHeadText = tvWeddingHeadText;
   }
 
   @NonNull

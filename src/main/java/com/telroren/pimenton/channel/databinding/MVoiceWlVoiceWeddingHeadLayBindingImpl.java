@@ -22,14 +22,25 @@ public class MVoiceWlVoiceWeddingHeadLayBindingImpl extends MVoiceWlVoiceWedding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_wedding_head_text, 1);
+        sViewsWithIds.put(R.id.iv_head_left, 2);
+        sViewsWithIds.put(R.id.tv_name_left, 3);
+        sViewsWithIds.put(R.id.iv_head_right, 4);
+        sViewsWithIds.put(R.id.tv_name_right, 5);
     }
 
     public MVoiceWlVoiceWeddingHeadLayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MVoiceWlVoiceWeddingHeadLayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

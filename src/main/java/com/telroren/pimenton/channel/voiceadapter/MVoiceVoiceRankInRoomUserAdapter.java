@@ -94,7 +94,7 @@ public class MVoiceVoiceRankInRoomUserAdapter extends BaseQuickAdapter<RoomRankU
                         .subscribeWith(new BaseSubscriber<String>() {
                             @Override
                             public void onNext(String bean) {
-                                GLogger.info(TAG, "roomInvite success");
+                                GLogger.info("MVoiceVoiceRankInRoomUserAdapter", "roomInvite success");
                                 // The toast string takes the invited user's name as its format
                                 // argument.
                                 ToastUtils.showShort(String.format(BaseApp.gContext.getString(R.string._60163238005a467da4a507455a992f64), item.user.userName));

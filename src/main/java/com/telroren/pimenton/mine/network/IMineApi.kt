@@ -20,6 +20,7 @@ import retrofit2.http.POST
  * throw on HTTP errors. The Flowable methods send nothing until subscribed, and they need an
  * RxJava call adapter on the Retrofit instance.
  */
+@JvmSuppressWildcards
 interface IMineApi {
 
     /**

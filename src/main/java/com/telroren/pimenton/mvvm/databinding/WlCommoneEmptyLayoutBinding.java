@@ -26,11 +26,15 @@ public abstract class WlCommoneEmptyLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView emptyText;
 
-  protected WlCommoneEmptyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, Group emptyGroup, ImageView emptyImageView, TextView emptyText) {
+  @NonNull
+  public final View emptyView;
+
+  protected WlCommoneEmptyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, Group emptyGroup, ImageView emptyImageView, TextView emptyText, View emptyView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyGroup = emptyGroup;
     this.emptyImageView = emptyImageView;
     this.emptyText = emptyText;
+    this.emptyView = emptyView;
   }
 
   @NonNull

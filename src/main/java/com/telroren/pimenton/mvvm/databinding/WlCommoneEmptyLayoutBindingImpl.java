@@ -32,6 +32,7 @@ public class WlCommoneEmptyLayoutBindingImpl extends WlCommoneEmptyLayoutBinding
         , (androidx.constraintlayout.widget.Group) bindings[1]
         , (android.widget.ImageView) bindings[2]
         , (android.widget.TextView) bindings[3]
+        , (android.view.View) bindings[0]
         );
     setRootTag(root);
     invalidateAll();

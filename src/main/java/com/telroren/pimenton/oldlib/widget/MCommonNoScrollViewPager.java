@@ -7,8 +7,10 @@ import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
-/** A ViewPager that doesn't page by swiping; pages change only through setCurrentItem. */
+/** A ViewPager that doesn't page by swiping unless setScanScroll(true); otherwise pages change only through setCurrentItem. */
 public class MCommonNoScrollViewPager extends ViewPager {
+
+    private boolean scanScroll;
 
     public MCommonNoScrollViewPager(Context context) {
         super(context);
@@ -18,14 +20,18 @@ public class MCommonNoScrollViewPager extends ViewPager {
         super(context, attrs);
     }
 
+    public void setScanScroll(boolean scanScroll) {
+        this.scanScroll = scanScroll;
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return false;
+        return scanScroll && super.onInterceptTouchEvent(ev);
     }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        return false;
+        return scanScroll && super.onTouchEvent(ev);
     }
 }

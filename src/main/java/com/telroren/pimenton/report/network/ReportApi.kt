@@ -17,6 +17,7 @@ import retrofit2.http.Url
  * before the first access.
  */
 val api: ReportApi = RetrofitHolder.getRetrofit().create(ReportApi::class.java)
+@JvmSuppressWildcards
 interface ReportApi {
 
     companion object {

@@ -5,6 +5,7 @@ import io.reactivex.Flowable
 import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
+@JvmSuppressWildcards
 interface IActApi {
     /**
      * Same endpoint as IRoomApi.queryRoomConfig, exposed as a Flowable for Rx callers.

@@ -19,6 +19,7 @@ import retrofit2.http.QueryMap
  * server's field names. For methods returning String or Any, the result is whatever that converter
  * produces.
  */
+@JvmSuppressWildcards
 interface IRoomApi {
     /**
      * 切换喜爱

@@ -32,6 +32,7 @@ class MixAnimaPlayerView @JvmOverloads constructor(context: Context,
      * Loads imgUrl as a bitmap, then plays animaUrl with that bitmap mixed in. If the load fails,
      * the defaultRes error image is mixed in instead.
      */
+    @JvmOverloads
     fun loadImgAndPlay(animaUrl: String,
                        imgUrl: String,
                        defaultRes: Int = R.mipmap.m_r_wl_icon_default_gray

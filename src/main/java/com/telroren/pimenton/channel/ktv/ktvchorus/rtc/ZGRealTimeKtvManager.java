@@ -43,7 +43,6 @@ public class ZGRealTimeKtvManager {
     private long userID;
     private String userName;
     private String roomID;
-    private ZGRoomIdentifier role = ZGRoomIdentifier.ZGRoomAudience;
     private int captureVolume = 100;
     private int headphoneMonitorVolume = 50;
     private boolean loopbackSwitch;
@@ -74,17 +73,13 @@ public class ZGRealTimeKtvManager {
         });
     }
 
+    /** The room's voice channel is joined by the room page; the role is isAnchor's at each use. */
     public void joinRoomWithRoomID(String roomID, ZGRoomIdentifier role) {
         this.roomID = roomID;
-        this.role = role;
-        if (role == ZGRoomIdentifier.ZGRoomAnchor) {
-            initAudioProcessParams();
-        }
     }
 
     public void logoutRoom() {
         roomID = null;
-        role = ZGRoomIdentifier.ZGRoomAudience;
     }
 
     public void uninit() {

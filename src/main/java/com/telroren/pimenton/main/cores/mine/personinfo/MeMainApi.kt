@@ -4,6 +4,7 @@ import com.telroren.pimenton.oldbean.homeBean.MUpdateVersionResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
 
+@JvmSuppressWildcards
 interface MeMainApi {
     /**
      * 获取更新信息
