@@ -3,6 +3,7 @@ package com.telroren.pimenton;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -18,6 +19,7 @@ import com.telroren.wtp.utils.Config;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -107,6 +109,24 @@ final class AppStart {
 
     /** Starts each activity that is started, as long as any come, adding it to the task. */
     static void follow(List<Activity> task) throws Exception {
+        startEach(task);
+        // Homepage sends a user without a family into a hot room a second after it opens: unless
+        // the test is about rooms, the user presses back and, where the live room offers its
+        // floating window instead, declines it, until the room is left.
+        for (int press = 0; press < 3 && !intoRooms
+                && front(task) instanceof com.telroren.pimenton.channel.liveroom.MVoiceChannelPage; press++) {
+            front(task).onBackPressed();
+            Dialog offer = ShadowDialog.getLatestDialog();
+            View decline = offer instanceof com.telroren.pimenton.ui.dialog.CommonLightDialog && offer.isShowing()
+                    ? offer.findViewById(R.id.tv_cancel) : null;
+            if (decline != null) {
+                decline.performClick();
+            }
+            startEach(task);
+        }
+    }
+
+    private static void startEach(List<Activity> task) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // the splash waits 800 ms on a later launch, and work off the main thread posts back
         for (int quiet = 0; quiet < 3; ) {
@@ -121,18 +141,6 @@ final class AppStart {
             } else {
                 task.add(start(next));
                 quiet = 0;
-            }
-        }
-        // Homepage sends a user without a family into a hot room a second after it opens: unless
-        // the test is about rooms, the user steps back out of it to the home screen.
-        Activity front = front(task);
-        if (!intoRooms && front instanceof com.telroren.pimenton.channel.liveroom.MVoiceChannelPage) {
-            front.onBackPressed();
-            intoRooms = true; // once: a room that stays after the back press stays in front
-            try {
-                follow(task);
-            } finally {
-                intoRooms = false;
             }
         }
     }

@@ -1,0 +1,63 @@
+package com.telroren.pimenton;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.telroren.pimenton.main.cores.fragment.search.MMainSearchAllFragment;
+import com.telroren.pimenton.main.cores.search.MMainSearchIndexActivity;
+import com.telroren.pimenton.utils.PreferenceUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import backend.BackendStub;
+import backend.HomeEndpoints;
+
+/** The home page's search: an empty query searches nothing; a room's name finds the room. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+
+    @Test
+    public void aRoomIsFoundByItsNameAndAnEmptyQuerySearchesNothing() throws Exception {
+        BackendStub backend = AppStart.startBackend();
+        try {
+            AppStart.storeEarlierRun(HomeEndpoints.signIn(backend, "13800138005"));
+            List<Activity> task = AppStart.launchWhileUp(true);
+            AppStart.front(task).findViewById(R.id.ivHomeSearch).performClick();
+            AppStart.follow(task);
+            Activity search = AppStart.front(task);
+            assertEquals(MMainSearchIndexActivity.class, search.getClass());
+
+            search.findViewById(R.id.ivSearchIcon).performClick();
+            AppStart.follow(task);
+            assertEquals("", PreferenceUtil.getString("SEARCH_HISTORY"));
+
+            EditText query = search.findViewById(R.id.et_search);
+            query.setText("tea");
+            query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            AppStart.follow(task);
+            assertEquals("tea", PreferenceUtil.getString("SEARCH_HISTORY").split(",")[0]);
+            View all = null;
+            for (Fragment f : ((FragmentActivity) search).getSupportFragmentManager().getFragments()) {
+                if (f instanceof MMainSearchAllFragment) all = f.getView();
+            }
+            List<String> texts = HomeTaps.texts(all);
+            assertTrue(texts.toString(), texts.contains("Tea Corner"));
+            assertFalse(texts.contains("Night Talk"));
+        } finally {
+            backend.stop();
+        }
+    }
+}
