@@ -16,7 +16,9 @@ import com.google.gson.JsonParser;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -30,6 +32,8 @@ public final class GiftEndpoints {
     /** Sends so far under each combo id. */
     private final Map<String, Integer> combos = new HashMap<>();
     private int nextComboId = 1;
+    /** Every gift sent: room, sender, receiver and its value in coins. */
+    private final List<JsonObject> sends = new ArrayList<>();
     private static final Map<BackendStub, GiftEndpoints> byStub = new HashMap<>();
 
     private GiftEndpoints() throws Exception {
@@ -87,6 +91,15 @@ public final class GiftEndpoints {
                 if (cost > balance) throw new BackendStub.ApiError(BALANCE_TOO_LOW, "your balance is too low");
                 me.addProperty("balance", balance - cost);
             }
+            for (String id : r.str("accepterId").split(",")) {
+                if (id.trim().isEmpty()) continue;
+                JsonObject send = new JsonObject();
+                send.addProperty("roomId", r.str("roomId"));
+                send.addProperty("from", userId);
+                send.addProperty("to", id.trim());
+                send.addProperty("value", price * count);
+                g.sends.add(send);
+            }
             String comboId = r.str("comboId");
             if (comboId.isEmpty()) comboId = "combo" + g.nextComboId++;
             int comboCount = g.combos.merge(comboId, 1, Integer::sum);
@@ -103,10 +116,74 @@ public final class GiftEndpoints {
             answer.addProperty("uId", userId);
             return answer;
         });
+        // A room's ranking: type 1 the senders by the coins they gave in the room, 2 the receivers
+        // by the coins they got; every send this stand-in saw counts in each period (subType).
+        stub.put("base/baseRoom/getNoticeList", r -> {
+            JsonObject me = r.account();
+            boolean bySender = "1".equals(r.str("type"));
+            Map<String, Long> totals = new HashMap<>();
+            for (JsonObject send : g.sends) {
+                if (!send.get("roomId").getAsString().equals(r.str("roomId"))) continue;
+                totals.merge(send.get(bySender ? "from" : "to").getAsString(), send.get("value").getAsLong(), Long::sum);
+            }
+            List<Map.Entry<String, Long>> ranked = new ArrayList<>(totals.entrySet());
+            ranked.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+            JsonArray list = new JsonArray();
+            JsonObject self = g.person(stub, me.get("userId").getAsString());
+            self.addProperty("desc", "-");
+            for (Map.Entry<String, Long> e : ranked) {
+                JsonObject row = g.person(stub, e.getKey());
+                row.addProperty("count", e.getValue());
+                row.addProperty("score", e.getValue());
+                row.addProperty("rank", String.valueOf(list.size() + 1));
+                list.add(row);
+                if (e.getKey().equals(me.get("userId").getAsString())) self.addProperty("desc", String.valueOf(list.size()));
+            }
+            self.addProperty("previousScore", 0);
+            JsonObject answer = new JsonObject();
+            answer.add("list", list);
+            answer.add("self", self);
+            return answer;
+        });
+        // The card a room shows for a user in it: the user's profile as this stand-in holds it.
+        stub.put("intf/userCtrl/roomCardInfo", r -> {
+            String me = r.account().get("userId").getAsString();
+            JsonObject user = null;
+            for (JsonObject a : stub.accountsByPhone.values()) if (a.has("userId") && a.get("userId").getAsString().equals(r.str("userId"))) user = a;
+            if (user == null) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "no user " + r.str("userId"));
+            JsonObject card = new JsonObject();
+            card.add("userId", user.get("userId"));
+            card.addProperty("userNumber", user.get("userId").getAsString());
+            card.add("userName", user.has("nickName") ? user.get("nickName") : user.get("userName"));
+            card.addProperty("avatarUrl", user.has("avatarUrl") ? user.get("avatarUrl").getAsString() : "");
+            card.addProperty("gender", user.has("gender") ? user.get("gender").getAsString() : "");
+            card.addProperty("desc", user.has("desc") ? user.get("desc").getAsString() : "");
+            // 1 followed by the caller, 3 both ways, 0 neither (4: the user follows the caller)
+            String other = user.get("userId").getAsString();
+            boolean iFollow = ImEndpoints.follows(stub, me, other), followsMe = ImEndpoints.follows(stub, other, me);
+            card.addProperty("status", iFollow && followsMe ? 3 : iFollow ? 1 : followsMe ? 4 : 0);
+            return card;
+        });
         stub.put("base/gift/closeCombo", r -> {
             r.account();
             return null;
         });
+    }
+
+    /** A user's name, number and icon as a ranking row shows them. */
+    private JsonObject person(BackendStub stub, String userId) {
+        JsonObject row = new JsonObject();
+        row.addProperty("userId", userId);
+        row.addProperty("userNumber", userId);
+        row.addProperty("userName", userId);
+        row.addProperty("icon", "");
+        for (JsonObject a : stub.accountsByPhone.values()) {
+            if (!a.has("userId") || !userId.equals(a.get("userId").getAsString())) continue;
+            JsonElement name = a.has("nickName") ? a.get("nickName") : a.get("userName");
+            if (name != null && !name.isJsonNull()) row.add("userName", name);
+            if (a.has("avatarUrl")) row.add("icon", a.get("avatarUrl"));
+        }
+        return row;
     }
 
     private JsonObject gift(int giftId) {

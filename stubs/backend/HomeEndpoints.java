@@ -1,8 +1,10 @@
 /*
  * The home area's endpoints of the backend stand-in (see BackendStub): the home page's room tabs
- * and room lists, search, the other users' profiles and the profile editor's calls. The rooms,
- * room types and other users that a real server would already hold come from home-seed.json
- * beside this file; calls change the state in memory for the run.
+ * and room lists, search, the other users' profiles and the profile editor's calls, the square,
+ * the ranking boards, nobles (VIP), the browsing history, the gifts received and the settings'
+ * blacklist. The rooms, room types, other users, earlier gifts and noble levels that a real server
+ * would already hold come from home-seed.json beside this file; calls change the state in memory
+ * for the run.
  */
 package backend;
 
@@ -25,6 +27,8 @@ public final class HomeEndpoints {
     /** Square posts, newest first, each with its comments and the users who like it. */
     private final List<JsonObject> posts = new ArrayList<>();
     private int nextId = 600;
+    /** The people whose pages each user opened, newest first. */
+    private final Map<String, List<String>> viewed = new java.util.HashMap<>();
     /** Game-companion orders, oldest first. */
     private final List<JsonObject> orders = new ArrayList<>();
 
@@ -387,8 +391,13 @@ public final class HomeEndpoints {
         });
         // Profiles: anyone's as the person pages read it; the caller's own edited by the profile editor.
         stub.put("intf/userCtrl/getUserInfo", r -> {
-            r.account();
-            JsonObject p = h.person(stub, r.str("userId").isEmpty() ? r.account().get("userId").getAsString() : r.str("userId"));
+            String me = r.account().get("userId").getAsString();
+            JsonObject p = h.person(stub, r.str("userId").isEmpty() ? me : r.str("userId"));
+            if (!p.get("userId").getAsString().equals(me)) {
+                List<String> seen = h.viewed.computeIfAbsent(me, k -> new ArrayList<>());
+                seen.remove(p.get("userId").getAsString());
+                seen.add(0, p.get("userId").getAsString());
+            }
             JsonObject info = new JsonObject();
             for (String k : new String[]{"userName", "userNumber", "avatarUrl", "birthday"}) {
                 info.addProperty(k, p.has(k) ? p.get(k).getAsString() : "");
@@ -436,6 +445,160 @@ public final class HomeEndpoints {
             real.addProperty("isAdult", r.account().get("isAdult").getAsBoolean());
             return real;
         });
+        // The app-wide boards: senders (CONTRIBUTION), receivers (CHARM) or rooms (ROOM) by the coins of
+        // the gifts sent in this period (WEEK: the last 7 days, MONTH: 30), the last period's first three.
+        stub.put("base/roomRank/queryLeaderBoard", r -> {
+            String me = r.account().get("userId").getAsString();
+            int days = "MONTH".equals(r.str("subType")) ? 30 : 7;
+            List<Map.Entry<String, Long>> now = h.board(r.str("type"), 0, days), last = h.board(r.str("type"), days, 2 * days);
+            JsonArray list = new JsonArray();
+            JsonObject self = "ROOM".equals(r.str("type")) ? new JsonObject() : h.rankRow(stub, r.str("type"), me, 0);
+            self.addProperty("rank", "-");
+            for (Map.Entry<String, Long> e : now) {
+                JsonObject row = h.rankRow(stub, r.str("type"), e.getKey(), e.getValue());
+                row.addProperty("rank", String.valueOf(list.size() + 1));
+                list.add(row);
+                if (e.getKey().equals(me)) self = row;
+            }
+            JsonArray lasts = new JsonArray();
+            for (int i = 0; i < 3; i++) {
+                lasts.add(i < last.size() ? h.rankRow(stub, r.str("type"), last.get(i).getKey(), last.get(i).getValue()) : new JsonObject());
+            }
+            JsonObject board = new JsonObject();
+            board.add("list", list);
+            board.add("lasts", lasts);
+            board.add("self", self);
+            return board;
+        });
+        // Nobles: the levels with their prices and privileges; the caller's own level, if bought.
+        stub.put("intf/nobleMgr/buyNoble", r -> {
+            JsonObject me = r.account();
+            JsonObject buy = new JsonObject();
+            JsonArray configs = new JsonArray();
+            for (JsonElement e : h.seed.getAsJsonArray("nobles")) {
+                JsonObject n = e.getAsJsonObject(), c = new JsonObject();
+                for (String k : new String[]{"nobleId", "level", "price", "day", "guguDou"}) c.add(k, n.get(k));
+                c.add("name", n.get("nobleName"));
+                c.addProperty("icon", "");
+                c.addProperty("isFirst", false);
+                c.add("child", new JsonArray());
+                configs.add(c);
+            }
+            buy.add("configs", configs);
+            for (String k : new String[]{"userId", "userName", "userNumber"}) buy.add(k, me.get(k));
+            buy.addProperty("nobleId", me.has("nobleId") ? me.get("nobleId").getAsInt() : 0);
+            return buy;
+        });
+        stub.put("intf/nobleMgr/getNobleInfo", r -> {
+            JsonObject me = r.account();
+            int mine = me.has("nobleId") ? me.get("nobleId").getAsInt() : 0;
+            JsonArray levels = new JsonArray();
+            for (JsonElement e : h.seed.getAsJsonArray("nobles")) {
+                JsonObject n = e.getAsJsonObject(), info = new JsonObject();
+                for (String k : new String[]{"nobleId", "nobleName", "level"}) info.add(k, n.get(k));
+                info.addProperty("icon", "");
+                info.addProperty("isMyNoble", n.get("nobleId").getAsInt() == mine);
+                info.addProperty("timeoutWord", me.has("nobleExpire") ? me.get("nobleExpire").getAsString() : "");
+                JsonArray rights = new JsonArray();
+                for (JsonElement p : h.seed.getAsJsonArray("privileges")) {
+                    JsonObject right = p.getAsJsonObject().deepCopy();
+                    right.addProperty("url", "");
+                    right.addProperty("use", right.get("level").getAsInt() <= n.get("level").getAsInt());
+                    rights.add(right);
+                }
+                info.add("privilegeList", rights);
+                levels.add(info);
+            }
+            JsonObject guizu = new JsonObject();
+            guizu.addProperty("isOpen", mine != 0);
+            guizu.add("levelInfos", levels);
+            return guizu;
+        });
+        // History: the people whose pages the caller opened, newest first.
+        stub.put("intf/follow/viewedList", r -> {
+            List<JsonElement> seen = new ArrayList<>();
+            for (String id : h.viewed.getOrDefault(r.account().get("userId").getAsString(), new ArrayList<>())) {
+                JsonObject p = h.person(stub, id), row = new JsonObject();
+                for (String k : new String[]{"userId", "userName"}) row.add(k, p.get(k));
+                row.addProperty("avatarUrl", "");
+                row.addProperty("gender", p.get("sex").getAsString());
+                row.addProperty("createTime", "");
+                row.addProperty("linkMic", false);
+                seen.add(row);
+            }
+            JsonObject page = page(seen, r, "lostId");
+            page.remove("pages");
+            return page;
+        });
+        // The gifts a user has received, each gift once with its count (the person page's wall, the received-gifts page).
+        stub.put("intf/userCtrl/gifts/own", r -> {
+            String to = r.str("tarUserId").isEmpty() ? r.account().get("userId").getAsString() : r.str("tarUserId");
+            Map<Integer, JsonObject> got = new java.util.LinkedHashMap<>();
+            for (JsonElement e : h.seed.getAsJsonArray("giftHistory")) {
+                JsonObject send = e.getAsJsonObject();
+                if (!send.get("to").getAsString().equals(to)) continue;
+                JsonObject gift = got.computeIfAbsent(send.get("giftId").getAsInt(), id -> new JsonObject());
+                gift.add("giftId", send.get("giftId"));
+                gift.add("giftName", send.get("giftName"));
+                gift.addProperty("giftType", 1);
+                gift.addProperty("iconUrl", "");
+                gift.addProperty("giftCount", (gift.has("giftCount") ? gift.get("giftCount").getAsInt() : 0) + send.get("count").getAsInt());
+            }
+            JsonObject own = new JsonObject();
+            JsonArray ordinary = new JsonArray();
+            got.values().forEach(ordinary::add);
+            own.add("ordinaryGifts", ordinary);
+            for (String k : new String[]{"imprimareGifts", "limitedGifts", "privilegeGifts"}) own.add(k, new JsonArray());
+            return own;
+        });
+        // The settings' blacklist: the people the caller blocked (the chat's blacklist, ImEndpoints).
+        stub.put("intf/userBlock/myData", r -> {
+            JsonArray list = new JsonArray();
+            for (String id : ImEndpoints.blacklist(stub, r.account().get("userId").getAsString())) {
+                JsonObject item = new JsonObject();
+                item.addProperty("blackUserId", id);
+                item.add("blackUserName", h.person(stub, id).get("userName"));
+                item.addProperty("blackUserAvatarUrl", "");
+                list.add(item);
+            }
+            return list;
+        });
+        stub.put("base/roomRank/getListRankPermission", r -> {
+            JsonObject permit = new JsonObject();
+            permit.addProperty("permit", r.account().has("rankPermit") && r.account().get("rankPermit").getAsBoolean());
+            return permit;
+        });
+    }
+
+    /** Coins per sender, receiver or room (by type) of the gifts sent from..to days ago, most first. */
+    private List<Map.Entry<String, Long>> board(String type, int from, int to) {
+        String key = "CHARM".equals(type) ? "to" : "ROOM".equals(type) ? "roomId" : "from";
+        Map<String, Long> totals = new java.util.HashMap<>();
+        for (JsonElement e : seed.getAsJsonArray("giftHistory")) {
+            JsonObject send = e.getAsJsonObject();
+            int ago = send.get("daysAgo").getAsInt();
+            if (ago >= from && ago < to) totals.merge(send.get(key).getAsString(), send.get("value").getAsLong(), Long::sum);
+        }
+        List<Map.Entry<String, Long>> ranked = new ArrayList<>(totals.entrySet());
+        ranked.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        return ranked;
+    }
+
+    /** A board's row: the user's or the room's name and number with its coins. */
+    private JsonObject rankRow(BackendStub stub, String type, String id, long coins) {
+        JsonObject row = new JsonObject();
+        if ("ROOM".equals(type)) {
+            for (JsonElement e : seed.getAsJsonArray("rooms")) {
+                if (e.getAsJsonObject().get("roomId").getAsString().equals(id)) row = roomCard(e.getAsJsonObject());
+            }
+        } else {
+            JsonObject p = person(stub, id);
+            for (String k : new String[]{"userId", "userName", "userNumber"}) row.add(k, p.get(k));
+            row.addProperty("icon", "");
+        }
+        row.addProperty("count", coins);
+        row.addProperty("score", coins);
+        return row;
     }
 
     /** A room as the search and hot lists read it. */

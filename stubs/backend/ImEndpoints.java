@@ -47,6 +47,8 @@ public final class ImEndpoints {
     private final Map<String, Map<String, String>> remarks = new HashMap<>();
     private final List<JsonObject> reports = new ArrayList<>();
     private final Map<String, List<JsonObject>> systemMessages = new HashMap<>();
+    /** The family assistant's ("5000") notices to each user, oldest first. */
+    private final Map<String, List<JsonObject>> familyMessages = new HashMap<>();
     private final Map<Integer, JsonObject> redPackets = new LinkedHashMap<>();
     /** The chat hall's messages, oldest first, as its history answers them. */
     private final List<JsonObject> hall = new ArrayList<>();
@@ -226,6 +228,17 @@ public final class ImEndpoints {
             return bean;
         });
 
+        // family messages: the notices the family assistant sent, up to endTime
+        stub.put("intf/clan/notice/history", r -> {
+            JsonObject me = r.account();
+            long end = r.str("endTime").isEmpty() ? Long.MAX_VALUE : (long) Double.parseDouble(r.str("endTime"));
+            JsonArray list = new JsonArray();
+            for (JsonObject m : im.familyMessages.getOrDefault(id(me), Collections.emptyList())) {
+                if (m.get("time").getAsLong() <= end) list.add(m);
+            }
+            return list;
+        });
+
         // customer service
         stub.put("base/callCenter/getCustomerSupportRepresentative", r -> {
             r.account();
@@ -312,31 +325,8 @@ public final class ImEndpoints {
         });
 
         // the chat hall: its messages go to the hall's IM group, and its history pages through them
-        stub.put("base/txim/sendTextMsg", r -> {
-            JsonObject me = r.account();
-            String text = r.str("msg").trim();
-            if (text.isEmpty()) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "say something first");
-            JsonObject content = new JsonObject();
-            content.addProperty("Text", text);
-            JsonObject body = new JsonObject();
-            body.addProperty("MsgType", "TIMTextElem");
-            body.add("MsgContent", content);
-            JsonArray bodies = new JsonArray();
-            bodies.add(body);
-            JsonObject message = new JsonObject();
-            message.addProperty("From_Account", id(me));
-            message.addProperty("GroupId", HALL_GROUP);
-            message.add("MsgBody", bodies);
-            message.addProperty("Random", im.hall.size() + 1);
-            im.hall.add(message);
-            V2TIMMessage timMessage = V2TIMManager.getMessageManager().createTextMessage(text);
-            boolean visible = V2TIMManager.getMessageManager().deliverGroupFromServer(HALL_GROUP, id(me),
-                    me.get("nickName").getAsString(), me.get("avatarUrl").getAsString(), timMessage);
-            JsonObject result = new JsonObject();
-            result.addProperty("msgId", String.valueOf(im.hall.size()));
-            result.addProperty("selfVisible", visible);
-            return result;
-        });
+        // RoomEndpoints answers this path for rooms too (registered later): the hall's group goes on here
+        stub.put("base/txim/sendTextMsg", r -> hallText(stub, r));
         stub.put("base/txim/chatHallHistory", r -> {
             r.account();
             int page = r.str("page").isEmpty() ? 1 : (int) Double.parseDouble(r.str("page"));
@@ -373,10 +363,38 @@ public final class ImEndpoints {
         });
     }
 
+    /** A text to the chat hall (groupId 1000): kept for its history and sent to the hall's IM group. */
+    static JsonObject hallText(BackendStub stub, BackendStub.Request r) throws Exception {
+        ImEndpoints im = byStub.get(stub);
+        JsonObject me = r.account();
+        String text = r.str("msg").trim();
+        if (text.isEmpty()) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "say something first");
+        JsonObject content = new JsonObject();
+        content.addProperty("Text", text);
+        JsonObject body = new JsonObject();
+        body.addProperty("MsgType", "TIMTextElem");
+        body.add("MsgContent", content);
+        JsonArray bodies = new JsonArray();
+        bodies.add(body);
+        JsonObject message = new JsonObject();
+        message.addProperty("From_Account", id(me));
+        message.addProperty("GroupId", HALL_GROUP);
+        message.add("MsgBody", bodies);
+        message.addProperty("Random", im.hall.size() + 1);
+        im.hall.add(message);
+        V2TIMMessage timMessage = V2TIMManager.getMessageManager().createTextMessage(text);
+        boolean visible = V2TIMManager.getMessageManager().deliverGroupFromServer(HALL_GROUP, id(me),
+                me.get("nickName").getAsString(), me.get("avatarUrl").getAsString(), timMessage);
+        JsonObject result = new JsonObject();
+        result.addProperty("msgId", String.valueOf(im.hall.size()));
+        result.addProperty("selfVisible", visible);
+        return result;
+    }
+
     /**
      * Sends text from fromUserId to toUserId as the IM server does; false when the sender is
      * unknown, the text empty or the receiver blocks the sender. System notices come from "10000"
-     * and are kept for the system message history too.
+     * and family notices from "5000"; each is kept for its message history too.
      */
     public static boolean sendText(BackendStub stub, String fromUserId, String toUserId, String text) {
         synchronized (stub) {
@@ -417,6 +435,9 @@ public final class ImEndpoints {
         }
     }
 
+    /** Whether me follows other (the room's user card reads it). */
+    static boolean follows(BackendStub stub, String me, String other) { synchronized (stub) { ImEndpoints im = byStub.get(stub); return im != null && im.set(im.follows, me).contains(other); } }
+
     /** The coins an account holds. */
     public static int balance(BackendStub stub, String userId) {
         synchronized (stub) {
@@ -433,6 +454,13 @@ public final class ImEndpoints {
             m.addProperty("msg", text);
             m.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
             systemMessages.computeIfAbsent(toUserId, k -> new ArrayList<>()).add(m);
+        }
+        if ("5000".equals(fromUserId)) {
+            JsonObject m = new JsonObject();
+            m.addProperty("time", System.currentTimeMillis());
+            m.addProperty("msgType", 1);
+            m.addProperty("content", text);
+            familyMessages.computeIfAbsent(toUserId, k -> new ArrayList<>()).add(m);
         }
         V2TIMMessage message = V2TIMManager.getMessageManager().createTextMessage(text);
         V2TIMManager.getMessageManager().deliverFromServer(fromUserId, from.get("nickName").getAsString(),

@@ -2,7 +2,7 @@
  * The KTV song service of the backend stand-in (see BackendStub), which the KTV room's song
  * requests (rtc.APIBase, under intf/ktv) reach: charts by category, search and its suggestions,
  * a song's details for ordering it (the resource the player loads, its lyric token), and lyrics;
- * and the room's background music list. The catalogue and the music come from ktv-seed.json beside
+ * the room's background music list, and the room's mini games (queryRoomConfig, by location). The catalogue and the music come from ktv-seed.json beside
  * this file. A song that may not be sung with its
  * lyric (song_lyric 0) is listed with that right, as the app filters such songs itself.
  */
@@ -27,12 +27,15 @@ public final class KtvEndpoints {
     private static final int MUSIC_PAGE_SIZE = 10;
     private final Map<String, JsonObject> songs = new LinkedHashMap<>();
     private final List<JsonObject> music = new ArrayList<>();
+    /** The room's entries by place (location): the mini games of the room's game list. */
+    private final JsonObject roomConfig;
 
     private KtvEndpoints() throws Exception {
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/backend/ktv-seed.json")), "UTF-8"))
                 .getAsJsonObject();
         for (JsonElement e : seed.getAsJsonArray("songs")) songs.put(e.getAsJsonObject().get("song_id").getAsString(), e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("music")) music.add(e.getAsJsonObject());
+        roomConfig = seed.getAsJsonObject("roomConfig");
     }
 
     static void register(BackendStub stub) throws Exception {
@@ -67,6 +70,10 @@ public final class KtvEndpoints {
             return answer;
         });
         // the room's background music (MVoiceMusicActivity's tabs are the types), page lostId from 1
+        stub.put("base/roomConf/queryRoomConfig", r -> {
+            r.account();
+            return h.roomConfig.has(r.str("location")) ? h.roomConfig.get(r.str("location")) : new JsonArray();
+        });
         stub.put("base/baseRoom/getBackgroundMusic", r -> {
             r.account();
             JsonArray result = new JsonArray();

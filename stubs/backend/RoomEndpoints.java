@@ -1,10 +1,11 @@
 /*
  * The voice rooms' endpoints of the backend stand-in (see BackendStub): entering and leaving a
  * room, its seats (taking, leaving, locking, moving, inviting, muting), room messages, and room
- * management (admins, bans, kicks, notice, settings, my rooms). The rooms, their owners and who
- * sits where at the start come from room-seed.json beside this file; calls change that state in
- * memory. What a real server pushes to the room's IM group (a seat change, a message) goes to the
- * IM stand-in's group delivery.
+ * management (admins, bans, kicks, notice, settings, my rooms), the heartbeat and the room's
+ * emoticons. The rooms, their owners, who sits where at the start and the emoticons come from
+ * room-seed.json beside this file; calls change that state in memory. Entering puts the user into
+ * the room's IM group (leaving takes them out), and what a real server pushes to that group (a
+ * seat change, a message) goes to the IM stand-in's group delivery.
  */
 package backend;
 
@@ -38,6 +39,8 @@ public final class RoomEndpoints {
     static final class Room {
         String roomId, roomNumber, roomName, ownerId, notice, password;
         String liveStatus = "2";
+        /** How a user takes a seat: 1 through the queue, 2 freely. */
+        int upMicType = 1;
         String[] seats;
         boolean[] locked, muted;
         final Set<String> online = new LinkedHashSet<>();
@@ -46,12 +49,15 @@ public final class RoomEndpoints {
         final Set<String> kicked = new LinkedHashSet<>();
         final List<String> queue = new ArrayList<>();
         final List<JsonObject> messages = new ArrayList<>();
+        final List<String> emoticons = new ArrayList<>();
         final Map<String, Integer> heartbeats = new HashMap<>();
     }
 
     private final BackendStub stub;
     private final Map<String, Room> rooms = new LinkedHashMap<>();
     private final Map<String, JsonObject> users = new HashMap<>();
+    /** The emoticons the server offers in rooms, with their tab (type); a locked one is not usable. */
+    private final JsonObject emoticons;
     private int nextRoomId = 8101;
     private static final Map<BackendStub, RoomEndpoints> byStub = new java.util.WeakHashMap<>();
 
@@ -59,6 +65,7 @@ public final class RoomEndpoints {
         this.stub = stub;
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/backend/room-seed.json")), "UTF-8"))
                 .getAsJsonObject();
+        emoticons = seed.getAsJsonObject("emoticons");
         for (JsonElement e : seed.getAsJsonArray("users")) users.put(e.getAsJsonObject().get("userId").getAsString(), e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("rooms")) {
             JsonObject s = e.getAsJsonObject();
@@ -67,10 +74,12 @@ public final class RoomEndpoints {
             room.roomNumber = s.get("roomNumber").getAsString();
             room.notice = s.get("notice").getAsString();
             room.password = s.get("password").getAsString();
+            if (s.has("upMicType")) room.upMicType = s.get("upMicType").getAsInt();
             for (Map.Entry<String, JsonElement> seat : s.getAsJsonObject("seats").entrySet()) {
                 room.seats[Integer.parseInt(seat.getKey())] = seat.getValue().getAsString();
             }
             for (JsonElement a : s.getAsJsonArray("admins")) room.admins.add(a.getAsString());
+            if (s.has("locked")) for (JsonElement l : s.getAsJsonArray("locked")) room.locked[l.getAsInt()] = true;
         }
     }
 
@@ -103,6 +112,8 @@ public final class RoomEndpoints {
                 throw new BackendStub.ApiError(PASSWORD_NEEDED, "this room needs its password");
             }
             room.online.add(uid);
+            // the server puts the user into the room's IM group, where the room's messages go
+            V2TIMManager.getGroupManager().setMemberFromServer("VC" + room.roomId, uid, true);
             return h.enterView(room, uid);
         });
         stub.put("base/room/queryRoomBriefInfo", r -> h.enterView(h.room(r), id(r.account())));
@@ -114,6 +125,7 @@ public final class RoomEndpoints {
             Room room = h.room(r);
             String uid = id(r.account());
             room.online.remove(uid);
+            V2TIMManager.getGroupManager().setMemberFromServer("VC" + room.roomId, uid, false);
             room.queue.remove(uid);
             if (h.leaveSeat(room, uid)) h.seatsChanged(room);
             return null;
@@ -179,9 +191,10 @@ public final class RoomEndpoints {
             return null;
         });
         stub.put("base/micCtrl/fallMic", r -> {
+            // a manager takes a user off a seat, or a user leaves their own
             Room room = h.room(r);
-            h.checkManager(room, id(r.account()));
             int seat = h.seat(room, r.str("micId"));
+            if (!id(r.account()).equals(room.seats[seat])) h.checkManager(room, id(r.account()));
             if (room.seats[seat] == null) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "nobody sits there");
             room.seats[seat] = null;
             h.seatsChanged(room);
@@ -257,6 +270,7 @@ public final class RoomEndpoints {
             if (target.equals(room.ownerId)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "the owner can't be removed");
             room.kicked.add(target);
             room.online.remove(target);
+            V2TIMManager.getGroupManager().setMemberFromServer("VC" + room.roomId, target, false);
             if (h.leaveSeat(room, target)) h.seatsChanged(room);
             return null;
         });
@@ -286,10 +300,38 @@ public final class RoomEndpoints {
             return result;
         });
 
+        // the room's emoticons: their tabs, each tab's list, and sending one to the room
+        stub.put("base/emoticon/tab", r -> h.emoticons.get("tabs"));
+        stub.put("base/emoticon/getListByType", r -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : h.emoticons.getAsJsonArray("list")) {
+                JsonObject item = e.getAsJsonObject().deepCopy();
+                if (!r.str("type").equals(str(item, "type"))) continue;
+                item.addProperty("usable", !item.has("popupTemplate"));
+                list.add(item);
+            }
+            return list;
+        });
+        stub.put("base/emoticon/send", r -> {
+            Room room = h.room(r);
+            String uid = id(r.account());
+            if (!room.online.contains(uid)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "you are not in this room");
+            for (JsonElement e : h.emoticons.getAsJsonArray("list")) {
+                JsonObject item = e.getAsJsonObject();
+                if (!r.str("id").equals(str(item, "id"))) continue;
+                if (item.has("popupTemplate")) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "this emoticon is locked");
+                room.emoticons.add(uid + ":" + r.str("id"));
+                return null;
+            }
+            throw new BackendStub.ApiError(BackendStub.NOT_FOUND, "no emoticon " + r.str("id"));
+        });
+
         // room messages
         stub.put("base/txim/sendTextMsg", r -> {
             JsonObject me = r.account();
             Room room = h.rooms.get(r.str("groupId"));
+            // the chat hall sends on the same path, with its own group
+            if (room == null && ImEndpoints.HALL_GROUP.equals("VC" + r.str("groupId"))) return ImEndpoints.hallText(stub, r);
             if (room == null) throw new BackendStub.ApiError(BackendStub.NOT_FOUND, "no such room");
             return h.say(room, id(me), r.str("msg"));
         });
@@ -303,13 +345,11 @@ public final class RoomEndpoints {
         msg.addProperty("fromUid", uid);
         msg.addProperty("text", text);
         room.messages.add(msg);
-        // the sender's own client (the one this stand-in serves) shows it already
-        if (!uid.equals(V2TIMManager.getInstance().getLoginUser())) {
-            JsonObject u = user(uid);
-            V2TIMManager.getMessageManager().deliverGroupFromServer("VC" + room.roomId, uid,
-                    str(u, "userName").isEmpty() ? str(u, "nickName") : str(u, "userName"), str(u, "avatarUrl"),
-                    V2TIMManager.getMessageManager().createTextMessage(text));
-        }
+        // to every member of the room's group, the sender too
+        JsonObject u = user(uid);
+        V2TIMManager.getMessageManager().deliverGroupFromServer("VC" + room.roomId, uid,
+                str(u, "userName").isEmpty() ? str(u, "nickName") : str(u, "userName"), str(u, "avatarUrl"),
+                V2TIMManager.getMessageManager().createTextMessage(text));
         JsonObject result = new JsonObject();
         result.addProperty("msgId", String.valueOf(room.messages.size()));
         return result;
@@ -406,7 +446,7 @@ public final class RoomEndpoints {
         info.addProperty("userId", room.ownerId);
         info.addProperty("managerIds", String.join(",", room.admins));
         info.addProperty("privateRoom", room.password.isEmpty() ? 0 : 1);
-        info.addProperty("upMicType", 1);
+        info.addProperty("upMicType", room.upMicType);
         JsonObject owner = new JsonObject();
         JsonObject o = user(room.ownerId);
         owner.addProperty("userId", room.ownerId);
@@ -471,6 +511,10 @@ public final class RoomEndpoints {
         JsonObject msg = new JsonObject();
         msg.addProperty("vcType", VC_SEATS_CHANGED);
         msg.addProperty("roomId", room.roomId);
+        // the room's chat shows it as target name + content + sender name
+        msg.addProperty("targetNick", "");
+        msg.addProperty("content", "The seats changed");
+        msg.addProperty("fromNick", "");
         groupMessage(room, msg);
     }
 
@@ -511,6 +555,13 @@ public final class RoomEndpoints {
             List<String> texts = new ArrayList<>();
             for (JsonObject m : byStub.get(stub).rooms.get(roomId).messages) texts.add(str(m, "text"));
             return texts;
+        }
+    }
+
+    /** The emoticons sent to a room, oldest first, as "userId:emoticonId". */
+    public static List<String> emoticons(BackendStub stub, String roomId) {
+        synchronized (stub) {
+            return new ArrayList<>(byStub.get(stub).rooms.get(roomId).emoticons);
         }
     }
 

@@ -3,7 +3,8 @@
  * dress types and goods that a real server holds come from shared-seed.json beside this file, the
  * rooms from home-seed.json and who sits on their mics from room-seed.json; what each user wears is
  * kept in memory), feedback, collecting rooms and the collected-rooms page, and the object store
- * that UploadCosXmlUtils puts files into (a PUT under cos/ keeps the file, a GET gives it back).
+ * that UploadCosXmlUtils puts files into (a PUT under cos/ keeps the file, a GET gives it back),
+ * and sharing a room (its share targets, the shares sent to users).
  */
 package backend;
 
@@ -39,6 +40,8 @@ public final class SharedEndpoints {
     /** By user id: the ids of the rooms collected, oldest first. */
     private final Map<String, Set<String>> collected = new HashMap<>();
     private final List<JsonObject> feedbacks = new ArrayList<>();
+    /** The room invites sent from the share screen, oldest first. */
+    private final List<JsonObject> invites = new ArrayList<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     private SharedEndpoints() throws IOException {
@@ -121,6 +124,38 @@ public final class SharedEndpoints {
             feedback.addProperty("id", String.valueOf(s.feedbacks.size() + 1));
             s.feedbacks.add(feedback);
             return feedback.get("id").getAsString();
+        });
+        // the share targets of a room (type 2): sharing inside the app to friends and fans, and its link
+        stub.put("intf/share/getShareList", r -> {
+            r.account();
+            JsonObject room = s.room(r.str("roomId"));
+            if (!"2".equals(r.str("type")) || room == null) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "nothing to share");
+            JsonObject param = new JsonObject();
+            param.addProperty("subType", (int) Double.parseDouble(r.str("subType")));
+            param.addProperty("pubTitle", room.get("roomName").getAsString());
+            param.addProperty("pubDesc", room.get("roomDesc").getAsString());
+            param.addProperty("pubPageUrl", "/h5/room?roomId=" + r.str("roomId"));
+            param.addProperty("copyLink", "/h5/room?roomId=" + r.str("roomId"));
+            JsonArray targets = new JsonArray();
+            String[][] plats = {{"5", "Friends"}, {"4", "Copy link"}};
+            for (String[] plat : plats) {
+                JsonObject target = new JsonObject();
+                target.addProperty("platformType", plat[0]);
+                target.addProperty("platformName", plat[1]);
+                target.add("shareParam", param);
+                targets.add(target);
+            }
+            JsonObject data = new JsonObject();
+            data.add("shareTypeArray", targets);
+            return data;
+        });
+        // a share sent to one user from the share screen
+        stub.put("base/roomapi/invite", r -> {
+            JsonObject invite = r.params.deepCopy();
+            invite.addProperty("userId", r.account().get("userId").getAsString());
+            if (r.str("tarUserId").isEmpty()) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "no receiver");
+            s.invites.add(invite);
+            return String.valueOf(s.invites.size());
         });
         // keep 1 collects the room, keep 0 drops it
         stub.put("base/baseRoom/keep", r -> {
@@ -233,6 +268,13 @@ public final class SharedEndpoints {
     public static List<JsonObject> feedbacks(BackendStub stub) {
         synchronized (stub) {
             return new ArrayList<>(of(stub).feedbacks);
+        }
+    }
+
+    /** The shares sent to users so far, oldest first, with the sender's user id. */
+    public static List<JsonObject> invites(BackendStub stub) {
+        synchronized (stub) {
+            return new ArrayList<>(of(stub).invites);
         }
     }
 

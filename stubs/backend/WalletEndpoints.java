@@ -17,6 +17,7 @@ import com.google.gson.JsonParser;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -84,7 +85,7 @@ public final class WalletEndpoints {
             return order;
         });
         // the account's records of one currency and month, a page at a time (lostId from 1)
-        stub.put("base/wallet/getRecords", r -> {
+        stub.put("base/wallet/moneyRec", r -> {
             JsonObject me = r.account();
             JsonElement held = w.seed.getAsJsonObject("records").get(me.get("phone").getAsString());
             List<JsonElement> found = new ArrayList<>();
@@ -92,10 +93,11 @@ public final class WalletEndpoints {
                 for (JsonElement e : held.getAsJsonArray()) {
                     // a held record is dated its daysAgo before today
                     JsonObject rec = e.getAsJsonObject().deepCopy();
-                    rec.addProperty("createTime", LocalDateTime.now().minusDays(rec.remove("daysAgo").getAsInt())
-                            .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+                    LocalDateTime time = LocalDateTime.now().minusDays(rec.remove("daysAgo").getAsInt());
+                    // the time in milliseconds, as the records page reads it
+                    rec.addProperty("createTime", String.valueOf(time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()));
                     if (!r.str("currencyType").isEmpty() && !r.str("currencyType").equals(rec.get("currencyType").getAsString())) continue;
-                    if (!rec.get("createTime").getAsString().startsWith(r.str("createTime"))) continue;
+                    if (!time.format(DateTimeFormatter.ofPattern("yyyy-MM")).equals(r.str("createTime"))) continue;
                     found.add(rec);
                 }
             }

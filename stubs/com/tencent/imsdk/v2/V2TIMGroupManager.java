@@ -27,6 +27,12 @@ public class V2TIMGroupManager {
         }
     }
 
+    /** A member that the server adds to a group or removes from it (a room's server does so on entering and leaving). */
+    public void setMemberFromServer(String groupID, String userID, boolean member) {
+        if (member) addMember(groupID, userID);
+        else removeMember(groupID, userID);
+    }
+
     synchronized boolean isMember(String groupID, String userID) {
         Map<String, V2TIMGroupMemberFullInfo> group = members.get(groupID);
         return group != null && group.containsKey(userID);

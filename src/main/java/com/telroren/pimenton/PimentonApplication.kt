@@ -98,6 +98,7 @@ class PimentonApplication : Application() {
         } catch (e: Exception) {
             GLogger.error(TAG, "GJWebSdK 初始化失败", e)
         }
+        CommonUIConfig.getInstance().init()
 
         //语言更新
         AppInfoUtils.uploadLogInfo += "- init updateLocalLanguage"

@@ -19,6 +19,7 @@ import com.telroren.wtp.utils.Config;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -28,7 +29,9 @@ import java.io.OutputStream;
 import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import backend.BackendStub;
 import com.google.gson.JsonObject;
@@ -139,16 +142,24 @@ final class AppStart {
                 System.out.println("no activity for " + next);
                 quiet = 0;
             } else {
+                if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                    // as Android clears the task for the new activity: the ones before it are destroyed
+                    for (Activity old : task) {
+                        if (CONTROLLERS.containsKey(old) && !old.isDestroyed()) {
+                            CONTROLLERS.get(old).pause().stop().destroy();
+                        }
+                    }
+                }
                 task.add(start(next));
                 quiet = 0;
             }
         }
     }
 
-    /** The last of the activities that is not finishing, or null when the task has closed. */
+    /** The last activity that is neither finishing nor destroyed, or null when the task has closed. */
     static Activity front(List<Activity> task) {
         for (int i = task.size() - 1; i >= 0; i--) {
-            if (!task.get(i).isFinishing()) {
+            if (!task.get(i).isFinishing() && !task.get(i).isDestroyed()) {
                 return task.get(i);
             }
         }
@@ -161,11 +172,16 @@ final class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The controller of each activity started, to end it as Android would. */
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new IdentityHashMap<>();
+
     private static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.resolveActivity(
                         RuntimeEnvironment.getApplication().getPackageManager()).getClassName())
                 .asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        CONTROLLERS.put(controller.get(), controller);
+        return controller.get();
     }
 
     /** The texts of the TextViews shown in the activity's window, top to bottom. */

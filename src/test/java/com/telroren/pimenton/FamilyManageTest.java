@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import com.telroren.pimenton.router.ActToActManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 import java.util.List;
@@ -29,7 +31,8 @@ import backend.HomeEndpoints;
 /**
  * A family's owner on its management page, opened by the route the family page takes for owners:
  * the contracts page lists a pending join application, and permitting it takes it off the list;
- * the page of endings lists a member's request to leave, and permitting it does the same.
+ * the page of endings lists a member's request to leave, and permitting it (after the pop's
+ * confirmation) takes it off the list and the member out of the family.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyManageTest {
@@ -53,7 +56,7 @@ public class FamilyManageTest {
             Activity contracts = AppStart.front(task);
             assertEquals(FamilyContractsManagerActivity.class, contracts.getClass());
             assertTrue(AppStart.visibleTexts(contracts).toString(), AppStart.visibleTexts(contracts).contains("User900007"));
-            rowOf(contracts, "User900007").findViewById(R.id.tvJoin).performClick();
+            buttonInRow(contracts, "User900007", R.id.tvJoin).performClick();
             AppStart.follow(task);
             assertFalse(AppStart.visibleTexts(contracts).contains("User900007"));
 
@@ -63,17 +66,24 @@ public class FamilyManageTest {
             Activity endings = AppStart.front(task);
             assertEquals(FamilyContractsRelieveManagerActivity.class, endings.getClass());
             assertTrue(AppStart.visibleTexts(endings).toString(), AppStart.visibleTexts(endings).contains("User900008"));
+            buttonInRow(endings, "User900008", R.id.tvPermitQuit).performClick();
+            AppStart.follow(task);
+            Dialog confirm = ShadowDialog.getLatestDialog();
+            confirm.findViewById(R.id.okBut).performClick();
+            AppStart.follow(task);
+            assertFalse(AppStart.visibleTexts(endings).contains("User900008"));
+            assertFalse(FamilyEndpoints.named(backend, "Owls").getAsJsonArray("members").toString().contains("900008"));
         } finally {
             backend.stop();
         }
     }
 
-    /** The list row that shows a name: the nearest ancestor of that text that holds a tvJoin. */
-    private static View rowOf(Activity activity, String name) {
+    /** The button of the list row that shows a name: found in the nearest ancestor of that text that holds one. */
+    private static View buttonInRow(Activity activity, String name, int button) {
         View text = find(activity.getWindow().getDecorView(), name);
         for (View v = text; v != null; v = (View) v.getParent()) {
-            if (v.findViewById(R.id.tvJoin) != null) {
-                return v;
+            if (v.findViewById(button) != null) {
+                return v.findViewById(button);
             }
         }
         throw new AssertionError("no row " + name);

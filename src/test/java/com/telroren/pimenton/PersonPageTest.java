@@ -17,7 +17,7 @@ import java.util.Map;
 import backend.BackendStub;
 import backend.HomeEndpoints;
 
-/** A user's person page shows the profile the server holds: name, number and signature, or the code's words for none. */
+/** A user's person page shows the profile the server holds: name, number and signature, or the code's words for none, and the gifts received. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonPageTest {
 
@@ -34,6 +34,8 @@ public class PersonPageTest {
             assertTrue(texts.toString(), texts.contains("Ada"));
             assertTrue(texts.contains(page.getString(R.string.id_format, "900001")));
             assertTrue(texts.contains("Tea first"));
+            // her gift wall: the gifts she was given, each with its count
+            assertTrue(texts.contains("Coffee") && texts.contains("x40"));
 
             // the user's own page, with no signature yet
             ActToActManager.toActivity(ARouterConfig.MineRouterConst.MINE_PERSOPN_ACT1,

@@ -112,6 +112,7 @@ public final class RouteTable {
         activity(ARouterConfig.SquareRouterConst.TOPIC_SQUARE_LIST_ACT, com.telroren.pimenton.home.tab.square.TopicSquareListActivity.class);
         activity(ARouterConfig.SquareRouterConst.HOT_TOPIC_ACT, com.telroren.pimenton.home.tab.square.HotTopicActivity.class);
         activity(ARouterConfig.VOICE_ROOM_VOICE_ACT, com.telroren.pimenton.channel.liveroom.MVoiceChannelPage.class);
+        activity(ARouterConfig.KNAPSACK, com.telroren.pimenton.channel.knapsack.KnapsackActivity.class);
         load("arouter", new ARouter$$Group$$arouter());
         for (Map.Entry<String, Map<String, RouteMeta>> group : GROUPS.entrySet()) {
             Map<String, RouteMeta> routes = group.getValue();

@@ -70,6 +70,7 @@ public class ServiceAutoRegisterHelper implements IServiceAutoRegisterHelper {
         serviceMap.put("com.telroren.pimenton.channel.api.ILiveModule", "com.telroren.pimenton.channel.service.VoiceLiveModule");
         serviceMap.put("com.telroren.pimenton.channel.core.resinfo.ILiveResModule", "com.telroren.pimenton.channel.core.resinfo.LiveResModule");
         serviceMap.put("com.telroren.pimenton.download.IDownloadModule", "com.telroren.pimenton.download.DownloadModule");
+        serviceMap.put("com.telroren.pimenton.share.IShareService", "com.telroren.pimenton.share.ShareService");
         serviceMap.put("com.telroren.pimenton.login.ILoginModule", "com.telroren.pimenton.login.core.service.LoginModule");
         // Returns the live map rather than a copy.
         return this.serviceMap;

@@ -506,7 +506,7 @@ class MVoiceBottomMenuContainer : BaseContainer<MVoiceCommonPickMicViewModel?, M
                         ).roomId
                     ).reportEvent("roomPage/message/enter")
                 val mMsgInputDialog = MVoiceMsgInputDialog(lifecycleOwner, activity)
-                mMsgInputDialog.show()
+                mMsgInputDialog.show(showEmoji)
             }
             1 -> ToastUtils.showShort(BaseApp.gContext.getString(R.string._02684fdb6244409ab90fdb8a8b181641))
             2 -> {

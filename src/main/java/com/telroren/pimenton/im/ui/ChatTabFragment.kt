@@ -95,11 +95,11 @@ class ChatTabFragment : AbsModelFragment<ChatViewModel, FragmentTabChatBinding>(
         ServiceCenter.getService(IChatHallModule::class.java)
             .getChatHallHeadlineLiveData().observe(
                 viewLifecycleOwner,
-                Observer<ChatHallHeadline> { t -> updateChatHallHeadlineUI(t) }
+                Observer<ChatHallHeadline?> { t -> updateChatHallHeadlineUI(t) }
             )
     }
 
-    private fun updateChatHallHeadlineUI(bean: ChatHallHeadline) {
+    private fun updateChatHallHeadlineUI(bean: ChatHallHeadline?) {
     }
 
     /**

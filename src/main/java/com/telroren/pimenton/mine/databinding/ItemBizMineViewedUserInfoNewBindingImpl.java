@@ -16,8 +16,7 @@ import com.telroren.pimenton.mine.listframe.component.BizMineUserInfoItemCompone
 import com.telroren.pimenton.ui.widgets.LivingHead;
 
 /**
- * Binds one viewed-user row. The layout has no binding expressions, so the variables are only
- * stored and announced; the views are found by id.
+ * Binds one viewed-user row: the item's name and date texts; the views are found by id.
  */
 public class ItemBizMineViewedUserInfoNewBindingImpl extends ItemBizMineViewedUserInfoNewBinding {
 
@@ -108,8 +107,16 @@ public class ItemBizMineViewedUserInfoNewBindingImpl extends ItemBizMineViewedUs
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The row's name and date come from the item's params, as in ItemBizMineViewedUserInfoBindingImpl.
+        com.telroren.pimenton.mine.listframe.component.BizMineUserInfoItemComponent.ViewObject item = mItem;
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item == null ? null : item.mTvNameParams.mText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, item == null ? null : item.mTvDataParams.mText);
         }
     }
     // dirty flag

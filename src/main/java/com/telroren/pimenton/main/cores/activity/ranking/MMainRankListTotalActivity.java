@@ -39,8 +39,7 @@ public class MMainRankListTotalActivity extends BaseMvpActivity<MMainRankTotalP>
      * Each entry is passed to MMainRankListFragment.newInstance, so it must equal one of the
      * titles that fragment compares against.
      */
-    private final String[] TAB_TITLES = {getString(R.string._73aa219ebe8d415aa9db90ed5ed1a759), getString(R.string._shili),
-            getString(R.string._meili)};
+    private String[] TAB_TITLES;
     private SlidingTabLayout slidingTabLayout;
     private ViewPager mViewPager;
 
@@ -58,6 +57,9 @@ public class MMainRankListTotalActivity extends BaseMvpActivity<MMainRankTotalP>
         // Passing null discards the saved state, so the FragmentManager does not restore old pages
         // and the adapter creates them fresh.
         super.onCreate(null);
+        // the resources are there from onCreate on, not while the activity is constructed
+        TAB_TITLES = new String[]{getString(R.string._73aa219ebe8d415aa9db90ed5ed1a759), getString(R.string._shili),
+                getString(R.string._meili)};
         setContentView(R.layout.m_main_wl_activity_rank_list_total);
         bindView(getWindow().getDecorView());
         MCommonBuglylocalConfig.CrashReportSceneTag(MCommonBuglySceneTagConstants.BUGLY_TAG_VOI_RANKTOTAL);

@@ -51,10 +51,12 @@ public class MCommonFaceManager {
 
     /**
      * Shows text with its face codes drawn as faces. In an editor (typing) the cursor stays where
-     * it was; elsewhere the text is set as it is.
+     * it was and the editor's own text is drawn (the input watchers pass the editor itself as
+     * text); elsewhere the text is set as it is.
      */
     public static void handlerEmojiText(TextView textView, String text, boolean typing) {
-        SpannableStringBuilder builder = new SpannableStringBuilder(text == null ? "" : text);
+        SpannableStringBuilder builder = new SpannableStringBuilder(typing && textView instanceof EditText
+                ? String.valueOf(textView.getText()) : text == null ? "" : text);
         Matcher matcher = FACE_PATTERN.matcher(builder);
         while (matcher.find()) {
             MCommonEmoji emoji = FACES.get(matcher.group());

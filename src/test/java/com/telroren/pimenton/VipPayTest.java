@@ -1,0 +1,56 @@
+package com.telroren.pimenton;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.telroren.pimenton.router.ARouterConfig;
+import com.telroren.pimenton.router.ActToActManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import backend.BackendStub;
+import backend.HomeEndpoints;
+
+/** The noble (VIP) page: the levels with their price and privileges; the pay dialog takes no payment that billing does not confirm. */
+@RunWith(RobolectricTestRunner.class)
+public class VipPayTest {
+
+    @Test
+    public void theNobleLevelsShowTheirPriceAndAnUnconfirmedPaymentBuysNone() throws Exception {
+        BackendStub backend = AppStart.startBackend();
+        try {
+            AppStart.storeEarlierRun(HomeEndpoints.signIn(backend, "13800138032"));
+            List<Activity> task = AppStart.launchWhileUp(true);
+            ActToActManager.toActivity(ARouterConfig.MineRouterConst.VIPACTIVITY);
+            AppStart.follow(task);
+            FragmentActivity vip = (FragmentActivity) AppStart.front(task);
+            List<String> texts = AppStart.visibleTexts(vip);
+            assertTrue(texts.toString(), texts.contains("未开通贵族"));
+            assertTrue(texts.contains("Earl") && texts.contains("Duke"));
+            assertEquals("Earl:价格￥30/30天", ((TextView) vip.findViewById(R.id.tv_vip_info)).getText().toString());
+
+            vip.findViewById(R.id.tvPay).performClick();
+            AppStart.follow(task);
+            DialogFragment pay = (DialogFragment) vip.getSupportFragmentManager().findFragmentByTag("VIPPayDialog");
+            List<String> offer = HomeTaps.texts(pay.getView());
+            assertTrue(offer.toString(), offer.contains("确认支付:￥30"));
+            pay.getView().findViewById(R.id.tv_pay).performClick();
+            AppStart.follow(task);
+            assertFalse(backend.accountByToken(HomeEndpoints.field(backend, "13800138032", "token")).has("nobleId"));
+            assertTrue(AppStart.visibleTexts(vip).contains("未开通贵族"));
+        } finally {
+            backend.stop();
+        }
+    }
+}
