@@ -60,21 +60,22 @@ object MVoiceLiveUtils {
 
     /** Shares the room: the server's share targets for it, picked in the share screen. */
     fun shareRoom(activity: Activity?) {
-        share(activity, null, 1)
+        share(activity, ServiceCenter.getService(ILiveModuleService::class.java).roomId, null, 1)
     }
 
     /** Shares a couple's record of the room. */
     fun shareCoupleRoom(activity: Activity?, recordId: String?) {
-        share(activity, recordId, 13)
+        share(activity, ServiceCenter.getService(ILiveModuleService::class.java).roomId, recordId, 13)
     }
 
-    private fun share(activity: Activity?, recordId: String?, subType: Int) {
+    /** Shares [roomId] (or a record of it): the server's share targets, the first opened in the share screen. */
+    fun share(activity: Activity?, roomId: String?, recordId: String?, subType: Int) {
         if (activity == null) return
         GlobalScope.launch(Dispatchers.IO) {
             val req = MShareListReq().apply {
                 type = 2
                 this.subType = subType
-                this.roomId = ServiceCenter.getService(ILiveModuleService::class.java).roomId
+                this.roomId = roomId
                 this.recordId = recordId
             }
             val bean = RoomRepository().shareModuleList(req)
