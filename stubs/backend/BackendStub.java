@@ -163,6 +163,7 @@ public final class BackendStub {
         endpoints.put("intf/userCtrl/myInfo", r -> {
             JsonObject info = new JsonObject();
             info.add("user", userView(r.account()));
+            info.addProperty("existClan", endpoints.get("intf/clan/findByUser").answer(r) != null);
             return info;
         });
         endpoints.put("intf/userSetting/loadSettings/v1", r -> r.account().get("settings"));
@@ -190,6 +191,7 @@ public final class BackendStub {
         WalletEndpoints.register(this);
         GiftEndpoints.register(this);
         KtvEndpoints.register(this);
+        GameEndpoints.register(this);
     }
 
     /** Answers path (as the app's Retrofit services name it, no leading slash) with endpoint. */

@@ -5,7 +5,15 @@
  * caller's coin balance, the one ImEndpoints keeps on each account, and is refused with code 208
  * when the balance is too low; a backpack gift (sendType 3) takes count x receivers from the
  * backpack instead. Repeated sends under one comboId count up the combo. The gifts, the tabs and
- * the backpack a new account starts with come from gift-seed.json beside this file.
+ * the backpack a new account starts with come from gift-seed.json beside this file, which also
+ * names each gift's animation file (mp4Url); the stand-in serves that file under its path, its
+ * content the gift's name, as no renderer here decodes one.
+ * A PK room's contest (RoomPk): the user on the host seat starts it once both teams have someone on
+ * a seat (seats 1-4 red, 5-8 blue), with the minutes and punishment the client picked from the
+ * seed's choices; while it runs, gifts to a seated user add their value to that user's team, and
+ * the new scores go to the room's IM group (vcType 115). A couple room's matchmaking (marry
+ * template): its host opens it and moves it on a step at a time, each change going to the room's
+ * IM group (vcType 1461).
  */
 package backend;
 
@@ -14,6 +22,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -35,6 +46,10 @@ public final class GiftEndpoints {
     /** Every gift sent: room, sender, receiver and its value in coins. */
     private final List<JsonObject> sends = new ArrayList<>();
     private static final Map<BackendStub, GiftEndpoints> byStub = new HashMap<>();
+    /** Each room's PK: status (0 none, 1 running), redScore, blueScore, punish, timestamp (its end). */
+    private final Map<String, JsonObject> pks = new HashMap<>();
+    /** Each couple room's matchmaking as MarryInfo: open, status (the step). */
+    private final Map<String, JsonObject> marries = new HashMap<>();
 
     private GiftEndpoints() throws Exception {
         seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/backend/gift-seed.json")), "UTF-8"))
@@ -99,6 +114,7 @@ public final class GiftEndpoints {
                 send.addProperty("to", id.trim());
                 send.addProperty("value", price * count);
                 g.sends.add(send);
+                g.pkScore(stub, r.str("roomId"), id.trim(), price * count);
             }
             String comboId = r.str("comboId");
             if (comboId.isEmpty()) comboId = "combo" + g.nextComboId++;
@@ -162,12 +178,135 @@ public final class GiftEndpoints {
             String other = user.get("userId").getAsString();
             boolean iFollow = ImEndpoints.follows(stub, me, other), followsMe = ImEndpoints.follows(stub, other, me);
             card.addProperty("status", iFollow && followsMe ? 3 : iFollow ? 1 : followsMe ? 4 : 0);
+            RoomEndpoints.cardOf(stub, r.str("roomId"), me, other, card);
             return card;
+        });
+        for (JsonElement e : g.seed.getAsJsonArray("gifts")) {
+            String url = e.getAsJsonObject().has("mp4Url") ? e.getAsJsonObject().get("mp4Url").getAsString() : "";
+            if (url.contains("/anim/")) stub.put(url.substring(url.indexOf("/anim/") + 1), r -> e.getAsJsonObject().get("giftName").getAsString());
+        }
+        // A room's details beside what entering it gives: its heat (the coins of the gifts sent in it)
+        // and the caller's place in it; no wedding, auction or other play is open in it.
+        stub.put("base/room/queryRoomDetailInfo", r -> {
+            r.account();
+            long hot = 0;
+            for (JsonObject send : g.sends) if (send.get("roomId").getAsString().equals(r.str("roomId"))) hot += send.get("value").getAsLong();
+            JsonObject detail = new JsonObject();
+            detail.addProperty("hot", hot);
+            detail.addProperty("openMarry", false);
+            detail.addProperty("sendMsgStatus", true);
+            for (String empty : new String[] {"omiaiGameInfo", "hatGameInfo", "userDetail"}) detail.add(empty, new JsonObject());
+            detail.add("banners", new JsonArray());
+            return detail;
+        });
+        stub.put("live/room-template/marry/info", r -> {
+            r.account();
+            JsonObject info = new JsonObject();
+            info.add("marryInfo", g.marry(r.str("roomId")));
+            return info;
+        });
+        stub.put("live/room-template/marry/open", r -> {
+            g.checkPkHost(stub, r);
+            JsonObject marry = g.marry(r.str("roomId"));
+            if (marry.get("open").getAsBoolean()) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "already open");
+            marry.addProperty("open", true);
+            g.toRoom(r.str("roomId"), 1461, marry.toString());
+            return null;
+        });
+        stub.put("live/room-template/marry/change-status", r -> {
+            g.checkPkHost(stub, r);
+            JsonObject marry = g.marry(r.str("roomId"));
+            if (!marry.get("open").getAsBoolean()) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "not open");
+            marry.addProperty("status", marry.get("status").getAsInt() % 3 + 1);
+            g.toRoom(r.str("roomId"), 1461, marry.toString());
+            return null;
+        });
+        stub.put("base/RoomPk/getConfig", r -> {
+            r.account();
+            return g.seed.get("pkConfig");
+        });
+        stub.put("base/RoomPk/enableStartPk", r -> {
+            g.checkPkHost(stub, r);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("enablePk", true);
+            answer.addProperty("limitPkFlag", false);
+            return answer;
+        });
+        stub.put("base/RoomPk/start", r -> {
+            g.checkPkHost(stub, r);
+            List<String> seats = RoomEndpoints.seats(stub, r.str("roomId"));
+            boolean red = false, blue = false;
+            for (int i = 1; i < seats.size(); i++) if (!seats.get(i).isEmpty()) { if (i <= 4) red = true; else blue = true; }
+            int minute = Integer.parseInt(r.str("minute"));
+            if (!red || !blue || minute <= 0 || r.str("punish").isEmpty()) {
+                throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "a PK needs both teams, its minutes and a punishment");
+            }
+            JsonObject pk = g.pk(r.str("roomId"));
+            pk.addProperty("status", 1);
+            pk.addProperty("redScore", 0);
+            pk.addProperty("blueScore", 0);
+            pk.addProperty("punish", r.str("punish"));
+            pk.addProperty("timestamp", System.currentTimeMillis() + minute * 60_000L);
+            return null;
+        });
+        stub.put("base/RoomPk/getProgress", r -> {
+            r.account();
+            return g.pk(r.str("roomId"));
         });
         stub.put("base/gift/closeCombo", r -> {
             r.account();
             return null;
         });
+    }
+
+    private JsonObject pk(String roomId) {
+        return pks.computeIfAbsent(roomId, k -> {
+            JsonObject pk = new JsonObject();
+            pk.addProperty("status", 0);
+            pk.addProperty("redScore", 0);
+            pk.addProperty("blueScore", 0);
+            return pk;
+        });
+    }
+
+    /** Only the user on the host seat runs the room's PK and matchmaking. */
+    private void checkPkHost(BackendStub stub, BackendStub.Request r) throws BackendStub.ApiError {
+        if (!RoomEndpoints.seats(stub, r.str("roomId")).get(0).equals(r.account().get("userId").getAsString())) {
+            throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "only the host runs the PK");
+        }
+    }
+
+    /** A gift of value to userId in a running PK counts for the team of userId's seat. */
+    private void pkScore(BackendStub stub, String roomId, String userId, long value) {
+        JsonObject pk = pks.get(roomId);
+        if (pk == null || pk.get("status").getAsInt() != 1) return;
+        int seat = RoomEndpoints.seats(stub, roomId).indexOf(userId);
+        if (seat < 1) return;
+        String team = seat <= 4 ? "redScore" : "blueScore";
+        pk.addProperty(team, pk.get(team).getAsLong() + value);
+        JsonObject scores = new JsonObject();
+        scores.add("redScore", pk.get("redScore"));
+        scores.add("blueScore", pk.get("blueScore"));
+        toRoom(roomId, 115, scores.toString());
+    }
+
+    private JsonObject marry(String roomId) {
+        return marries.computeIfAbsent(roomId, k -> {
+            JsonObject marry = new JsonObject();
+            marry.addProperty("open", false);
+            marry.addProperty("status", 0);
+            return marry;
+        });
+    }
+
+    /** What the server pushes to a room's IM group: vcType with its dataContent. */
+    private static void toRoom(String roomId, int vcType, String dataContent) {
+        JsonObject msg = new JsonObject();
+        msg.addProperty("vcType", vcType);
+        msg.addProperty("roomId", roomId);
+        msg.addProperty("dataContent", dataContent);
+        V2TIMManager.getMessageManager().deliverGroupFromServer("VC" + roomId, "admin", "", "",
+                V2TIMManager.getMessageManager().createCustomMessage(msg.toString().getBytes(StandardCharsets.UTF_8)));
     }
 
     /** A user's name, number and icon as a ranking row shows them. */

@@ -29,8 +29,8 @@ public final class HomeEndpoints {
     private int nextId = 600;
     /** The people whose pages each user opened, newest first. */
     private final Map<String, List<String>> viewed = new java.util.HashMap<>();
-    /** Game-companion orders, oldest first. */
-    private final List<JsonObject> orders = new ArrayList<>();
+    /** The rooms each user entered, newest first, with when (RoomEndpoints' enterRoom tells them). */
+    private final Map<String, List<String[]>> roomViews = new java.util.HashMap<>();
 
     private HomeEndpoints() throws Exception {
         seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/backend/home-seed.json")), "UTF-8"))
@@ -87,14 +87,6 @@ public final class HomeEndpoints {
         return v;
     }
 
-    private JsonObject skill(String userId, String skillId) throws BackendStub.ApiError {
-        for (JsonElement e : seed.getAsJsonArray("skills")) {
-            JsonObject skill = e.getAsJsonObject();
-            if (skill.get("userId").getAsString().equals(userId) && skill.get("skillId").getAsString().equals(skillId)) return skill;
-        }
-        throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "no skill " + skillId + " of user " + userId);
-    }
-
     private JsonObject post(String id) throws BackendStub.ApiError {
         for (JsonObject p : posts) if (p.get("id").getAsString().equals(id)) return p;
         throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "no post " + id);
@@ -134,6 +126,15 @@ public final class HomeEndpoints {
     public static List<JsonObject> posts(BackendStub stub) {
         synchronized (stub) {
             return new ArrayList<>(OF.get(stub).posts);
+        }
+    }
+
+    /** Records that the user entered the room, for the history's rooms tab. */
+    public static void roomViewed(BackendStub stub, String userId, String roomId) {
+        synchronized (stub) {
+            List<String[]> seen = OF.get(stub).roomViews.computeIfAbsent(userId, k -> new ArrayList<>());
+            seen.removeIf(v -> v[0].equals(roomId));
+            seen.add(0, new String[]{roomId, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date())});
         }
     }
 
@@ -330,65 +331,6 @@ public final class HomeEndpoints {
             found.add("activity", new JsonArray());
             return found;
         });
-        // Game companions: a player's skill with its prices; an order pays the price from the buyer's coins.
-        stub.put("base/wallet/amount", r -> {
-            JsonObject b = new JsonObject();
-            b.addProperty("balance", ImEndpoints.balance(stub, r.account().get("userId").getAsString()));
-            for (String k : new String[]{"bugeCoin", "charmWallet", "frozenBalance", "silverBalance", "sliverIncome"}) b.addProperty(k, 0);
-            return b;
-        });
-        stub.put("deal/SkillController/skillInfo", r -> {
-            r.account();
-            JsonObject skill = h.skill(r.str("userId"), r.str("skillId"));
-            JsonObject player = h.person(stub, r.str("userId"));
-            JsonObject cha = new JsonObject();
-            for (String k : new String[]{"userId", "userName", "userNumber"}) cha.add(k, player.get(k));
-            cha.addProperty("avatarUrl", "");
-            cha.addProperty("gender", player.get("sex").getAsInt());
-            cha.add("icons", new JsonArray());
-            JsonObject detail = new JsonObject();
-            detail.add("skillId", skill.get("skillId"));
-            detail.add("skillName", skill.get("skillName"));
-            detail.addProperty("userId", Integer.parseInt(r.str("userId")));
-            detail.add("chaUser", cha);
-            JsonArray prices = new JsonArray();
-            for (JsonElement e : skill.getAsJsonArray("prices")) {
-                JsonObject price = e.getAsJsonObject().deepCopy();
-                price.addProperty("selected", false);
-                prices.add(price);
-            }
-            detail.add("skillPrices", prices);
-            detail.add("imgList", new JsonArray());
-            detail.add("skillForms", new JsonArray());
-            for (String k : new String[]{"description", "skillDesc", "tips", "img", "skillImg", "skillTagImg", "skillInfoImg", "detailBgUrl"}) detail.addProperty(k, "");
-            JsonObject voice = new JsonObject();
-            voice.addProperty("timeLen", 0);
-            voice.addProperty("url", "");
-            detail.add("voice", voice);
-            return detail;
-        });
-        stub.put("deal/skill_order/create_order", r -> {
-            JsonObject buyer = r.account();
-            JsonObject skill = h.skill(r.str("anchorId"), r.str("skillId"));
-            int price = Integer.parseInt(r.str("expectedPrice"));
-            boolean listed = false;
-            for (JsonElement e : skill.getAsJsonArray("prices")) listed |= e.getAsJsonObject().get("price").getAsInt() == price;
-            if (!listed) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "no such price");
-            int cost = price * Integer.parseInt(r.str("count").isEmpty() ? "1" : r.str("count"));
-            int balance = ImEndpoints.balance(stub, buyer.get("userId").getAsString());
-            if (cost > balance) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "not enough coins");
-            buyer.addProperty("balance", balance - cost);
-            JsonObject order = new JsonObject();
-            order.addProperty("orderId", String.valueOf(h.nextId++));
-            order.add("userId", buyer.get("userId"));
-            order.addProperty("anchorId", r.str("anchorId"));
-            order.add("skillId", skill.get("skillId"));
-            order.add("skillName", skill.get("skillName"));
-            order.addProperty("price", cost);
-            order.addProperty("status", 1);
-            h.orders.add(order);
-            return order.get("orderId").getAsString();
-        });
         // Profiles: anyone's as the person pages read it; the caller's own edited by the profile editor.
         stub.put("intf/userCtrl/getUserInfo", r -> {
             String me = r.account().get("userId").getAsString();
@@ -406,6 +348,15 @@ public final class HomeEndpoints {
             info.addProperty("desc", p.has("desc") ? p.get("desc").getAsString() : p.has("signature") ? p.get("signature").getAsString() : "");
             info.addProperty("linkMicRoomId", "");
             info.add("userGifts", new JsonArray());
+            // the rooms the user owns, the banner pictures and interests, as the game companion's home reads them
+            JsonArray rooms = new JsonArray();
+            for (JsonElement e : h.seed.getAsJsonArray("rooms")) {
+                if (e.getAsJsonObject().get("userId").equals(p.get("userId"))) rooms.add(e.getAsJsonObject().deepCopy());
+            }
+            for (JsonElement room : rooms) room.getAsJsonObject().addProperty("coverUrl", "");
+            info.add("rooms", rooms);
+            info.add("backImgUrls", new JsonArray());
+            info.add("interestList", new JsonArray());
             return info;
         });
         stub.put("intf/userCtrl/setUserInfo", r -> {
@@ -424,6 +375,14 @@ public final class HomeEndpoints {
             if (!r.str("birthday").isEmpty()) account.addProperty("birthday", r.str("birthday"));
             if (r.params.has("signature")) account.addProperty("desc", r.str("signature"));
             if (!r.str("avatarUrl").isEmpty()) account.addProperty("avatarUrl", r.str("avatarUrl"));
+            // the editor's save sends the avatar it picked and uploaded in its first field
+            else if (!r.str("backgroundImg").isEmpty()) account.addProperty("avatarUrl", r.str("backgroundImg"));
+            return "ok";
+        });
+        // The message settings: the flags a change names are kept in the settings that loadSettings answers.
+        stub.put("intf/userSetting/updateSettings/v1", r -> {
+            JsonObject settings = r.account().getAsJsonObject("settings");
+            for (Map.Entry<String, JsonElement> e : r.params.entrySet()) settings.add(e.getKey(), e.getValue());
             return "ok";
         });
         // Privacy: what the account shows others; a change names only the flags it sets.
@@ -530,6 +489,22 @@ public final class HomeEndpoints {
             page.remove("pages");
             return page;
         });
+        // History: the rooms the caller entered, newest first.
+        stub.put("intf/follow/roomsViewedList", r -> {
+            List<JsonElement> seen = new ArrayList<>();
+            for (String[] v : h.roomViews.getOrDefault(r.account().get("userId").getAsString(), new ArrayList<>())) {
+                for (JsonElement e : h.seed.getAsJsonArray("rooms")) {
+                    if (!e.getAsJsonObject().get("roomId").getAsString().equals(v[0])) continue;
+                    JsonObject row = h.roomCard(e.getAsJsonObject());
+                    row.addProperty("latestViewedTime", v[1]);
+                    seen.add(row);
+                }
+            }
+            return page(seen, r, "pageNumber");
+        });
+        // PaiPai relations of a user: the ones the user won at a mic auction (my) or was won in (by-others), the other on the right.
+        stub.put("intf/userCtrl/intimates/my", r -> h.intimates(stub, r.str("userId"), "buyer", "seller"));
+        stub.put("intf/userCtrl/intimates/by-others", r -> h.intimates(stub, r.str("userId"), "seller", "buyer"));
         // The gifts a user has received, each gift once with its count (the person page's wall, the received-gifts page).
         stub.put("intf/userCtrl/gifts/own", r -> {
             String to = r.str("tarUserId").isEmpty() ? r.account().get("userId").getAsString() : r.str("tarUserId");
@@ -568,6 +543,40 @@ public final class HomeEndpoints {
             permit.addProperty("permit", r.account().has("rankPermit") && r.account().get("rankPermit").getAsBoolean());
             return permit;
         });
+    }
+
+    /** The seeded relations where userId is on the side me, as BidirectionalBean reads them, with the other user on the right. */
+    private JsonArray intimates(BackendStub stub, String userId, String me, String other) {
+        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
+        long day = 24 * 3600 * 1000L;
+        JsonArray list = new JsonArray();
+        for (JsonElement e : seed.getAsJsonArray("intimates")) {
+            JsonObject cp = e.getAsJsonObject();
+            if (!cp.get(me).getAsString().equals(userId)) continue;
+            boolean both = false;
+            for (JsonElement b : seed.getAsJsonArray("intimates")) {
+                both |= b.getAsJsonObject().get(me).equals(cp.get(other)) && b.getAsJsonObject().get(other).equals(cp.get(me));
+            }
+            long start = System.currentTimeMillis() - cp.get("daysAgo").getAsInt() * day;
+            long end = start + cp.get("days").getAsInt() * day;
+            JsonObject row = new JsonObject();
+            String[][] sides = {{"left", userId}, {"right", cp.get(other).getAsString()}};
+            for (String[] side : sides) {
+                row.addProperty(side[0] + "UserId", Integer.parseInt(side[1]));
+                row.add(side[0] + "UserName", person(stub, side[1]).get("userName"));
+                row.addProperty(side[0] + "UserIcon", "");
+            }
+            for (String k : new String[]{"cpType", "levelName", "value"}) row.add(k, cp.get(k));
+            row.addProperty("valueDesc", String.valueOf(cp.get("value").getAsInt()));
+            row.addProperty("startTime", time.format(new java.util.Date(start)));
+            row.addProperty("endTime", time.format(new java.util.Date(end)));
+            row.addProperty("seconds", (end - System.currentTimeMillis()) / 1000);
+            row.addProperty("icon", "");
+            row.addProperty("type", 1);
+            row.addProperty("isBidirectional", both);
+            list.add(row);
+        }
+        return list;
     }
 
     /** Coins per sender, receiver or room (by type) of the gifts sent from..to days ago, most first. */

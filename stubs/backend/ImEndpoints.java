@@ -29,8 +29,8 @@ public final class ImEndpoints {
 
     /** Refusals the red packet calls answer with. */
     static final int BALANCE_TOO_LOW = 700, RED_PACKET_GONE = 701;
-    /** Red packet states as the chat shows them: waiting, expired, received. */
-    static final int ACTIVE = 1, RECEIVED = 3;
+    /** Red packet states as the chat reads them: 1 waiting, 2 received. */
+    static final int ACTIVE = 1, RECEIVED = 2;
     /** The chat hall's IM group and history page size. */
     static final String HALL_GROUP = "VC1000";
     static final int HALL_PAGE = 20;
@@ -52,7 +52,9 @@ public final class ImEndpoints {
     private final Map<Integer, JsonObject> redPackets = new LinkedHashMap<>();
     /** The chat hall's messages, oldest first, as its history answers them. */
     private final List<JsonObject> hall = new ArrayList<>();
-    private int nextRedPacketId = 1;
+    /** The last headline bought, kept after its time ends. */
+    private JsonObject headline;
+    private int nextRedPacketId = 1, nextHeadlineId = 1;
 
     private ImEndpoints(BackendStub stub) throws Exception {
         this.stub = stub;
@@ -75,6 +77,7 @@ public final class ImEndpoints {
             account.addProperty("userName", u.get("nickName").getAsString());
             account.addProperty("sex", u.get("gender").getAsInt());
             account.addProperty("gender", u.get("gender").getAsString());
+            if (u.has("balance")) account.addProperty("balance", u.get("balance").getAsInt());
         }
     }
 
@@ -275,25 +278,8 @@ public final class ImEndpoints {
             return im.charges(amount(r));
         });
         stub.put("intf/user/redPacket/send", r -> {
-            JsonObject me = r.account();
-            JsonObject acceptor = im.user(r.str("acceptorId"));
-            JsonObject charges = im.charges(amount(r));
-            int total = charges.get("currencySum").getAsInt();
-            if (total > im.balance(me)) throw new BackendStub.ApiError(BALANCE_TOO_LOW, "your balance is too low");
-            me.addProperty("balance", im.balance(me) - total);
-            JsonObject packet = new JsonObject();
-            packet.addProperty("redPacketId", im.nextRedPacketId++);
-            packet.addProperty("desc", r.str("redPacketDesc"));
-            packet.addProperty("redPacketStatus", ACTIVE);
-            packet.addProperty("currency", amount(r));
-            packet.addProperty("senderName", me.get("nickName").getAsString());
-            packet.addProperty("senderAvatarUrl", me.get("avatarUrl").getAsString());
-            packet.addProperty("senderId", id(me));
-            packet.addProperty("acceptorId", id(acceptor));
-            im.redPackets.put(packet.get("redPacketId").getAsInt(), packet);
-            im.sendCustom(me, id(acceptor), 57, im.packetContent(packet));
             JsonObject bean = new JsonObject();
-            bean.addProperty("redPacketId", packet.get("redPacketId").getAsInt());
+            bean.addProperty("redPacketId", im.sendRedPacket(r.account(), im.user(r.str("acceptorId")), amount(r), r.str("redPacketDesc")));
             bean.addProperty("redPacketStatus", ACTIVE);
             return bean;
         });
@@ -348,11 +334,15 @@ public final class ImEndpoints {
             conf.add("showTimeConf", new JsonArray());
             return conf;
         });
-        // no headline has been bought here
+        // the headline board: the newest headline bought, on show to the hall and the rooms until its time ends
         stub.put("base/chathall/getHeadlineInfo", r -> {
             r.account();
-            return new JsonObject();
+            JsonObject rsp = new JsonObject();
+            rsp.add("headlineInfo", im.headline());
+            return rsp;
         });
+        stub.put("base/chathall/sendHeadline", r -> im.sendHeadline(r.account(), r.str("content").trim(),
+                r.str("payMoney").isEmpty() ? 0 : (int) Double.parseDouble(r.str("payMoney")), r.str("roomId")));
 
         // the server-side send: a message from one user to another, as the IM server delivers it
         stub.put("intf/im/server/sendText", r -> {
@@ -446,6 +436,106 @@ public final class ImEndpoints {
         }
     }
 
+    /** A red packet from fromUserId to toUserId, paid as the send endpoint pays it; its id. */
+    public static int sendRedPacket(BackendStub stub, String fromUserId, String toUserId, int amount, String desc) throws Exception {
+        synchronized (stub) {
+            ImEndpoints im = byStub.get(stub);
+            return im.sendRedPacket(im.user(fromUserId), im.user(toUserId), amount, desc);
+        }
+    }
+
+    /** The red packet with id as the server holds it (status, currency, acceptorId). */
+    public static JsonObject redPacket(BackendStub stub, int id) {
+        synchronized (stub) {
+            return byStub.get(stub).redPackets.get(id).deepCopy();
+        }
+    }
+
+    /** Sends a message made with the IM SDK (an image, a sound) from one user to another, as sendText does. */
+    public static boolean send(BackendStub stub, String fromUserId, String toUserId, V2TIMMessage message) {
+        synchronized (stub) {
+            return byStub.get(stub).deliver(fromUserId, toUserId, message);
+        }
+    }
+
+    /** A headline that userId buys for pay coins, as the send endpoint takes it. */
+    public static void sendHeadline(BackendStub stub, String userId, String content, int pay) throws Exception {
+        synchronized (stub) {
+            ImEndpoints im = byStub.get(stub);
+            im.sendHeadline(im.user(userId), content, pay, "");
+        }
+    }
+
+    /** The headline on show with the seconds it has left, or null when none is. */
+    private JsonObject headline() {
+        if (headline == null) return null;
+        int gone = (int) ((System.currentTimeMillis() - headline.get("createTime").getAsLong()) / 1000);
+        if (gone >= headline.get("durationS").getAsInt()) return null;
+        JsonObject h = headline.deepCopy();
+        h.addProperty("showTimeLeftS", h.get("durationS").getAsInt() - gone);
+        h.addProperty("protectTimeLeftS", Math.max(0, h.get("protectTimeS").getAsInt() - gone));
+        return h;
+    }
+
+    /**
+     * A headline bought by me: at least the hall's least pay, or a step above the one on show,
+     * paid from the balance and pushed to the hall's group (vcType 701) as its new headline.
+     */
+    private JsonObject sendHeadline(JsonObject me, String content, int pay, String roomId) throws BackendStub.ApiError {
+        JsonObject conf = seed.getAsJsonObject("chatHall");
+        JsonObject current = headline();
+        int least = current == null ? conf.get("minPay").getAsInt()
+                : current.get("payMoeny").getAsInt() + conf.get("addPayStep").getAsInt();
+        if (content.isEmpty()) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "write the headline first");
+        if (pay < least) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "pay at least " + least);
+        if (pay > balance(me)) throw new BackendStub.ApiError(BALANCE_TOO_LOW, "your balance is too low");
+        me.addProperty("balance", balance(me) - pay);
+        long now = System.currentTimeMillis();
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", id(me));
+        user.addProperty("userName", me.get("nickName").getAsString());
+        user.addProperty("userIcon", me.get("avatarUrl").getAsString());
+        headline = new JsonObject();
+        headline.addProperty("headlineID", String.valueOf(nextHeadlineId++));
+        headline.addProperty("senderId", id(me));
+        headline.addProperty("content", content);
+        headline.addProperty("createTime", String.valueOf(now));
+        headline.addProperty("protectTimeS", conf.get("protectTimeS").getAsInt());
+        headline.addProperty("durationS", conf.get("showTimeS").getAsInt());
+        headline.addProperty("endTime", String.valueOf(now + conf.get("protectTimeS").getAsInt() * 1000L));
+        headline.addProperty("payMoeny", pay);
+        headline.addProperty("roomId", roomId);
+        headline.add("userInfo", user);
+        JsonObject rsp = new JsonObject();
+        rsp.add("headlineInfo", headline());
+        JsonObject push = new JsonObject();
+        push.addProperty("vcType", 701);
+        push.addProperty("dataContent", rsp.toString());
+        V2TIMManager.getMessageManager().deliverGroupFromServer(HALL_GROUP, id(me), me.get("nickName").getAsString(),
+                me.get("avatarUrl").getAsString(), V2TIMManager.getMessageManager()
+                        .createCustomMessage(push.toString().getBytes(StandardCharsets.UTF_8)));
+        return rsp;
+    }
+
+    private int sendRedPacket(JsonObject me, JsonObject acceptor, int amount, String desc) throws BackendStub.ApiError {
+        JsonObject charges = charges(amount);
+        int total = charges.get("currencySum").getAsInt();
+        if (total > balance(me)) throw new BackendStub.ApiError(BALANCE_TOO_LOW, "your balance is too low");
+        me.addProperty("balance", balance(me) - total);
+        JsonObject packet = new JsonObject();
+        packet.addProperty("redPacketId", nextRedPacketId++);
+        packet.addProperty("desc", desc);
+        packet.addProperty("redPacketStatus", ACTIVE);
+        packet.addProperty("currency", amount);
+        packet.addProperty("senderName", me.get("nickName").getAsString());
+        packet.addProperty("senderAvatarUrl", me.get("avatarUrl").getAsString());
+        packet.addProperty("senderId", id(me));
+        packet.addProperty("acceptorId", id(acceptor));
+        redPackets.put(packet.get("redPacketId").getAsInt(), packet);
+        sendCustom(me, id(acceptor), 57, packetContent(packet));
+        return packet.get("redPacketId").getAsInt();
+    }
+
     private boolean sendText(String fromUserId, String toUserId, String text) {
         JsonObject from = find(fromUserId);
         if (from == null || text.isEmpty() || set(blacklists, toUserId).contains(fromUserId)) return false;
@@ -462,7 +552,12 @@ public final class ImEndpoints {
             m.addProperty("content", text);
             familyMessages.computeIfAbsent(toUserId, k -> new ArrayList<>()).add(m);
         }
-        V2TIMMessage message = V2TIMManager.getMessageManager().createTextMessage(text);
+        return deliver(fromUserId, toUserId, V2TIMManager.getMessageManager().createTextMessage(text));
+    }
+
+    private boolean deliver(String fromUserId, String toUserId, V2TIMMessage message) {
+        JsonObject from = find(fromUserId);
+        if (from == null || set(blacklists, toUserId).contains(fromUserId)) return false;
         V2TIMManager.getMessageManager().deliverFromServer(fromUserId, from.get("nickName").getAsString(),
                 from.get("avatarUrl").getAsString(), toUserId, message);
         return true;

@@ -2,7 +2,7 @@
  * The KTV song service of the backend stand-in (see BackendStub), which the KTV room's song
  * requests (rtc.APIBase, under intf/ktv) reach: charts by category, search and its suggestions,
  * a song's details for ordering it (the resource the player loads, its lyric token), and lyrics;
- * the room's background music list, and the room's mini games (queryRoomConfig, by location). The catalogue and the music come from ktv-seed.json beside
+ * the room's background music list, and the room's mini games and banners (queryRoomConfig, by location). The catalogue and the music come from ktv-seed.json beside
  * this file. A song that may not be sung with its
  * lyric (song_lyric 0) is listed with that right, as the app filters such songs itself.
  */
@@ -27,7 +27,7 @@ public final class KtvEndpoints {
     private static final int MUSIC_PAGE_SIZE = 10;
     private final Map<String, JsonObject> songs = new LinkedHashMap<>();
     private final List<JsonObject> music = new ArrayList<>();
-    /** The room's entries by place (location): the mini games of the room's game list. */
+    /** The room's entries by place (location): the mini games of the room's game list, the banners below its messages. */
     private final JsonObject roomConfig;
 
     private KtvEndpoints() throws Exception {

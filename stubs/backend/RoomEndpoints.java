@@ -41,17 +41,32 @@ public final class RoomEndpoints {
         String liveStatus = "2";
         /** How a user takes a seat: 1 through the queue, 2 freely. */
         int upMicType = 1;
+        /** The room's mode as the seed gives it (13 KTV, 2 PK); 0: the seat count. */
+        int micrNumber;
         String[] seats;
         boolean[] locked, muted;
         final Set<String> online = new LinkedHashSet<>();
         final Set<String> admins = new LinkedHashSet<>();
-        final Set<String> banned = new LinkedHashSet<>();
-        final Set<String> kicked = new LinkedHashSet<>();
+        /** Operations on users ("operateType:uid", 1 texts muted, 2 kept out, 3/4 no small/big horn) and when each ends. */
+        final Map<String, Long> operations = new HashMap<>();
         final List<String> queue = new ArrayList<>();
+        /** Users a manager invited to a seat. */
+        final Set<String> invited = new LinkedHashSet<>();
         final List<JsonObject> messages = new ArrayList<>();
         final List<String> emoticons = new ArrayList<>();
         final Map<String, Integer> heartbeats = new HashMap<>();
+
+        /** Whether an operation of type on uid is in force. */
+        boolean has(int type, String uid) {
+            return operations.getOrDefault(type + ":" + uid, 0L) > System.currentTimeMillis();
+        }
     }
+
+    /** What admins may do in a room (Constants.Permission names); owners may do these and OWNER_PERMISSIONS. */
+    static final String[] MANAGER_PERMISSIONS = {"ROOM_MIC_USER_UP", "ROOM_MIC_USER_DOWN", "ROOM_LOCK_MIC", "ROOM_BAN_MIC",
+            "ROOM_BAN_MSG", "ROOM_BLACK", "ROOM_KICK_USER"};
+    static final String[] OWNER_PERMISSIONS = {"ROOM_SET_ADMIN", "ROOM_SET_INFO", "ROOM_SET_BG_IMG", "ROOM_LOCK", "ROOM_MIC_AUTO_MIC",
+            "ROOM_START_LIVE", "ROOM_END_LIVE"};
 
     private final BackendStub stub;
     private final Map<String, Room> rooms = new LinkedHashMap<>();
@@ -75,8 +90,10 @@ public final class RoomEndpoints {
             room.notice = s.get("notice").getAsString();
             room.password = s.get("password").getAsString();
             if (s.has("upMicType")) room.upMicType = s.get("upMicType").getAsInt();
+            if (s.has("micrNumber")) room.micrNumber = s.get("micrNumber").getAsInt();
             for (Map.Entry<String, JsonElement> seat : s.getAsJsonObject("seats").entrySet()) {
                 room.seats[Integer.parseInt(seat.getKey())] = seat.getValue().getAsString();
+                room.online.add(seat.getValue().getAsString());
             }
             for (JsonElement a : s.getAsJsonArray("admins")) room.admins.add(a.getAsString());
             if (s.has("locked")) for (JsonElement l : s.getAsJsonArray("locked")) room.locked[l.getAsInt()] = true;
@@ -107,11 +124,12 @@ public final class RoomEndpoints {
             JsonObject me = r.account();
             Room room = h.room(r);
             String uid = id(me);
-            if (room.kicked.contains(uid)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "you were removed from this room");
+            if (room.has(2, uid)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "you were removed from this room");
             if (!room.password.isEmpty() && !uid.equals(room.ownerId) && !room.password.equals(r.str("password"))) {
                 throw new BackendStub.ApiError(PASSWORD_NEEDED, "this room needs its password");
             }
             room.online.add(uid);
+            HomeEndpoints.roomViewed(stub, uid, room.roomId);
             // the server puts the user into the room's IM group, where the room's messages go
             V2TIMManager.getGroupManager().setMemberFromServer("VC" + room.roomId, uid, true);
             return h.enterView(room, uid);
@@ -137,6 +155,15 @@ public final class RoomEndpoints {
             return null;
         });
         stub.put("base/baseRoom/getNotice", r -> h.room(r).notice);
+        stub.put("base/baseRoom/roomInfo", r -> {
+            // the room's settings as entering gives them, and whether the caller asks for a seat (applyStatus 1)
+            Room room = h.room(r);
+            String uid = id(r.account());
+            JsonObject result = new JsonObject();
+            result.add("roomInfo", h.enterView(room, uid).get("roomInfo"));
+            result.addProperty("applyStatus", room.queue.contains(uid) ? 1 : 0);
+            return result;
+        });
         // the heartbeat of a user in the room, and the check after a reconnect
         stub.put("base/baseRoom/heartbeatNew", r -> {
             Room room = h.room(r);
@@ -213,7 +240,8 @@ public final class RoomEndpoints {
                 h.takeSeat(room, target, seat);
                 room.queue.remove(target);
             }
-            return null;
+            // the client takes a missing answer for a failure
+            return "";
         });
         stub.put("base/micCtrl/upperOrCancelMic", r -> {
             // joining (type 1) or leaving the queue for a seat
@@ -224,7 +252,38 @@ public final class RoomEndpoints {
             } else {
                 room.queue.remove(uid);
             }
-            return null;
+            return "";
+        });
+        stub.put("base/onlineUser/queryInRoomUser", r -> {
+            // the users in the room, a page at a time, with their role there
+            Room room = h.room(r);
+            r.account();
+            List<JsonElement> found = new ArrayList<>();
+            for (String uid : room.online) {
+                JsonObject u = h.user(uid), user = new JsonObject(), item = new JsonObject();
+                user.addProperty("userId", Long.parseLong(uid));
+                user.addProperty("userName", str(u, "userName").isEmpty() ? str(u, "nickName") : str(u, "userName"));
+                user.addProperty("avatarUrl", str(u, "avatarUrl"));
+                user.addProperty("userNumber", str(u, "userNumber"));
+                user.addProperty("online", true);
+                item.add("user", user);
+                item.addProperty("role", uid.equals(room.ownerId) ? 1001 : room.admins.contains(uid) ? 2002 : 0);
+                found.add(item);
+            }
+            JsonObject result = new JsonObject();
+            result.add("onlineUsers", HomeEndpoints.page(found, r, "pageNumber").get("result"));
+            result.addProperty("onlineSize", room.online.size());
+            return result;
+        });
+        stub.put("base/roomMic/sendInvite", r -> {
+            // a manager invites a user in the room to a seat
+            Room room = h.room(r);
+            h.checkManager(room, id(r.account()));
+            String target = r.str("targetUserId");
+            if (!room.online.contains(target)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "the user is not in the room");
+            if (h.seatOf(room, target) >= 0) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "the user is on a seat already");
+            room.invited.add(target);
+            return "";
         });
         stub.put("base/roomMic/getAskList", r -> {
             // the room's mic queue, in the order users joined it
@@ -268,11 +327,43 @@ public final class RoomEndpoints {
             h.checkManager(room, id(r.account()));
             String target = r.str("targetUid").isEmpty() ? r.str("userId") : r.str("targetUid");
             if (target.equals(room.ownerId)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "the owner can't be removed");
-            room.kicked.add(target);
-            room.online.remove(target);
-            V2TIMManager.getGroupManager().setMemberFromServer("VC" + room.roomId, target, false);
-            if (h.leaveSeat(room, target)) h.seatsChanged(room);
+            room.operations.put("2:" + target, Long.MAX_VALUE);
+            h.putOut(room, target);
             return null;
+        });
+        stub.put("base/roomOpr/addRoomOperation", r -> {
+            // a manager mutes a user (1), puts them out (2) or bars a horn (3, 4), for minutes (-1 for good)
+            Room room = h.room(r);
+            h.checkManager(room, id(r.account()));
+            String target = r.str("userId"), type = r.str("operateType");
+            if (target.equals(room.ownerId)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "not on the room owner");
+            if (!type.matches("[1-4]")) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "unknown operation " + type);
+            long minutes = r.str("operateTimeMinute").isEmpty() ? -1 : Long.parseLong(r.str("operateTimeMinute"));
+            room.operations.put(type + ":" + target, minutes < 0 ? Long.MAX_VALUE : System.currentTimeMillis() + minutes * 60_000);
+            if ("2".equals(type)) h.putOut(room, target);
+            return null;
+        });
+        stub.put("base/roomOpr/cancelRoomOperation", r -> {
+            Room room = h.room(r);
+            h.checkManager(room, id(r.account()));
+            if (room.operations.remove(r.str("operateType") + ":" + r.str("userId")) == null) {
+                throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "no such operation on the user");
+            }
+            return null;
+        });
+        stub.put("base/roomConf/getRoomPermission", r -> {
+            // the caller's role in the room (1001 owner, 2002 admin, 0 none) and what it may do there
+            Room room = h.room(r);
+            String uid = id(r.account());
+            boolean owner = uid.equals(room.ownerId), admin = room.admins.contains(uid);
+            JsonObject result = new JsonObject();
+            result.addProperty("roomRole", owner ? 1001 : admin ? 2002 : 0);
+            result.addProperty("appRole", 3);
+            JsonArray permission = new JsonArray();
+            if (owner || admin) for (String p : MANAGER_PERMISSIONS) permission.add(p);
+            if (owner) for (String p : OWNER_PERMISSIONS) permission.add(p);
+            result.add("permission", permission);
+            return result;
         });
 
         // my rooms: the caller's own (type 0) or those they manage (type 1); entering one's own room makes it
@@ -337,9 +428,17 @@ public final class RoomEndpoints {
         });
     }
 
+    /** Takes uid out of the room: offline, out of its IM group and off any seat. */
+    private void putOut(Room room, String uid) {
+        room.online.remove(uid);
+        room.queue.remove(uid);
+        V2TIMManager.getGroupManager().setMemberFromServer("VC" + room.roomId, uid, false);
+        if (leaveSeat(room, uid)) seatsChanged(room);
+    }
+
     /** A text to the room: kept, and sent to the room's IM group as from uid. */
     private JsonObject say(Room room, String uid, String text) throws BackendStub.ApiError {
-        if (room.banned.contains(uid)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "you are muted in this room");
+        if (room.has(1, uid)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "you are muted in this room");
         if (text.trim().isEmpty()) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "empty message");
         JsonObject msg = new JsonObject();
         msg.addProperty("fromUid", uid);
@@ -441,7 +540,9 @@ public final class RoomEndpoints {
         info.addProperty("roomName", room.roomName);
         info.addProperty("roomNotice", room.notice);
         info.addProperty("liveStatus", room.liveStatus);
-        info.addProperty("micrNumber", room.seats.length);
+        // roomStatus: 1 live, 0 not started ("2" would be a deleted room, which the page leaves)
+        info.addProperty("roomStatus", "2".equals(room.liveStatus) ? "1" : "0");
+        info.addProperty("micrNumber", room.micrNumber > 0 ? room.micrNumber : room.seats.length);
         info.addProperty("onlineNumber", room.online.size());
         info.addProperty("userId", room.ownerId);
         info.addProperty("managerIds", String.join(",", room.admins));
@@ -461,7 +562,15 @@ public final class RoomEndpoints {
         JsonArray notices = new JsonArray();
         if (!room.notice.isEmpty()) notices.add(room.notice);
         view.add("notices", notices);
+        // the voice channel: Zego (rtcType 2), with a token made for this user and room
+        view.addProperty("rtcType", 2);
+        view.addProperty("token", rtcToken(uid, room.roomId));
         return view;
+    }
+
+    /** The RTC token of uid in roomId, as the server signs it (here a digest of both). */
+    static String rtcToken(String uid, String roomId) {
+        return Integer.toHexString(("rtc:" + uid + ":" + roomId).hashCode());
     }
 
     /** A room as the room lists read it (MCommonMangeRoomListResponse.RoomInfoVO). */
@@ -476,7 +585,7 @@ public final class RoomEndpoints {
         info.addProperty("roomNotice", room.notice);
         info.addProperty("liveStatus", Integer.parseInt(room.liveStatus));
         info.addProperty("onlineNumber", room.online.size());
-        info.addProperty("micrNumber", room.seats.length);
+        info.addProperty("micrNumber", room.micrNumber > 0 ? room.micrNumber : room.seats.length);
         info.addProperty("managerIds", String.join(",", room.admins));
         info.addProperty("privateRoom", room.password.isEmpty() ? 0 : 1);
         return info;
@@ -569,6 +678,66 @@ public final class RoomEndpoints {
     public static int heartbeats(BackendStub stub, String roomId, String userId) {
         synchronized (stub) {
             return byStub.get(stub).rooms.get(roomId).heartbeats.getOrDefault(userId, 0);
+        }
+    }
+
+    /** Whether a seat of a room is locked, as the server holds it. */
+    public static boolean locked(BackendStub stub, String roomId, int seat) {
+        synchronized (stub) {
+            return byStub.get(stub).rooms.get(roomId).locked[seat];
+        }
+    }
+
+    /** The users asking for a seat in a room, in the order they asked, as the server holds them. */
+    public static List<String> queue(BackendStub stub, String roomId) {
+        synchronized (stub) {
+            return new ArrayList<>(byStub.get(stub).rooms.get(roomId).queue);
+        }
+    }
+
+    /**
+     * What a user's card in a room adds for viewerId (MPersonnalInfoResponse): the user's role
+     * there, the operations in force on them, and whether viewerId may mute or put them out.
+     */
+    public static void cardOf(BackendStub stub, String roomId, String viewerId, String userId, JsonObject card) {
+        synchronized (stub) {
+            Room room = byStub.get(stub).rooms.get(roomId);
+            if (room == null) return;
+            card.addProperty("role", userId.equals(room.ownerId) ? 1001 : room.admins.contains(userId) ? 2002 : 0);
+            JsonArray operations = new JsonArray();
+            for (int type = 1; type <= 4; type++) {
+                if (!room.has(type, userId)) continue;
+                JsonObject operation = new JsonObject();
+                operation.addProperty("operateType", type);
+                operations.add(operation);
+            }
+            card.add("voiRoomOperate", operations);
+            boolean manages = (viewerId.equals(room.ownerId) || room.admins.contains(viewerId)) && !userId.equals(room.ownerId);
+            card.addProperty("showMute", manages);
+            card.addProperty("showKickOut", manages);
+        }
+    }
+
+    /** userId enters the room from their own client and, if asking, asks for a seat. */
+    public static void comeIn(BackendStub stub, String roomId, String userId, boolean asking) {
+        synchronized (stub) {
+            Room room = byStub.get(stub).rooms.get(roomId);
+            room.online.add(userId);
+            if (asking) room.queue.add(userId);
+        }
+    }
+
+    /** The users a manager invited to a seat of a room, as the server holds them. */
+    public static List<String> invited(BackendStub stub, String roomId) {
+        synchronized (stub) {
+            return new ArrayList<>(byStub.get(stub).rooms.get(roomId).invited);
+        }
+    }
+
+    /** Whether a seat of a room is muted, as the server holds it. */
+    public static boolean muted(BackendStub stub, String roomId, int seat) {
+        synchronized (stub) {
+            return byStub.get(stub).rooms.get(roomId).muted[seat];
         }
     }
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for SVGAPlayer's SVGAParser (com.opensource.svgaplayer, not served by Maven Central).
- * SVGAPlayer is an animation renderer, which is not rebuilt here: this parser decodes nothing and
- * reports every request as failed, on the main thread, as the real one reports its results.
+ * SVGAPlayer is an animation renderer, which is not rebuilt here: this parser reads the file it is
+ * given but decodes no frames; a file that is there completes with an entity that draws nothing, a
+ * missing or unreadable one fails, on the main thread, as the real one reports its results.
  */
 package com.opensource.svgaplayer;
 
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.InputStream;
 import java.net.URL;
 
 public class SVGAParser {
@@ -24,26 +26,42 @@ public class SVGAParser {
     }
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final Context context;
 
     public SVGAParser(Context context) {
+        this.context = context;
     }
 
     public void decodeFromURL(URL url, ParseCompletion callback) {
-        fail(callback);
+        new Thread(() -> {
+            boolean read;
+            try (InputStream in = url.openStream()) {
+                read = in.read() >= 0;
+            } catch (Exception e) {
+                read = false;
+            }
+            report(read, callback);
+        }).start();
     }
 
     public void decodeFromAssets(String name, ParseCompletion callback) {
-        fail(callback);
+        boolean read;
+        try (InputStream in = context.getAssets().open(name)) {
+            read = true;
+        } catch (Exception e) {
+            read = false;
+        }
+        report(read, callback);
     }
 
-    /** The play callback (the decoded audio files) is never called: nothing is decoded. */
+    /** The play callback (the decoded audio files) is never called: no audio is decoded. */
     public void decodeFromAssets(String name, ParseCompletion callback, PlayCallback playCallback) {
-        fail(callback);
+        decodeFromAssets(name, callback);
     }
 
-    private void fail(ParseCompletion callback) {
+    private void report(boolean read, ParseCompletion callback) {
         if (callback != null) {
-            mainHandler.post(callback::onError);
+            mainHandler.post(read ? () -> callback.onComplete(new SVGAVideoEntity()) : callback::onError);
         }
     }
 }

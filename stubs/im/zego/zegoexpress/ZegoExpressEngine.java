@@ -1,6 +1,11 @@
 /* Stand-in for the Zego Express audio SDK (native, not served): only the members the app calls. */
 package im.zego.zegoexpress;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import org.json.JSONObject;
+
 import im.zego.zegoexpress.callback.IZegoDestroyCompletionCallback;
 import im.zego.zegoexpress.callback.IZegoEventHandler;
 import im.zego.zegoexpress.callback.IZegoRoomLoginCallback;
@@ -9,6 +14,7 @@ import im.zego.zegoexpress.constants.ZegoAECMode;
 import im.zego.zegoexpress.constants.ZegoANSMode;
 import im.zego.zegoexpress.constants.ZegoPublishChannel;
 import im.zego.zegoexpress.constants.ZegoReverbPreset;
+import im.zego.zegoexpress.constants.ZegoRoomStateChangedReason;
 import im.zego.zegoexpress.entity.ZegoAudioConfig;
 import im.zego.zegoexpress.entity.ZegoEngineProfile;
 import im.zego.zegoexpress.entity.ZegoNetworkSpeedTestConfig;
@@ -19,14 +25,18 @@ import im.zego.zegoexpress.entity.ZegoUser;
 
 /**
  * The voice engine, a stand-in: there is no voice server and no audio device here. The app keeps
- * its own state of what it asked for; no room is joined, no stream flows, and no event or
- * server result is ever reported. Only destroying the engine, which is local, completes.
+ * its own state of what it asked for; no stream flows. Logging into a room (one at a time) and
+ * out of it succeed, reported on the main thread to the callback and the room state handler as
+ * the service does; no other event is reported. Destroying the engine, which is local, completes.
  */
 public class ZegoExpressEngine {
     private static ZegoExpressEngine engine;
 
     private final ZegoEngineProfile profile;
     private IZegoEventHandler eventHandler;
+    private final Handler main = new Handler(Looper.getMainLooper());
+    /** The room logged into, or null. */
+    private String roomID;
 
     private ZegoExpressEngine(ZegoEngineProfile profile, IZegoEventHandler eventHandler) {
         this.profile = profile;
@@ -76,12 +86,28 @@ public class ZegoExpressEngine {
     }
 
     public void loginRoom(String roomID, ZegoUser user, ZegoRoomConfig config, IZegoRoomLoginCallback callback) {
+        this.roomID = roomID;
+        main.post(() -> {
+            if (eventHandler != null) eventHandler.onRoomStateChanged(roomID, ZegoRoomStateChangedReason.LOGINED, 0, new JSONObject());
+            if (callback != null) callback.onRoomLoginResult(0, new JSONObject());
+        });
     }
 
     public void logoutRoom(IZegoRoomLogoutCallback callback) {
+        logoutRoom(roomID, callback);
     }
 
     public void logoutRoom(String roomID, IZegoRoomLogoutCallback callback) {
+        this.roomID = null;
+        main.post(() -> {
+            if (eventHandler != null && roomID != null) eventHandler.onRoomStateChanged(roomID, ZegoRoomStateChangedReason.LOGOUT, 0, new JSONObject());
+            if (callback != null) callback.onRoomLogoutResult(0, new JSONObject());
+        });
+    }
+
+    /** The room logged into, or null: what the voice service would show of this client (for tests). */
+    public String loggedInRoomID() {
+        return roomID;
     }
 
     public void renewToken(String roomID, String token) {

@@ -1,8 +1,9 @@
 /*
  * Stand-in for AnimView of Tencent's VAP animation player (com.tencent.qgame.animplayer), which no
  * registry here serves. VAP decodes an MP4 with an alpha channel and renders it with OpenGL; this
- * stand-in has no decoder or renderer: it is an empty FrameLayout, and startPlay reports a failure
- * to the listener, so callers take their "animation failed" path.
+ * stand-in has no decoder or renderer: it is an empty FrameLayout, and startPlay reports a file
+ * that is there as started and completed on the next main-loop turn (nothing drawn), a missing one
+ * as failed, so callers go on as after a played animation.
  */
 package com.tencent.qgame.animplayer;
 
@@ -54,17 +55,25 @@ public class AnimView extends FrameLayout {
     }
 
     public void startPlay(File file) {
-        if (animListener != null) {
-            animListener.onFailed(ERROR_TYPE_FILE_ERROR, "no VAP decoder in this build: " + file);
+        if (animListener == null) {
+            return;
         }
+        if (file == null || !file.isFile()) {
+            animListener.onFailed(ERROR_TYPE_FILE_ERROR, "no such file: " + file);
+            return;
+        }
+        post(() -> {
+            animListener.onVideoStart();
+            animListener.onVideoComplete();
+        });
     }
 
-    /** How many times a started animation plays (-1: until stopped); kept, as nothing plays here. */
+    /** How many times a started animation plays (-1: until stopped); kept, as each play ends at once here. */
     public void setLoop(int playLoop) {
         this.playLoop = playLoop;
     }
 
-    /** Nothing plays here, so there is nothing to stop. */
+    /** A play ends at once here, so there is nothing to stop. */
     public void stopPlay() {
     }
 }

@@ -47,6 +47,33 @@ final class InRoom {
         return shown(room, MVoicePersonalNewDialog.class);
     }
 
+    /** The seat view of the seat with index (0 the host seat), or null. */
+    static MVoiceAbsMicSeatView seatAt(View view, int index) {
+        if (view instanceof MVoiceAbsMicSeatView && ((MVoiceAbsMicSeatView) view).getSeatIndex() == index) return (MVoiceAbsMicSeatView) view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            MVoiceAbsMicSeatView found = seatAt(((android.view.ViewGroup) view).getChildAt(i), index);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The name a seat shows: its user's, or its free or locked state. */
+    static String seatName(Activity room, int index) {
+        return ((android.widget.TextView) seatAt(room.getWindow().getDecorView(), index).findViewById(R.id.tv_name)).getText().toString();
+    }
+
+    /** Taps the free seat with index and, in the menu that opens, the row with label; the seats take no second tap within a second (ClickUtil, wall clock). */
+    static void seatMenu(List<Activity> task, int index, String label) throws Exception {
+        Thread.sleep(1000);
+        seatAt(AppStart.front(task).getWindow().getDecorView(), index).findViewById(R.id.flAvatar).performClick();
+        AppStart.follow(task);
+        android.widget.PopupWindow menu = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        androidx.recyclerview.widget.RecyclerView rows = menu.getContentView().findViewById(R.id.rcv_mic_handle);
+        rows.layout(0, 0, 400, 400);
+        tap(rows, label);
+        AppStart.follow(task);
+    }
+
     /** The fragment of type shown with its view in the activity, or null. */
     static <T extends Fragment> T shown(Activity activity, Class<T> type) {
         for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {

@@ -1,53 +1,56 @@
 package com.telroren.pimenton;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import com.telroren.pimenton.im.ui.redpacket.ChatRedPacketViewModel;
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.telroren.pimenton.im.ui.redpacket.ChatRedPacketSendActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import backend.BackendStub;
 import backend.ImEndpoints;
-import kotlin.Unit;
 
-/** Sending a chat red packet pays coins and charges from the balance; more than the balance is refused. */
+/** A red packet sent from the chat's red-packet button: paid with its charge from the balance, held for the receiver; no coins entered is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketSendTest {
 
     @Test
-    public void aRedPacketIsPaidFromTheBalanceAndCannotExceedIt() throws Exception {
+    public void aRedPacketIsPaidFromTheBalanceAndHeldForTheReceiver() throws Exception {
         BackendStub backend = AppStart.startBackend();
         try {
             String me = ImChat.signIn(backend, "13800138023");
+            ImEndpoints.sendText(backend, "900001", me, "Hello");
+            List<Activity> task = AppStart.launchWhileUp(true);
+            Activity chat = ImChat.openChat(task, "Ada");
             int before = ImEndpoints.balance(backend, me);
-            ChatRedPacketViewModel viewModel = new ChatRedPacketViewModel();
+            assertTrue(chat.findViewById(R.id.iv_red_packet).isShown());
+            chat.findViewById(R.id.iv_red_packet).performClick();
+            AppStart.follow(task);
+            Activity send = AppStart.front(task);
+            assertEquals(ChatRedPacketSendActivity.class, send.getClass());
 
-            String[] result = new String[1];
-            viewModel.sendRedPacket("900001", 100, "for tea", () -> {
-                result[0] = "sent";
-                return Unit.INSTANCE;
-            }, message -> {
-                result[0] = "refused: " + message;
-                return Unit.INSTANCE;
-            });
-            ImChat.await(() -> result[0] != null);
-            assertEquals("sent", result[0]);
+            send.findViewById(R.id.tvSend).performClick();
+            assertEquals(send.getString(R.string.enter_coin), ImChat.lastToast());
+
+            ((EditText) send.findViewById(R.id.et_g_input)).setText("100");
+            ((EditText) send.findViewById(R.id.et_g_desc)).setText("for tea");
+            send.findViewById(R.id.tvSend).performClick();
+            ImChat.await(send::isFinishing);
+            assertTrue(send.isFinishing());
             // 100 coins and the 5% charge
             assertEquals(before - 105, ImEndpoints.balance(backend, me));
-
-            result[0] = null;
-            viewModel.sendRedPacket("900001", before, "all of it", () -> {
-                result[0] = "sent";
-                return Unit.INSTANCE;
-            }, message -> {
-                result[0] = "refused: " + message;
-                return Unit.INSTANCE;
-            });
-            ImChat.await(() -> result[0] != null);
-            assertEquals("refused: your balance is too low", result[0]);
-            assertEquals(before - 105, ImEndpoints.balance(backend, me));
+            JsonObject packet = ImEndpoints.redPacket(backend, 1);
+            assertEquals("900001", packet.get("acceptorId").getAsString());
+            assertEquals(100, packet.get("currency").getAsInt());
+            assertEquals(1, packet.get("redPacketStatus").getAsInt());
         } finally {
             backend.stop();
         }

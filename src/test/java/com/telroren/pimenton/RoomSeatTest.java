@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -26,12 +25,12 @@ import backend.BackendStub;
 import backend.HomeEndpoints;
 import backend.RoomEndpoints;
 
-/** In a room where seats are taken freely, a user takes a free seat from its menu and is shown on it; a locked seat refuses. */
+/** In a room where seats are taken freely, a user takes a free seat from its menu and is shown on it, then leaves it from their card; a locked seat refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomSeatTest {
 
     @Test
-    public void aUserTakesAFreeSeatFromItsMenuAndIsShownOnIt() throws Exception {
+    public void aUserTakesAFreeSeatFromItsMenuAndLeavesItFromTheirCard() throws Exception {
         BackendStub backend = AppStart.startBackend();
         AppStart.intoRooms = true;
         try {
@@ -45,7 +44,7 @@ public class RoomSeatTest {
             Activity room = AppStart.front(task);
 
             // seat 7 is locked (seed): a user's tap only says so
-            seatAt(room.getWindow().getDecorView(), 7).findViewById(R.id.flAvatar).performClick();
+            InRoom.seatAt(room.getWindow().getDecorView(), 7).findViewById(R.id.flAvatar).performClick();
             AppStart.follow(task);
             assertEquals(room.getString(R.string._ed46d8ee5d2641fabeacc562ecc3bd15), AreaSteps.lastToast());
             assertEquals("", RoomEndpoints.seats(backend, "8002").get(7));
@@ -62,19 +61,20 @@ public class RoomSeatTest {
             assertEquals(me, RoomEndpoints.seats(backend, "8002").get(2));
             assertEquals(HomeEndpoints.field(backend, "13800138071", "userName"),
                     ((TextView) seat.findViewById(R.id.tv_name)).getText().toString());
+
+            // leaving it from the user's own card: the first icon of its mic row
+            RecyclerView row = InRoom.openCard(room, HomeEndpoints.field(backend, "13800138071", "userName"))
+                    .getView().findViewById(R.id.rcv_new_mic_function);
+            row.layout(0, 0, 2000, 400);
+            row.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_operation_name).performClick();
+            String free = room.getString(R.string._53604e20e1d54418ada3feb025ea0009) + 2;
+            InRoom.await(() -> free.equals(InRoom.seatName(room, 2)));
+            assertEquals(free, InRoom.seatName(room, 2));
+            assertEquals("", RoomEndpoints.seats(backend, "8002").get(2));
         } finally {
             AppStart.intoRooms = false;
             backend.stop();
         }
-    }
-
-    private static MVoiceAbsMicSeatView seatAt(View view, int index) {
-        if (view instanceof MVoiceAbsMicSeatView && ((MVoiceAbsMicSeatView) view).getSeatIndex() == index) return (MVoiceAbsMicSeatView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            MVoiceAbsMicSeatView found = seatAt(((ViewGroup) view).getChildAt(i), index);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static MVoiceAbsMicSeatView seat(Activity room, String name) {
