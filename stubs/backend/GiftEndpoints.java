@@ -22,9 +22,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import com.tencent.imsdk.v2.V2TIMManager;
-
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -305,8 +302,7 @@ public final class GiftEndpoints {
         msg.addProperty("vcType", vcType);
         msg.addProperty("roomId", roomId);
         msg.addProperty("dataContent", dataContent);
-        V2TIMManager.getMessageManager().deliverGroupFromServer("VC" + roomId, "admin", "", "",
-                V2TIMManager.getMessageManager().createCustomMessage(msg.toString().getBytes(StandardCharsets.UTF_8)));
+        RoomEndpoints.groupMessage(roomId, msg);
     }
 
     /** A user's name, number and icon as a ranking row shows them. */

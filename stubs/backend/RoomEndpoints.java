@@ -56,6 +56,11 @@ public final class RoomEndpoints {
         final List<String> emoticons = new ArrayList<>();
         final Map<String, Integer> heartbeats = new HashMap<>();
 
+        /** uid's role in the room: 1001 owner, 2002 admin, 0 none. */
+        int role(String uid) {
+            return uid.equals(ownerId) ? 1001 : admins.contains(uid) ? 2002 : 0;
+        }
+
         /** Whether an operation of type on uid is in force. */
         boolean has(int type, String uid) {
             return operations.getOrDefault(type + ":" + uid, 0L) > System.currentTimeMillis();
@@ -267,7 +272,7 @@ public final class RoomEndpoints {
                 user.addProperty("userNumber", str(u, "userNumber"));
                 user.addProperty("online", true);
                 item.add("user", user);
-                item.addProperty("role", uid.equals(room.ownerId) ? 1001 : room.admins.contains(uid) ? 2002 : 0);
+                item.addProperty("role", room.role(uid));
                 found.add(item);
             }
             JsonObject result = new JsonObject();
@@ -355,9 +360,10 @@ public final class RoomEndpoints {
             // the caller's role in the room (1001 owner, 2002 admin, 0 none) and what it may do there
             Room room = h.room(r);
             String uid = id(r.account());
-            boolean owner = uid.equals(room.ownerId), admin = room.admins.contains(uid);
+            int role = room.role(uid);
+            boolean owner = role == 1001, admin = role == 2002;
             JsonObject result = new JsonObject();
-            result.addProperty("roomRole", owner ? 1001 : admin ? 2002 : 0);
+            result.addProperty("roomRole", role);
             result.addProperty("appRole", 3);
             JsonArray permission = new JsonArray();
             if (owner || admin) for (String p : MANAGER_PERMISSIONS) permission.add(p);
@@ -624,13 +630,13 @@ public final class RoomEndpoints {
         msg.addProperty("targetNick", "");
         msg.addProperty("content", "The seats changed");
         msg.addProperty("fromNick", "");
-        groupMessage(room, msg);
+        groupMessage(room.roomId, msg);
     }
 
     /** A room message (VoiceRoomMsgInfoBean's JSON) to the room's IM group "VC" + roomId, from the server. */
-    private void groupMessage(Room room, JsonObject msg) {
+    static void groupMessage(String roomId, JsonObject msg) {
         V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(msg.toString().getBytes(StandardCharsets.UTF_8));
-        V2TIMManager.getMessageManager().deliverGroupFromServer("VC" + room.roomId, "admin", "", "", message);
+        V2TIMManager.getMessageManager().deliverGroupFromServer("VC" + roomId, "admin", "", "", message);
     }
 
     /** The names of the rooms that the account signed in with token owns, as the server holds them. */
@@ -703,7 +709,7 @@ public final class RoomEndpoints {
         synchronized (stub) {
             Room room = byStub.get(stub).rooms.get(roomId);
             if (room == null) return;
-            card.addProperty("role", userId.equals(room.ownerId) ? 1001 : room.admins.contains(userId) ? 2002 : 0);
+            card.addProperty("role", room.role(userId));
             JsonArray operations = new JsonArray();
             for (int type = 1; type <= 4; type++) {
                 if (!room.has(type, userId)) continue;
@@ -712,7 +718,7 @@ public final class RoomEndpoints {
                 operations.add(operation);
             }
             card.add("voiRoomOperate", operations);
-            boolean manages = (viewerId.equals(room.ownerId) || room.admins.contains(viewerId)) && !userId.equals(room.ownerId);
+            boolean manages = room.role(viewerId) != 0 && room.role(userId) != 1001;
             card.addProperty("showMute", manages);
             card.addProperty("showKickOut", manages);
         }
