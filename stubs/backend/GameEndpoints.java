@@ -2,8 +2,8 @@
  * The game companions' endpoints of the backend stand-in (see BackendStub): the players' skills
  * with their prices, orders placed on them (paid from the buyer's coins), the order lists of both
  * sides, an order's detail, its state changes (accepting, completing) and the buyer's refund
- * request; the skills one may apply for with their forms, applications and edits, and taking
- * orders on a skill or not. The players' skills and the skills offered, which a real server would
+ * request, the player's earnings; the skills one may apply for with their forms, applications
+ * (held under review) and edits, and taking orders on a skill or not. The players' skills and the skills offered, which a real server would
  * already hold, come from game-seed.json beside this file, the players' names from
  * home-seed.json's users; calls change the state in memory.
  */
@@ -25,6 +25,8 @@ public final class GameEndpoints {
 
     /** Order states as the order screens read them: waiting, in service, done. */
     private static final int WAITING = 4001, SERVING = 4003, DONE = 4004;
+    /** A skill's status as my skills read it: approved, or an application under review. */
+    private static final int APPROVED = 0, PENDING = 1;
     private final List<JsonObject> skills = new ArrayList<>();
     /** The skills a player may apply for, with their application forms and starting price. */
     private final JsonArray games;
@@ -88,6 +90,7 @@ public final class GameEndpoints {
         for (String k : new String[]{"userId", "skillId", "skillName", "skillDesc"}) v.add(k, skill.get(k));
         v.add("skillPrices", skill.get("prices"));
         v.addProperty("hidden", skill.has("hidden") && skill.get("hidden").getAsBoolean());
+        v.addProperty("status", skill.has("status") ? skill.get("status").getAsInt() : APPROVED);
         for (String k : new String[]{"attrPerfect", "auditStatus", "detailBgUrl", "img", "schoolAuthInfo", "skillAttrMap",
                 "skillImg", "skillInfoImg", "skillTagImg", "tips"}) v.addProperty(k, skill.has(k) ? skill.get(k).getAsString() : "");
         v.add("imgList", new JsonArray());
@@ -119,8 +122,8 @@ public final class GameEndpoints {
         throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "no order " + id);
     }
 
-    /** The caller's skill as an application or an edit leaves it: a new one at the game's starting price. */
-    private void apply(String me, JsonObject game, JsonObject answers, String desc, String img) {
+    /** The caller's skill as an application or an edit leaves it: a new one at the game's starting price, under review. */
+    private JsonObject apply(String me, JsonObject game, JsonObject answers, String desc, String img) {
         JsonObject skill = null;
         for (JsonObject s : skills) if (s.get("userId").getAsString().equals(me) && s.get("skillId").equals(game.get("skillId"))) skill = s;
         if (skill == null) {
@@ -131,17 +134,19 @@ public final class GameEndpoints {
             JsonArray prices = new JsonArray();
             prices.add(game.get("price"));
             skill.add("prices", prices);
+            skill.addProperty("status", PENDING);
         }
         skill.addProperty("skillDesc", desc);
         skill.addProperty("img", img);
         skill.add("forms", answers);
+        return skill;
     }
 
     /** As the server records an approved application: the user offers the game's skill with these answers. */
     public static void approve(BackendStub stub, String userId, String skillId, JsonObject answers) throws Exception {
         synchronized (stub) {
             GameEndpoints h = OF.get(stub);
-            h.apply(userId, h.game(skillId), answers, "", "");
+            h.apply(userId, h.game(skillId), answers, "", "").addProperty("status", APPROVED);
         }
     }
 
@@ -209,6 +214,14 @@ public final class GameEndpoints {
         }
     }
 
+    /** As the buyer completes the order in service from his phone. */
+    public static void complete(BackendStub stub, String orderId) throws Exception {
+        synchronized (stub) {
+            GameEndpoints h = OF.get(stub);
+            for (JsonObject o : h.orders) if (o.get("orderId").getAsString().equals(orderId)) h.act(o.get("userId").getAsString(), orderId, "1006");
+        }
+    }
+
     static void register(BackendStub stub) throws Exception {
         GameEndpoints h = new GameEndpoints();
         synchronized (stub) {
@@ -226,7 +239,9 @@ public final class GameEndpoints {
             String me = r.account().get("userId").getAsString();
             JsonArray mine = new JsonArray();
             for (JsonObject skill : h.skills) {
-                if (!skill.get("userId").getAsString().equals(r.str("userId"))) continue;
+                JsonObject view = skillView(skill);
+                if (!skill.get("userId").getAsString().equals(r.str("userId")) || view.get("hidden").getAsBoolean()
+                        || view.get("status").getAsInt() == PENDING) continue;
                 int count = 0;
                 for (JsonObject o : h.orders) {
                     if (o.get("skillId").equals(skill.get("skillId")) && o.get("userId").getAsString().equals(me)
@@ -236,7 +251,7 @@ public final class GameEndpoints {
                 item.addProperty("acceptOrderCount", count);
                 item.addProperty("hasOrder", count > 0);
                 item.addProperty("existMultipleOrderIng", count > 1);
-                item.add("skill", skillView(skill));
+                item.add("skill", view);
                 mine.add(item);
             }
             JsonObject answer = new JsonObject();
@@ -250,7 +265,7 @@ public final class GameEndpoints {
             JsonObject player = h.person(stub, r.str("userId"));
             JsonObject cha = new JsonObject();
             for (String k : new String[]{"userId", "userName", "userNumber"}) cha.add(k, player.get(k));
-            cha.addProperty("avatarUrl", "");
+            cha.addProperty("avatarUrl", skill.has("avatar") ? skill.get("avatar").getAsString() : "");
             cha.addProperty("gender", player.get("sex").getAsInt());
             cha.add("icons", new JsonArray());
             JsonObject detail = skillView(skill);
@@ -278,7 +293,7 @@ public final class GameEndpoints {
             JsonObject voice = new JsonObject();
             voice.addProperty("timeLen", 0);
             voice.addProperty("url", "");
-            detail.add("voice", voice);
+            detail.add("voice", skill.has("voice") ? skill.get("voice") : voice);
             return detail;
         });
         stub.put("deal/skill_order/create_order", r -> h.place(stub, r.account(), r.str("anchorId"), r.str("skillId"),
@@ -314,6 +329,19 @@ public final class GameEndpoints {
             o.addProperty("hasRefund", true);
             o.addProperty("refundReason", r.str("reason"));
             return "ok";
+        });
+        // The player's earnings: the income of her completed orders.
+        stub.put("deal/skill_order/incoming", r -> {
+            String me = r.account().get("userId").getAsString();
+            double total = 0;
+            for (JsonObject o : h.orders) {
+                if (o.get("anchorId").getAsString().equals(me) && o.get("orderStatus").getAsInt() == DONE) {
+                    total += h.orderView(stub, o).get("actualIncome").getAsDouble();
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("totalIncoming", total);
+            return answer;
         });
         // The skills a player may apply for, by category, and the form of each one's application.
         stub.put("intf/player/skillMap", r -> {
@@ -352,7 +380,9 @@ public final class GameEndpoints {
                     throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "no " + e.getAsJsonObject().get("key").getAsString());
                 }
             }
-            h.apply(me, game, answers, r.str("skillDesc"), r.str("img"));
+            JsonObject skill = h.apply(me, game, answers, r.str("skillDesc"), r.str("img"));
+            skill.add("voice", r.params.get("voice"));
+            skill.addProperty("avatar", r.str("avatar"));
             return "ok";
         });
         stub.put("deal/SkillController/mySkills", r -> {

@@ -12,8 +12,12 @@
  * a seat (seats 1-4 red, 5-8 blue), with the minutes and punishment the client picked from the
  * seed's choices; while it runs, gifts to a seated user add their value to that user's team, and
  * the new scores go to the room's IM group (vcType 115). A couple room's matchmaking (marry
- * template): its host opens it and moves it on a step at a time, each change going to the room's
- * IM group (vcType 1461).
+ * template): its host opens it and moves it on a step at a time (0 not started, 1 community, 2
+ * choosing partners, 3 hearts; after 3 the round ends and the choices are cleared), while at step 2
+ * each guest on a seat chooses another one; each change goes to the room's IM group (vcType 1461).
+ * Entering a room: the entrance message (vcType 7) that the server pushes to the room's IM group,
+ * naming who entered with the entrance effect (type 04) or mount (type 10) the seed's "entrances"
+ * give them; those animation files are served like the gifts'.
  */
 package backend;
 
@@ -21,6 +25,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -29,6 +34,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public final class GiftEndpoints {
 
@@ -47,6 +55,8 @@ public final class GiftEndpoints {
     private final Map<String, JsonObject> pks = new HashMap<>();
     /** Each couple room's matchmaking as MarryInfo: open, status (the step). */
     private final Map<String, JsonObject> marries = new HashMap<>();
+    /** Each couple room's partner choices in this round: chooser's id to the chosen one's. */
+    private final Map<String, Map<String, String>> picks = new HashMap<>();
 
     private GiftEndpoints() throws Exception {
         seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/backend/gift-seed.json")), "UTF-8"))
@@ -182,6 +192,11 @@ public final class GiftEndpoints {
             String url = e.getAsJsonObject().has("mp4Url") ? e.getAsJsonObject().get("mp4Url").getAsString() : "";
             if (url.contains("/anim/")) stub.put(url.substring(url.indexOf("/anim/") + 1), r -> e.getAsJsonObject().get("giftName").getAsString());
         }
+        for (Map.Entry<String, JsonElement> e : g.seed.getAsJsonObject("entrances").entrySet()) {
+            JsonObject effect = e.getValue().getAsJsonObject();
+            String url = (effect.has("mp4UrlV2") ? effect.get("mp4UrlV2") : effect.get("mp4Url")).getAsString();
+            stub.put(url.substring(url.indexOf("/anim/") + 1), r -> effect.get("dressName").getAsString());
+        }
         // A room's details beside what entering it gives: its heat (the coins of the gifts sent in it)
         // and the caller's place in it; no wedding, auction or other play is open in it.
         stub.put("base/room/queryRoomDetailInfo", r -> {
@@ -199,7 +214,7 @@ public final class GiftEndpoints {
         stub.put("live/room-template/marry/info", r -> {
             r.account();
             JsonObject info = new JsonObject();
-            info.add("marryInfo", g.marry(r.str("roomId")));
+            info.add("marryInfo", g.marryView(stub, r.str("roomId")));
             return info;
         });
         stub.put("live/room-template/marry/open", r -> {
@@ -207,15 +222,32 @@ public final class GiftEndpoints {
             JsonObject marry = g.marry(r.str("roomId"));
             if (marry.get("open").getAsBoolean()) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "already open");
             marry.addProperty("open", true);
-            g.toRoom(r.str("roomId"), 1461, marry.toString());
+            toRoom(r.str("roomId"), 1461, g.marryView(stub, r.str("roomId")).toString());
             return null;
         });
         stub.put("live/room-template/marry/change-status", r -> {
             g.checkPkHost(stub, r);
             JsonObject marry = g.marry(r.str("roomId"));
             if (!marry.get("open").getAsBoolean()) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "not open");
-            marry.addProperty("status", marry.get("status").getAsInt() % 3 + 1);
-            g.toRoom(r.str("roomId"), 1461, marry.toString());
+            marry.addProperty("status", (marry.get("status").getAsInt() + 1) % 4);
+            if (marry.get("status").getAsInt() == 0) g.picks.remove(r.str("roomId"));
+            toRoom(r.str("roomId"), 1461, g.marryView(stub, r.str("roomId")).toString());
+            return null;
+        });
+        stub.put("live/room-template/marry/select", r -> {
+            String me = r.account().get("userId").getAsString(), roomId = r.str("roomId"), uid = r.str("uid");
+            JsonObject marry = g.marry(roomId);
+            List<String> seats = RoomEndpoints.seats(stub, roomId);
+            if (!marry.get("open").getAsBoolean() || marry.get("status").getAsInt() != 2) {
+                throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "partners are chosen at step 2");
+            }
+            if (seats.indexOf(me) < 1 || seats.indexOf(uid) < 1 || me.equals(uid)) {
+                throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "choose another guest on a seat");
+            }
+            Map<String, String> choices = g.picks.computeIfAbsent(roomId, k -> new HashMap<>());
+            if (Boolean.parseBoolean(r.str("cancel"))) choices.remove(me, uid);
+            else choices.put(me, uid);
+            toRoom(roomId, 1461, g.marryView(stub, roomId).toString());
             return null;
         });
         stub.put("base/RoomPk/getConfig", r -> {
@@ -294,6 +326,56 @@ public final class GiftEndpoints {
             marry.addProperty("status", 0);
             return marry;
         });
+    }
+
+    /** The matchmaking as MarryInfo: its state and, for each guest on a seat, whom they chose. */
+    private JsonObject marryView(BackendStub stub, String roomId) {
+        JsonObject view = marry(roomId).deepCopy();
+        Map<String, String> choices = picks.getOrDefault(roomId, Map.of());
+        JsonArray infos = new JsonArray();
+        List<String> seats = RoomEndpoints.seats(stub, roomId);
+        for (String uid : seats.subList(1, seats.size())) {
+            if (uid.isEmpty()) continue;
+            JsonObject info = new JsonObject();
+            info.addProperty("uid", uid);
+            info.addProperty("targetUid", choices.getOrDefault(uid, ""));
+            info.addProperty("selected", choices.containsKey(uid));
+            infos.add(info);
+        }
+        view.add("micUserMarryInfos", infos);
+        return view;
+    }
+
+    /** Whom each guest chose in a couple room's round, as the server holds it (for tests). */
+    public static Map<String, String> picks(BackendStub stub, String roomId) {
+        synchronized (stub) {
+            return new HashMap<>(byStub.get(stub).picks.getOrDefault(roomId, Map.of()));
+        }
+    }
+
+    /** Sends the entrance messages a second after the entering is answered, as the IM service pushes them after it. */
+    private static final ScheduledExecutorService LATER = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread thread = new Thread(r, "entrance-push");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    /** The entrance message (MVoiceDataContentLevelBean) the server pushes when userId (user: name and icon) enters roomId. */
+    static void entered(BackendStub stub, String roomId, String userId, JsonObject user) {
+        GiftEndpoints g = byStub.get(stub);
+        JsonObject content = new JsonObject();
+        content.addProperty("userId", userId);
+        content.add("name", user.get("userName"));
+        content.add("avatarUrl", user.has("icon") ? user.get("icon") : new JsonPrimitive(""));
+        JsonElement effect = g.seed.getAsJsonObject("entrances").get(userId);
+        if (effect != null) for (Map.Entry<String, JsonElement> e : effect.getAsJsonObject().entrySet()) content.add(e.getKey(), e.getValue());
+        JsonObject msg = new JsonObject();
+        msg.addProperty("vcType", 7);
+        msg.addProperty("roomId", roomId);
+        msg.addProperty("fromUid", userId);
+        msg.add("fromNick", content.get("name"));
+        msg.addProperty("dataContent", content.toString());
+        LATER.schedule(() -> RoomEndpoints.groupMessage(roomId, msg), 1, TimeUnit.SECONDS);
     }
 
     /** What the server pushes to a room's IM group: vcType with its dataContent. */

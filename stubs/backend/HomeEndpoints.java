@@ -398,6 +398,17 @@ public final class HomeEndpoints {
             for (String k : privacy) if (r.params.has(k)) account.addProperty(k, r.params.get(k).getAsBoolean());
             return "ok";
         });
+        // The caller's profile with their room's state, as the ranking's "open room" reads it: isRoomRealName
+        // 2 with roomId the room they own, else 1 once their real name is checked, else 0 (apply first).
+        stub.put("intf/userCtrl/getInfo", r -> {
+            JsonObject user = stub.userView(r.account());
+            String roomId = RoomEndpoints.roomOf(stub, r.account().get("userId").getAsString());
+            user.addProperty("roomId", roomId);
+            user.addProperty("isRoomRealName", !roomId.isEmpty() ? 2 : r.account().get("hasRealName").getAsBoolean() ? 1 : 0);
+            JsonObject info = new JsonObject();
+            info.add("user", user);
+            return info;
+        });
         stub.put("base/faceid/isRealName", r -> {
             JsonObject real = new JsonObject();
             real.addProperty("hasRealName", r.account().get("hasRealName").getAsBoolean());

@@ -38,6 +38,8 @@ public final class RoomEndpoints {
     /** One room: its settings, seats (index 0 is the host seat) and who is in it. */
     static final class Room {
         String roomId, roomNumber, roomName, ownerId, notice, password;
+        /** What the owner says of the next live while the room is not live. */
+        String advanceNotice = "";
         String liveStatus = "2";
         /** How a user takes a seat: 1 through the queue, 2 freely. */
         int upMicType = 1;
@@ -96,6 +98,8 @@ public final class RoomEndpoints {
             room.password = s.get("password").getAsString();
             if (s.has("upMicType")) room.upMicType = s.get("upMicType").getAsInt();
             if (s.has("micrNumber")) room.micrNumber = s.get("micrNumber").getAsInt();
+            if (s.has("liveStatus")) room.liveStatus = s.get("liveStatus").getAsString();
+            if (s.has("advanceNotice")) room.advanceNotice = s.get("advanceNotice").getAsString();
             for (Map.Entry<String, JsonElement> seat : s.getAsJsonObject("seats").entrySet()) {
                 room.seats[Integer.parseInt(seat.getKey())] = seat.getValue().getAsString();
                 room.online.add(seat.getValue().getAsString());
@@ -137,6 +141,7 @@ public final class RoomEndpoints {
             HomeEndpoints.roomViewed(stub, uid, room.roomId);
             // the server puts the user into the room's IM group, where the room's messages go
             V2TIMManager.getGroupManager().setMemberFromServer("VC" + room.roomId, uid, true);
+            GiftEndpoints.entered(stub, room.roomId, uid, h.user(uid));
             return h.enterView(room, uid);
         });
         stub.put("base/room/queryRoomBriefInfo", r -> h.enterView(h.room(r), id(r.account())));
@@ -159,7 +164,23 @@ public final class RoomEndpoints {
             room.liveStatus = "1";
             return null;
         });
-        stub.put("base/baseRoom/getNotice", r -> h.room(r).notice);
+        stub.put("base/baseRoom/getNotice", r -> {
+            JsonObject result = new JsonObject();
+            result.addProperty("notice", h.room(r).notice);
+            return result;
+        });
+        // the advance notice of a room that is not live: read by all, set by its owner
+        stub.put("base/baseRoom/getAdvanceNotice", r -> {
+            JsonObject result = new JsonObject();
+            result.addProperty("advanceNotice", h.room(r).advanceNotice);
+            return result;
+        });
+        stub.put("base/baseRoom/setAdvanceNotice", r -> {
+            Room room = h.room(r);
+            h.checkOwner(room, id(r.account()));
+            room.advanceNotice = r.str("advanceNotice");
+            return "";
+        });
         stub.put("base/baseRoom/roomInfo", r -> {
             // the room's settings as entering gives them, and whether the caller asks for a seat (applyStatus 1)
             Room room = h.room(r);
@@ -283,11 +304,15 @@ public final class RoomEndpoints {
         stub.put("base/roomMic/sendInvite", r -> {
             // a manager invites a user in the room to a seat
             Room room = h.room(r);
-            h.checkManager(room, id(r.account()));
-            String target = r.str("targetUserId");
-            if (!room.online.contains(target)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "the user is not in the room");
-            if (h.seatOf(room, target) >= 0) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "the user is on a seat already");
-            room.invited.add(target);
+            h.invite(room, id(r.account()), r.str("targetUserId"));
+            return "";
+        });
+        stub.put("base/roomMic/handleInvite", r -> {
+            // the invited user's answer: accepting takes the first free seat
+            Room room = h.room(r);
+            String uid = id(r.account());
+            if (!room.invited.remove(uid)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "you were not invited");
+            if ("true".equals(r.str("handle"))) h.takeSeat(room, uid, h.freeSeat(room));
             return "";
         });
         stub.put("base/roomMic/getAskList", r -> {
@@ -338,14 +363,8 @@ public final class RoomEndpoints {
         });
         stub.put("base/roomOpr/addRoomOperation", r -> {
             // a manager mutes a user (1), puts them out (2) or bars a horn (3, 4), for minutes (-1 for good)
-            Room room = h.room(r);
-            h.checkManager(room, id(r.account()));
-            String target = r.str("userId"), type = r.str("operateType");
-            if (target.equals(room.ownerId)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "not on the room owner");
-            if (!type.matches("[1-4]")) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "unknown operation " + type);
             long minutes = r.str("operateTimeMinute").isEmpty() ? -1 : Long.parseLong(r.str("operateTimeMinute"));
-            room.operations.put(type + ":" + target, minutes < 0 ? Long.MAX_VALUE : System.currentTimeMillis() + minutes * 60_000);
-            if ("2".equals(type)) h.putOut(room, target);
+            h.operate(h.room(r), id(r.account()), r.str("userId"), r.str("operateType"), minutes);
             return null;
         });
         stub.put("base/roomOpr/cancelRoomOperation", r -> {
@@ -432,6 +451,46 @@ public final class RoomEndpoints {
             if (room == null) throw new BackendStub.ApiError(BackendStub.NOT_FOUND, "no such room");
             return h.say(room, id(me), r.str("msg"));
         });
+    }
+
+    /** A manager (from) invites target in the room to a seat; the server tells target's client (vcType 56). */
+    private void invite(Room room, String from, String target) throws BackendStub.ApiError {
+        checkManager(room, from);
+        if (!room.online.contains(target)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "the user is not in the room");
+        if (seatOf(room, target) >= 0) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "the user is on a seat already");
+        room.invited.add(target);
+        JsonObject inviter = user(from), content = new JsonObject(), msg = new JsonObject();
+        content.addProperty("name", str(inviter, "userName"));
+        content.addProperty("role", room.role(from));
+        content.addProperty("icon", str(inviter, "icon"));
+        msg.addProperty("vcType", 56);
+        msg.addProperty("roomId", room.roomId);
+        msg.addProperty("fromUid", from);
+        msg.addProperty("fromNick", str(inviter, "userName"));
+        msg.addProperty("targetUid", target);
+        msg.addProperty("dataContent", content.toString());
+        groupMessage(room.roomId, msg);
+    }
+
+    /** A manager (from) mutes target's texts (1), puts them out (2) or bars a horn (3, 4), for minutes (-1 for good). */
+    private void operate(Room room, String from, String target, String type, long minutes) throws BackendStub.ApiError {
+        checkManager(room, from);
+        if (target.equals(room.ownerId)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "not on the room owner");
+        if (!type.matches("[1-4]")) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "unknown operation " + type);
+        long end = minutes < 0 ? Long.MAX_VALUE : System.currentTimeMillis() + minutes * 60_000;
+        room.operations.put(type + ":" + target, end);
+        if ("2".equals(type)) putOut(room, target);
+        if ("1".equals(type)) {
+            // the muted user's client is told until when (vcType 175)
+            JsonObject content = new JsonObject(), msg = new JsonObject();
+            if (minutes >= 0) content.addProperty("banEndTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(end)));
+            msg.addProperty("vcType", 175);
+            msg.addProperty("roomId", room.roomId);
+            msg.addProperty("fromUid", from);
+            msg.addProperty("targetUid", target);
+            msg.addProperty("dataContent", content.toString());
+            groupMessage(room.roomId, msg);
+        }
     }
 
     /** Takes uid out of the room: offline, out of its IM group and off any seat. */
@@ -639,6 +698,12 @@ public final class RoomEndpoints {
         V2TIMManager.getMessageManager().deliverGroupFromServer("VC" + roomId, "admin", "", "", message);
     }
 
+    /** The id of the room that userId owns, or "" when none. */
+    static String roomOf(BackendStub stub, String userId) {
+        for (Room room : byStub.get(stub).rooms.values()) if (userId.equals(room.ownerId)) return room.roomId;
+        return "";
+    }
+
     /** The names of the rooms that the account signed in with token owns, as the server holds them. */
     public static List<String> roomsOwnedBy(BackendStub stub, String token) {
         synchronized (stub) {
@@ -729,6 +794,7 @@ public final class RoomEndpoints {
         synchronized (stub) {
             Room room = byStub.get(stub).rooms.get(roomId);
             room.online.add(userId);
+            GiftEndpoints.entered(stub, roomId, userId, byStub.get(stub).user(userId));
             if (asking) room.queue.add(userId);
         }
     }
@@ -737,6 +803,29 @@ public final class RoomEndpoints {
     public static List<String> invited(BackendStub stub, String roomId) {
         synchronized (stub) {
             return new ArrayList<>(byStub.get(stub).rooms.get(roomId).invited);
+        }
+    }
+
+    /** fromUid, a manager of the room, invites userId to a seat from their own client. */
+    public static void invite(BackendStub stub, String roomId, String fromUid, String userId) throws Exception {
+        synchronized (stub) {
+            RoomEndpoints h = byStub.get(stub);
+            h.invite(h.rooms.get(roomId), fromUid, userId);
+        }
+    }
+
+    /** fromUid, a manager of the room, mutes userId's texts there for minutes from their own client. */
+    public static void muteTexts(BackendStub stub, String roomId, String fromUid, String userId, long minutes) throws Exception {
+        synchronized (stub) {
+            RoomEndpoints h = byStub.get(stub);
+            h.operate(h.rooms.get(roomId), fromUid, userId, "1", minutes);
+        }
+    }
+
+    /** A room's advance notice, as the server holds it. */
+    public static String advanceNotice(BackendStub stub, String roomId) {
+        synchronized (stub) {
+            return byStub.get(stub).rooms.get(roomId).advanceNotice;
         }
     }
 

@@ -193,47 +193,7 @@ class ZegoExpressService(
             ZegoPublishChannel.MAIN
         )
 
-        // Speed test results drive the publish bitrate through setAudioConfig(Int), always as mono
-        // on the MAIN channel.
-        expressEngine.setEventHandler(object : IZegoEventHandler() {
-            override fun onNetworkSpeedTestError(
-                errorCode: Int,
-                type: ZegoNetworkSpeedTestType
-            ) {
-            }
-
-            override fun onNetworkSpeedTestQualityUpdate(
-                quality: ZegoNetworkSpeedTestQuality,
-                type: ZegoNetworkSpeedTestType
-            ) {
-                Log.d("dev_tag", "quality.quality.value() = ${quality.quality.value()}")
-                // Quality to bitrate: EXCELLENT 192, GOOD 128, MEDIUM 56, and BAD, DIE or UNKNOWN
-                // 48. Any other level leaves the bitrate unchanged.
-                if (quality.quality.value() == ZegoStreamQualityLevel.EXCELLENT.value()) {
-                    //优
-                    setAudioConfig(192)
-                } else if (quality.quality.value() == ZegoStreamQualityLevel.GOOD.value()) {
-                    //良
-                    setAudioConfig(128)
-                } else if (quality.quality.value() == ZegoStreamQualityLevel.MEDIUM.value()) {
-                    //中
-                    setAudioConfig(56)
-                } else if (quality.quality.value() == ZegoStreamQualityLevel.BAD.value()) {
-                    //差
-                    setAudioConfig(48)
-                } else if (quality.quality.value() == ZegoStreamQualityLevel.DIE.value()) {
-                    //不可用
-                    setAudioConfig(48)
-                } else if (quality.quality.value() == ZegoStreamQualityLevel.UNKNOWN.value()) {
-                    //未知
-                    setAudioConfig(48)
-                }
-
-            }
-
-        })
-
-        // The expected uplink of 192 matches the highest bitrate chosen above.
+        // The expected uplink of 192 matches the highest bitrate onNetworkSpeedTestQualityUpdate chooses.
         expressEngine.startNetworkSpeedTest(
             ZegoNetworkSpeedTestConfig().apply {
                 this.testUplink = true
@@ -509,6 +469,42 @@ class ZegoExpressService(
         retryCount = 0
         tokenPending?.dispose()
         tokenPending = null
+    }
+
+    // Speed test results drive the publish bitrate through setAudioConfig(Int), always as mono
+    // on the MAIN channel.
+    override fun onNetworkSpeedTestError(
+        errorCode: Int,
+        type: ZegoNetworkSpeedTestType
+    ) {
+    }
+
+    override fun onNetworkSpeedTestQualityUpdate(
+        quality: ZegoNetworkSpeedTestQuality,
+        type: ZegoNetworkSpeedTestType
+    ) {
+        Log.d("dev_tag", "quality.quality.value() = ${quality.quality.value()}")
+        // Quality to bitrate: EXCELLENT 192, GOOD 128, MEDIUM 56, and BAD, DIE or UNKNOWN
+        // 48. Any other level leaves the bitrate unchanged.
+        if (quality.quality.value() == ZegoStreamQualityLevel.EXCELLENT.value()) {
+            //优
+            setAudioConfig(192)
+        } else if (quality.quality.value() == ZegoStreamQualityLevel.GOOD.value()) {
+            //良
+            setAudioConfig(128)
+        } else if (quality.quality.value() == ZegoStreamQualityLevel.MEDIUM.value()) {
+            //中
+            setAudioConfig(56)
+        } else if (quality.quality.value() == ZegoStreamQualityLevel.BAD.value()) {
+            //差
+            setAudioConfig(48)
+        } else if (quality.quality.value() == ZegoStreamQualityLevel.DIE.value()) {
+            //不可用
+            setAudioConfig(48)
+        } else if (quality.quality.value() == ZegoStreamQualityLevel.UNKNOWN.value()) {
+            //未知
+            setAudioConfig(48)
+        }
     }
 
     override fun onRoomStreamUpdate(

@@ -920,7 +920,7 @@ class MVoicePersonalNewDialog : BasePanelDialogFragment<MVoicePersonalViewModel,
                 }
             } else {
                 if (roomService.hasPermission(Constants.Permission.ROOM_MIC_USER_UP)) {
-                    resList.add(R.mipmap.ic_user_dialog_down_mic)
+                    resList.add(R.mipmap.ic_user_dialog_up_mic)
                 }
             }
         }
@@ -960,7 +960,7 @@ class MVoicePersonalNewDialog : BasePanelDialogFragment<MVoicePersonalViewModel,
                 ServiceCenter.getService(IMicModuleService::class.java).unbanMic(mTargetUid, mActivity)
             }
             dismiss()
-        } else if (type == R.mipmap.ic_user_dialog_up_mic) {
+        } else if (type == R.mipmap.ic_user_dialog_up_mic && findMicStateById(mAbsRoomModel!!.micList) != null) {
             ServiceCenter.getService(IMicModuleService::class.java).unbanMic(mTargetUid, mActivity)
             dismiss()
         } else if (type == R.mipmap.ic_user_dialog_down_mic) {

@@ -19,9 +19,12 @@ import im.zego.zegoexpress.callback.IZegoCopyrightedMusicInitCallback;
 import im.zego.zegoexpress.callback.IZegoEventHandler;
 import im.zego.zegoexpress.constants.ZegoPublishChannel;
 import im.zego.zegoexpress.constants.ZegoReverbPreset;
+import im.zego.zegoexpress.constants.ZegoUpdateType;
 import im.zego.zegoexpress.entity.ZegoEngineProfile;
 import im.zego.zegoexpress.entity.ZegoStream;
 import im.zego.zegoexpress.entity.ZegoUser;
+
+import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -177,9 +180,21 @@ public class ZGRealTimeKtvManager {
         enableHeadphoneMonitor(false);
     }
 
-    /** The engine's events that the KTV room acts on: the anchor's progress and song state. */
+    /**
+     * The engine's events that the KTV room acts on: the room's streams (the room page's service
+     * leaves them to this handler), the anchor's progress and song state.
+     */
     public IZegoEventHandler createEventHandler() {
         return new IZegoEventHandler() {
+            @Override
+            public void onRoomStreamUpdate(String roomID, ZegoUpdateType updateType, ArrayList<ZegoStream> streamList, JSONObject extendedData) {
+                ZegoExpressEngine engine = ZegoExpressEngine.getEngine();
+                for (ZegoStream stream : streamList) {
+                    if (updateType == ZegoUpdateType.ADD) engine.startPlayingStream(stream.streamID);
+                    else engine.stopPlayingStream(stream.streamID);
+                }
+            }
+
             @Override
             public void onPlayerRecvSEI(String streamID, byte[] data) {
                 HostSEIInfo info = SafeDeserializer.Companion.getGson()
