@@ -1,7 +1,7 @@
 /*
  * The voice rooms' endpoints of the backend stand-in (see BackendStub): entering and leaving a
  * room, its seats (taking, leaving, locking, moving, inviting, muting), room messages, and room
- * management (admins, bans, kicks, notice, settings, my rooms), the heartbeat and the room's
+ * management (admins, bans, kicks, notice, settings, my rooms), welcoming a user, the heartbeat and the room's
  * emoticons. The rooms, their owners, who sits where at the start and the emoticons come from
  * room-seed.json beside this file; calls change that state in memory. Entering puts the user into
  * the room's IM group (leaving takes them out), and what a real server pushes to that group (a
@@ -201,6 +201,26 @@ public final class RoomEndpoints {
             JsonObject result = new JsonObject();
             result.addProperty("inRoom", h.room(r).online.contains(id(r.account())));
             return result;
+        });
+
+        // an owner or admin welcomes a user who came in: the room's group gets the welcome (vcType 77)
+        stub.put("base/baseRoom/sendWelcomeMsg", r -> {
+            Room room = h.room(r);
+            String uid = id(r.account()), target = r.str("tid");
+            h.checkManager(room, uid);
+            if (!room.online.contains(target)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "the user is not in the room");
+            JsonObject content = new JsonObject(), msg = new JsonObject();
+            content.addProperty("roomName", room.roomName);
+            msg.addProperty("vcType", 77);
+            msg.addProperty("roomId", room.roomId);
+            msg.addProperty("fromUid", uid);
+            msg.addProperty("fromNick", str(h.user(uid), "userName"));
+            msg.addProperty("targetUid", target);
+            msg.addProperty("targetNick", str(h.user(target), "userName"));
+            msg.addProperty("content", "Welcome $userName$ to $roomName$");
+            msg.addProperty("dataContent", content.toString());
+            groupMessage(room.roomId, msg);
+            return null;
         });
 
         // seats: index 0 is the host seat, micId counts from it
