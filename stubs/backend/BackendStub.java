@@ -199,6 +199,11 @@ public final class BackendStub {
         endpoints.put(path, endpoint);
     }
 
+    /** What another endpoint answers to the same request. */
+    Object answer(String path, Request request) throws Exception {
+        return endpoints.get(path).answer(request);
+    }
+
     /** Starts the stand-in on 127.0.0.1:port (the app's strings name 8080). */
     public static BackendStub start(int port) throws Exception {
         BackendStub stub = new BackendStub(port);
@@ -255,7 +260,7 @@ public final class BackendStub {
         return loginView(account, newUser);
     }
 
-    private void checkCode(String phone, String code, boolean consume) throws ApiError {
+    void checkCode(String phone, String code, boolean consume) throws ApiError {
         if (code.isEmpty() || !code.equals(smsCodes.get(phone))) throw new ApiError(BAD_REQUEST, "wrong verification code");
         if (consume) smsCodes.remove(phone);
     }

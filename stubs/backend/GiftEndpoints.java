@@ -286,6 +286,50 @@ public final class GiftEndpoints {
             r.account();
             return null;
         });
+
+        // a room's heat as the header refreshes it: the coins of the gifts sent in it, as queryRoomDetailInfo counts them
+        stub.put("base/baseRoom/hot", r -> {
+            r.account();
+            long hot = 0;
+            for (JsonObject send : g.sends) if (send.get("roomId").getAsString().equals(r.str("roomId"))) hot += send.get("value").getAsLong();
+            JsonObject heat = new JsonObject();
+            heat.addProperty("roomId", r.str("roomId"));
+            heat.addProperty("hot", hot);
+            return heat;
+        });
+        // the animation files LiveResModule fetches ahead: the seed's gifts with one, the seed's entrances of a dress type
+        stub.put("base/present/simpleGifts", r -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : g.seed.getAsJsonArray("gifts")) {
+                JsonObject gift = e.getAsJsonObject();
+                if (!gift.has("mp4Url")) continue;
+                JsonObject res = new JsonObject();
+                res.addProperty("giftId", gift.get("giftId").getAsString());
+                res.add("mp4Url", gift.get("mp4Url"));
+                res.add("giftType", gift.get("giftType"));
+                list.add(res);
+            }
+            return list;
+        });
+        stub.put("progres/dress/listByType", r -> {
+            JsonArray list = new JsonArray();
+            for (Map.Entry<String, JsonElement> e : g.seed.getAsJsonObject("entrances").entrySet()) {
+                JsonObject dress = e.getValue().getAsJsonObject();
+                if (!dress.get("type").getAsString().equals(r.str("type")) || !dress.has("mp4Url")) continue;
+                JsonObject res = new JsonObject();
+                res.add("dressId", dress.get("dressName"));
+                res.add("mp4Url", dress.get("mp4Url"));
+                res.add("type", dress.get("type"));
+                list.add(res);
+            }
+            return list;
+        });
+        // other resource lists by type (types): the seed holds none
+        stub.put("base/asset/getAsset", r -> {
+            JsonObject lists = new JsonObject();
+            if (r.params.has("types")) for (JsonElement type : r.params.getAsJsonArray("types")) lists.add(type.getAsString(), new JsonArray());
+            return lists;
+        });
     }
 
     private JsonObject pk(String roomId) {
@@ -375,7 +419,8 @@ public final class GiftEndpoints {
         msg.addProperty("fromUid", userId);
         msg.add("fromNick", content.get("name"));
         msg.addProperty("dataContent", content.toString());
-        LATER.schedule(() -> RoomEndpoints.groupMessage(roomId, msg), 1, TimeUnit.SECONDS);
+        // from the user who came in, so the row's avatar is theirs
+        LATER.schedule(() -> RoomEndpoints.groupMessage(roomId, msg, user), 1, TimeUnit.SECONDS);
     }
 
     /** What the server pushes to a room's IM group: vcType with its dataContent. */

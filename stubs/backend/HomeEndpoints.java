@@ -554,6 +554,25 @@ public final class HomeEndpoints {
             permit.addProperty("permit", r.account().has("rankPermit") && r.account().get("rankPermit").getAsBoolean());
             return permit;
         });
+
+        // the medal wall: every seeded medal, in its group, as the caller or another user holds it
+        stub.put("base/medal/my/list", r -> h.medalWall(r.account().get("userId").getAsString()));
+        stub.put("base/medal/other/list", r -> {
+            r.account();
+            return h.medalWall(h.person(stub, r.str("tarUserId")).get("userId").getAsString());
+        });
+        // all of a user's PaiPai relations, both directions (the user card's and the game player's home),
+        // and as the intimacy ranking, closest first
+        stub.put("intf/userCtrl/intimates/bidirectional", r -> h.relations(stub, r.str("userId")));
+        stub.put("intf/userCtrl/intimates", r -> {
+            List<JsonElement> ranked = new ArrayList<>();
+            h.relations(stub, r.str("userId")).forEach(ranked::add);
+            ranked.sort((a, b) -> b.getAsJsonObject().get("value").getAsInt() - a.getAsJsonObject().get("value").getAsInt());
+            JsonArray list = new JsonArray();
+            ranked.forEach(list::add);
+            return list;
+        });
+        registerStart(stub, h);
     }
 
     /** The seeded relations where userId is on the side me, as BidirectionalBean reads them, with the other user on the right. */
@@ -643,5 +662,196 @@ public final class HomeEndpoints {
         page.addProperty("pages", (items.size() + size - 1) / size);
         page.add("result", result);
         return page;
+    }
+
+    /** The medals each user holds: medal id to when it was gained; the seed's "medalsHeld" first. */
+    private final Map<String, Map<String, String>> medalsHeld = new java.util.HashMap<>();
+
+    private Map<String, String> medalsOf(String userId) {
+        if (medalsHeld.isEmpty()) {
+            for (JsonElement e : seed.getAsJsonArray("medalsHeld")) {
+                JsonObject held = e.getAsJsonObject();
+                medalsHeld.computeIfAbsent(held.get("userId").getAsString(), k -> new java.util.HashMap<>())
+                        .put(held.get("medalId").getAsString(), held.get("obtainTime").getAsString());
+            }
+        }
+        return medalsHeld.computeIfAbsent(userId, k -> new java.util.HashMap<>());
+    }
+
+    /** The seeded medals, grouped as the wall shows them, with whether userId holds each. */
+    private JsonObject medalWall(String userId) {
+        Map<String, String> mine = medalsOf(userId);
+        JsonArray groups = new JsonArray();
+        for (JsonElement g : seed.getAsJsonArray("medalGroups")) {
+            JsonArray list = new JsonArray();
+            for (JsonElement m : g.getAsJsonArray()) {
+                JsonObject medal = m.getAsJsonObject().deepCopy();
+                String obtained = mine.get(medal.get("medalId").getAsString());
+                medal.addProperty("have", obtained == null ? 0 : 1);
+                medal.addProperty("hasCnt", obtained == null ? 0 : medal.get("needCnt").getAsInt());
+                medal.addProperty("obtainTime", obtained == null ? "" : obtained);
+                medal.addProperty("expireTime", "");
+                list.add(medal);
+            }
+            JsonObject group = new JsonObject();
+            group.add("list", list);
+            groups.add(group);
+        }
+        JsonObject wall = new JsonObject();
+        wall.add("resultList", groups);
+        return wall;
+    }
+
+    /** The seeded medal with this id, or null. */
+    private JsonObject medal(String medalId) {
+        for (JsonElement g : seed.getAsJsonArray("medalGroups")) {
+            for (JsonElement m : g.getAsJsonArray()) {
+                if (m.getAsJsonObject().get("medalId").getAsString().equals(medalId)) return m.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The user gains the seeded medal, as the server awards it: it shows as held on their wall, and
+     * the system conversation tells them (ImEndpoints.sendMedalNotice); false for an unknown medal.
+     */
+    public static boolean awardMedal(BackendStub stub, String userId, String medalId) {
+        synchronized (stub) {
+            HomeEndpoints h = OF.get(stub);
+            JsonObject medal = h.medal(medalId);
+            if (medal == null) return false;
+            h.medalsOf(userId).put(medalId, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
+            return ImEndpoints.sendMedalNotice(stub, userId, medal);
+        }
+    }
+
+    /** The user's relations won (my) and won in (by-others), the other user on the right. */
+    private JsonArray relations(BackendStub stub, String userId) {
+        JsonArray list = intimates(stub, userId, "buyer", "seller");
+        list.addAll(intimates(stub, userId, "seller", "buyer"));
+        return list;
+    }
+
+    /**
+     * Homepage's start and the login's last step: the app's init state, the home banners and room
+     * tags, the caller's country, the room a new user is sent into, compliance state, the host task
+     * entry and one user's posts.
+     */
+    private static void registerStart(BackendStub stub, HomeEndpoints h) {
+        stub.put("intf/app/initNew", r -> {
+            JsonObject me = r.account();
+            JsonObject init = new JsonObject();
+            init.addProperty("usertype", 0);
+            init.addProperty("isHasOpenYouthMode", me.has("youthMode") && me.get("youthMode").getAsBoolean() ? "2" : "0");
+            init.addProperty("enterRoomStealth", false);
+            // the agreement was accepted at the first launch; the teenager notice is the youth mode's own
+            init.addProperty("privacyAgreement", true);
+            init.addProperty("protectView", true);
+            init.addProperty("showBackUserPopUp", false);
+            init.add("callboard", new JsonArray());
+            return init;
+        });
+        // the holiday bonus on offer to the caller's device: none is held
+        stub.put("intf/reward/detail", r -> {
+            r.account();
+            return false;
+        });
+        // the recommendation for a new user: no recommended rooms or users are held
+        stub.put("base/newGuide/init", r -> {
+            r.account();
+            return new JsonObject();
+        });
+        // the banners of one place (code), with the room a room banner opens
+        stub.put("base/banner/query", r -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : h.seed.getAsJsonArray("banners")) {
+                JsonObject b = e.getAsJsonObject();
+                if (!b.get("code").getAsString().equals(r.str("code"))) continue;
+                JsonObject banner = new JsonObject();
+                for (String k : new String[]{"bannerId", "name", "type"}) banner.add(k, b.get(k));
+                banner.addProperty("smallImg", "");
+                banner.addProperty("url", "");
+                JsonObject jump = new JsonObject();
+                jump.add("roomId", b.get("roomId"));
+                banner.add("jump", jump);
+                list.add(banner);
+            }
+            return list;
+        });
+        // the room types as the tags of a page, each with its rooms' column
+        stub.put("base/page/tagList", r -> {
+            r.account();
+            JsonArray tags = new JsonArray();
+            for (JsonElement e : h.seed.getAsJsonArray("roomTabs")) {
+                JsonObject tab = e.getAsJsonObject();
+                JsonObject tag = new JsonObject();
+                tag.addProperty("tagId", tab.get("typeId").getAsString());
+                tag.addProperty("id", tab.get("typeId").getAsString());
+                tag.addProperty("tagName", tab.get("name").getAsString());
+                tag.addProperty("page", r.str("page"));
+                tag.addProperty("column", "");
+                tags.add(tag);
+            }
+            return tags;
+        });
+        // the caller's country, by the area code of the phone number
+        stub.put("intf/countryArea/user", r -> {
+            String area = r.account().get("phoneArea").getAsString();
+            for (JsonElement e : (JsonArray) stub.answer("intf/countryArea/list", r)) {
+                if (e.getAsJsonObject().get("areaCode").getAsString().equals(area)) return e;
+            }
+            return null;
+        });
+        // a new user of an area code that has a room for new users is sent into it, until they enter a room
+        stub.put("base/homepage/enterRoomInfo", r -> {
+            JsonObject me = r.account();
+            JsonElement room = h.seed.getAsJsonObject("newUserRooms").get(me.get("phoneArea").getAsString());
+            boolean direct = room != null && h.roomViews.getOrDefault(me.get("userId").getAsString(), new ArrayList<>()).isEmpty();
+            JsonObject info = new JsonObject();
+            info.addProperty("directEnterRoom", direct);
+            info.addProperty("teenagerPopup", false);
+            if (direct) {
+                JsonObject target = new JsonObject();
+                target.addProperty("roomId", room.getAsString());
+                target.addProperty("showId", "");
+                info.add("room", target);
+            }
+            return info;
+        });
+        stub.put("base/homePg/complianceChecking", r -> {
+            JsonObject me = r.account();
+            JsonObject c = new JsonObject();
+            c.addProperty("showLoginComplianceRestrictionsInfo", false);
+            c.addProperty("showOneHourComplianceRestrictionsInfo", false);
+            c.addProperty("showChargeComplianceRestrictionsInfo", false);
+            c.addProperty("isRealName", me.get("hasRealName").getAsBoolean());
+            c.addProperty("isAdult", me.get("isAdult").getAsBoolean());
+            c.addProperty("leftTimeSeconds", 0);
+            return c;
+        });
+        // the host task center is for hosts, the members of a family
+        stub.put("intf/tc/hostTaskCenterVisible", r -> {
+            JsonObject v = new JsonObject();
+            v.addProperty("visible", r.account().has("clanId"));
+            return v;
+        });
+        // one user's posts, a page at a time
+        stub.put("intf/community/userDynamic", r -> {
+            String caller = r.account().get("userId").getAsString();
+            List<JsonElement> found = new ArrayList<>();
+            for (JsonObject p : h.posts) {
+                if (p.get("userId").getAsString().equals(r.str("userId"))) found.add(h.postView(stub, p, caller));
+            }
+            return page(found, r, "lostId");
+        });
+        // the start ad that the splash shows on the next launch (none is held), asked before login
+        stub.put("intf/app/init", r -> new JsonObject());
+        // the search page's campaign (none is running): each place's slot empty
+        stub.put("intf/find/getActivityInfo", r -> {
+            JsonObject rsp = new JsonObject();
+            rsp.add("activityInfoMap", new JsonObject());
+            return rsp;
+        });
     }
 }

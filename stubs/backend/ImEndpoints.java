@@ -351,6 +351,15 @@ public final class ImEndpoints {
             }
             return "";
         });
+
+        // the ids of the caller's pinned chats, as the chat settings' pin switch reads them
+        stub.put("intf/chatList/list", r -> {
+            JsonObject rsp = new JsonObject();
+            JsonArray list = new JsonArray();
+            for (String pinnedId : im.set(im.pinned, id(r.account()))) list.add(pinnedId);
+            rsp.add("list", list);
+            return rsp;
+        });
     }
 
     /** A text to the chat hall (groupId 1000): kept for its history and sent to the hall's IM group. */
@@ -606,10 +615,11 @@ public final class ImEndpoints {
     }
 
     private JsonObject systemItem(JsonObject m) {
-        // a notice of the platform's, as the system list shows them: title and content
+        // a notice of the platform's, as the system list shows them: title and content (a medal notice: its type, name and icon)
         JsonObject json = new JsonObject();
-        json.addProperty("chattype", 6);
-        json.addProperty("nickname", find("10000").get("nickName").getAsString());
+        json.addProperty("chattype", m.has("chattype") ? m.get("chattype").getAsInt() : 6);
+        json.addProperty("nickname", m.has("nickname") ? m.get("nickname").getAsString() : find("10000").get("nickName").getAsString());
+        if (m.has("header")) json.add("header", m.get("header"));
         json.addProperty("content", m.get("msg").getAsString());
         JsonObject item = new JsonObject();
         item.addProperty("msg", json.toString());
@@ -664,5 +674,20 @@ public final class ImEndpoints {
     private static String str(JsonObject account, String name) {
         JsonElement e = account.get(name);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    /**
+     * The server's notice (chattype 23) that toUserId gained the medal (a seed medal of
+     * HomeEndpoints'): a system message as sendText sends one, listed with the medal's name and icon.
+     */
+    static boolean sendMedalNotice(BackendStub stub, String toUserId, JsonObject medal) {
+        ImEndpoints im = byStub.get(stub);
+        if (!im.sendText("10000", toUserId, "You gained the medal " + medal.get("medalName").getAsString())) return false;
+        List<JsonObject> sent = im.systemMessages.get(toUserId);
+        JsonObject m = sent.get(sent.size() - 1);
+        m.addProperty("chattype", 23);
+        m.addProperty("nickname", medal.get("medalName").getAsString());
+        m.add("header", medal.get("medalUrl"));
+        return true;
     }
 }

@@ -70,6 +70,22 @@ public final class LoginEndpoints {
             login.caller(r).addProperty("privacyAgreement", true);
             return null;
         });
+        // The account-safe page binds a phone number (BindingPhoneRequest) to an account that has none,
+        // by the code texted to that number.
+        stub.put("intf/userMgr/bind", r -> {
+            JsonObject account = login.caller(r);
+            if (!"VER_CODE".equals(r.str("signType"))) {
+                throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "binding by " + r.str("signType") + " is not available");
+            }
+            String phone = r.phone("phone");
+            if (!account.get("phone").getAsString().isEmpty()) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "a phone number is bound already");
+            if (stub.accountsByPhone.containsKey(phone)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "this phone number has an account");
+            stub.checkCode(phone, r.str("code"), true);
+            account.addProperty("phoneArea", r.str("phoneArea"));
+            account.addProperty("phone", phone);
+            stub.accountsByPhone.put(phone, account);
+            return new JsonObject();
+        });
     }
 
     /** The caller's account, unless the server has ended its session or banned it. */
@@ -112,6 +128,23 @@ public final class LoginEndpoints {
             notice.addProperty("openTime", until);
             notice.addProperty("end", "Contact customer service if you think this is a mistake");
             of(stub).bans.put(stub.accountsByPhone.get(phone).get("userId").getAsString(), notice);
+        }
+    }
+
+    /**
+     * Signs in an account that was registered through WeChat as wxName, with no phone number bound,
+     * as an earlier login did; its token, for the app to store.
+     */
+    public static String signInWithoutPhone(BackendStub stub, String wxName) {
+        synchronized (stub) {
+            JsonObject account = stub.newAccount("", "");
+            stub.accountsByPhone.remove("");
+            account.addProperty("wxName", wxName);
+            account.addProperty("wxOpenId", "wx-" + account.get("userId").getAsString());
+            String token = java.util.UUID.randomUUID().toString();
+            account.addProperty("token", token);
+            stub.accountsByToken.put(token, account);
+            return token;
         }
     }
 }

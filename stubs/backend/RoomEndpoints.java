@@ -471,6 +471,47 @@ public final class RoomEndpoints {
             if (room == null) throw new BackendStub.ApiError(BackendStub.NOT_FOUND, "no such room");
             return h.say(room, id(me), r.str("msg"));
         });
+
+        // a room's settings beside its seats (RoomConfigBean): no gift icon of its own, no auction, no gift frameworks
+        stub.put("base/roomConf/queryRoomConfig/v2", r -> {
+            r.account();
+            JsonObject config = new JsonObject(), normal = new JsonObject();
+            config.addProperty("giftIcon", "");
+            config.addProperty("giftToSelf", false);
+            config.addProperty("showAuction", false);
+            normal.add("giftMsgFrameworks", new JsonArray());
+            config.add("normalConfig", normal);
+            return config;
+        });
+        // the room a user is in now (the chat partner's room), with the user's avatar; none: no roomId
+        stub.put("base/roomapi/getUserRoom", r -> {
+            r.account();
+            JsonObject found = new JsonObject();
+            for (Room room : h.rooms.values()) {
+                if (!room.online.contains(r.str("userId"))) continue;
+                found.addProperty("roomId", room.roomId);
+                found.addProperty("userIcon", str(h.user(r.str("userId")), "icon"));
+                found.addProperty("coverUrl", "");
+                break;
+            }
+            return found;
+        });
+        // a user in the room shared it (type 1): the room's group is told, as a notice without a target (vcType 0)
+        stub.put("base/baseRoom/sendRoomMsg", r -> {
+            Room room = h.room(r);
+            String uid = id(r.account());
+            if (!"1".equals(r.str("type"))) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "unknown room message type " + r.str("type"));
+            if (!room.online.contains(uid)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "you are not in the room");
+            JsonObject msg = new JsonObject();
+            msg.addProperty("vcType", 0);
+            msg.addProperty("roomId", room.roomId);
+            msg.addProperty("fromUid", uid);
+            msg.addProperty("fromNick", str(h.user(uid), "userName"));
+            msg.addProperty("content", str(h.user(uid), "userName") + " shared the room");
+            msg.addProperty("dataContent", "{}");
+            groupMessage(room.roomId, msg);
+            return "";
+        });
     }
 
     /** A manager (from) invites target in the room to a seat; the server tells target's client (vcType 56). */
@@ -644,6 +685,8 @@ public final class RoomEndpoints {
         view.add("roomInfo", info);
         view.add("owner", owner);
         view.addProperty("role", uid.equals(room.ownerId) ? "owner" : room.admins.contains(uid) ? "admin" : "user");
+        // whether the user follows the room (its owner), as the follow calls left it
+        view.addProperty("follow", ImEndpoints.follows(stub, uid, room.ownerId));
         JsonArray notices = new JsonArray();
         if (!room.notice.isEmpty()) notices.add(room.notice);
         view.add("notices", notices);
@@ -716,6 +759,12 @@ public final class RoomEndpoints {
     static void groupMessage(String roomId, JsonObject msg) {
         V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(msg.toString().getBytes(StandardCharsets.UTF_8));
         V2TIMManager.getMessageManager().deliverGroupFromServer("VC" + roomId, "admin", "", "", message);
+    }
+
+    /** A room message (as groupMessage) that the server sends on behalf of msg's fromUid, under sender's name and icon, as a user's join is. */
+    static void groupMessage(String roomId, JsonObject msg, JsonObject sender) {
+        V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(msg.toString().getBytes(StandardCharsets.UTF_8));
+        V2TIMManager.getMessageManager().deliverGroupFromServer("VC" + roomId, str(msg, "fromUid"), str(sender, "userName"), str(sender, "icon"), message);
     }
 
     /** The id of the room that userId owns, or "" when none. */
@@ -839,6 +888,13 @@ public final class RoomEndpoints {
         synchronized (stub) {
             RoomEndpoints h = byStub.get(stub);
             h.operate(h.rooms.get(roomId), fromUid, userId, "1", minutes);
+        }
+    }
+
+    /** Whether userId follows a room (its owner), as the server holds it. */
+    public static boolean followsRoom(BackendStub stub, String roomId, String userId) {
+        synchronized (stub) {
+            return ImEndpoints.follows(stub, userId, byStub.get(stub).rooms.get(roomId).ownerId);
         }
     }
 

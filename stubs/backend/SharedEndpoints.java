@@ -4,7 +4,7 @@
  * rooms from home-seed.json and who sits on their mics from room-seed.json; what each user wears is
  * kept in memory), feedback, collecting rooms and the collected-rooms page, and the object store
  * that UploadCosXmlUtils puts files into (a PUT under cos/ keeps the file, a GET gives it back),
- * and sharing a room (its share targets, the shares sent to users).
+ * and sharing a room (its share targets, the shares sent to users), and the release logger's credential.
  */
 package backend;
 
@@ -185,6 +185,16 @@ public final class SharedEndpoints {
             response.add("closeLikes", closed);
             response.add("results", HomeEndpoints.page(others, r, "pageNumber").get("result"));
             return response;
+        });
+        // a short-lived credential for the release logger (LogHelperNew), new at each ask, an hour long
+        stub.put("base/sts/token/get", r -> {
+            r.account();
+            JsonObject sts = new JsonObject();
+            sts.addProperty("accessKeyId", "sts-" + java.util.UUID.randomUUID());
+            sts.addProperty("accessKeySecret", java.util.UUID.randomUUID().toString());
+            sts.addProperty("securityToken", java.util.UUID.randomUUID().toString());
+            sts.addProperty("expiration", java.time.Instant.now().plusSeconds(3600).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
+            return sts;
         });
     }
 

@@ -169,6 +169,24 @@ public final class WalletEndpoints {
             v.addProperty("downUrl", latest.get("downUrl").getAsString());
             return v;
         });
+
+        // the room's recharge banner: the first-recharge offer, for a user who never recharged
+        stub.put("act/charge/getBanner", r -> {
+            JsonArray banners = new JsonArray();
+            if (w.recharges(r.account()) == 0) banners.add(w.seed.getAsJsonObject("firstChargeBanner"));
+            return banners;
+        });
+        // the recharge activities' pages (MRechargeActResponse): none is on
+        stub.put("base/wallet/getActUrl", r -> {
+            r.account();
+            return new JsonObject();
+        });
+        // the conditions the user has reached, by name, that room messages may ask for: none is held
+        stub.put("base/actCond/getShowRequirement", r -> {
+            r.account();
+            return new JsonObject();
+        });
+        registerHomepageBoxes(stub, w);
     }
 
     /** The orders made so far for userId, oldest first. */
@@ -207,5 +225,40 @@ public final class WalletEndpoints {
         JsonObject o = new JsonObject();
         o.addProperty("sucResult", ok);
         return o;
+    }
+
+    /** How often the account has recharged: the recharges among its held records and its paid orders. */
+    private int recharges(JsonObject account) {
+        int count = 0;
+        JsonElement held = seed.getAsJsonObject("records").get(account.get("phone").getAsString());
+        if (held != null) for (JsonElement e : held.getAsJsonArray()) if ("Recharge".equals(e.getAsJsonObject().get("recordMsg").getAsString())) count++;
+        for (JsonObject order : orders.values()) if (order.get("userId").equals(account.get("userId")) && order.get("paid").getAsBoolean()) count++;
+        return count;
+    }
+
+    /** Homepage's start: the update list's latest version and the recharge box. */
+    private static void registerHomepageBoxes(BackendStub stub, WalletEndpoints w) {
+        // the latest version, new to an app whose version code (the common headers') is below it
+        stub.put("base/ver/queryNew", r -> {
+            JsonObject latest = w.seed.getAsJsonObject("latestVersion");
+            JsonElement version = r.headers.get("version");
+            int code = version == null || version.getAsString().isEmpty() ? 0 : (int) Double.parseDouble(version.getAsString());
+            JsonObject v = new JsonObject();
+            v.addProperty("newVersion", code < latest.get("versionCode").getAsInt());
+            v.addProperty("forced", code < latest.get("forceBelow").getAsInt());
+            v.addProperty("version", latest.get("versionName").getAsString());
+            v.addProperty("updateContent", latest.get("remark").getAsString());
+            v.addProperty("url", latest.get("downUrl").getAsString());
+            return v;
+        });
+        // the first recharge box for a user who never recharged, the second after one recharge
+        stub.put("base/wallet/recharge/box", r -> {
+            int recharges = w.recharges(r.account());
+            JsonObject box = new JsonObject();
+            box.addProperty("popUp", recharges < 2);
+            box.addProperty("popUpLevel", recharges + 1);
+            box.add("elementList", w.seed.getAsJsonObject("rechargeBoxes").get(recharges == 0 ? "first" : "second"));
+            return box;
+        });
     }
 }

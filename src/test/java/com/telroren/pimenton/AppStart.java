@@ -14,7 +14,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.base.common.dialog.RechargeDialog;
 import com.p.basic.db.MMKVUtil;
+import com.telroren.pimenton.home.tab.home.dialog.UpdateDialog;
 import com.telroren.wtp.utils.Config;
 
 import org.robolectric.Robolectric;
@@ -110,9 +116,13 @@ final class AppStart {
     /** Set by tests about rooms: the room that Homepage enters on its own stays in front. */
     static boolean intoRooms;
 
+    /** Set by tests about Homepage's dialogs: its update dialog and recharge box stay open. */
+    static boolean homeDialogs;
+
     /** Starts each activity that is started, as long as any come, adding it to the task. */
     static void follow(List<Activity> task) throws Exception {
         startEach(task);
+        closeHomeDialogs(task);
         // Homepage sends a user without a family into a hot room a second after it opens: unless
         // the test is about rooms, the user presses back and, where the live room offers its
         // floating window instead, declines it, until the room is left.
@@ -126,6 +136,33 @@ final class AppStart {
                 decline.performClick();
             }
             startEach(task);
+        }
+        closeHomeDialogs(task);
+    }
+
+    /**
+     * Unless the test is about them, the user closes Homepage's update dialog (its cancel) and
+     * recharge box (its close), one after the other as they come.
+     */
+    private static void closeHomeDialogs(List<Activity> task) throws Exception {
+        for (boolean closed = true; closed && !homeDialogs; ) {
+            closed = false;
+            for (Activity activity : new ArrayList<>(task)) {
+                if (!(activity instanceof FragmentActivity) || activity.isDestroyed()) continue;
+                for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                    Dialog dialog = f instanceof DialogFragment ? ((DialogFragment) f).getDialog() : null;
+                    View close = dialog == null || !dialog.isShowing() ? null
+                            : f instanceof UpdateDialog ? dialog.findViewById(R.id.tv_cancel)
+                            : f instanceof RechargeDialog ? dialog.findViewById(R.id.ivClose) : null;
+                    if (close != null) {
+                        close.performClick();
+                        closed = true;
+                    }
+                }
+            }
+            if (closed) {
+                startEach(task);
+            }
         }
     }
 

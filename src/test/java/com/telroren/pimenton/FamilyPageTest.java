@@ -48,6 +48,7 @@ public class FamilyPageTest {
 
             // as the server records a passed face check
             backend.accountByToken(token).addProperty("hasRealName", true);
+            backend.accountByToken(token).addProperty("isAdult", true);
             home.findViewById(R.id.llMineFamily).performClick();
             AppStart.follow(task);
             Activity page = AppStart.front(task);

@@ -30,6 +30,7 @@ public class GameOrderIncomeTest {
             AppStart.storeEarlierRun(token);
             String me = HomeEndpoints.field(backend, "13800138038", "userId");
             backend.accountByToken(token).addProperty("hasRealName", true);
+            backend.accountByToken(token).addProperty("isAdult", true);
             FamilyEndpoints.handOver(backend, "502", "13800138038");
             GameEndpoints.approve(backend, me, "21", new JsonObject());
             // two games of chess ordered from another phone and accepted; the buyer completes the first

@@ -48,6 +48,7 @@ public class GamePlayerOrdersTest {
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
             ShadowDialog.getLatestDialog().dismiss();
             backend.accountByToken(token).addProperty("hasRealName", true);
+            backend.accountByToken(token).addProperty("isAdult", true);
             home.findViewById(R.id.llInviteCenter).performClick();
             AppStart.follow(task);
             Activity center = AppStart.front(task);

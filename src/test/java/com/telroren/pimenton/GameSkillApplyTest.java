@@ -58,6 +58,7 @@ public class GameSkillApplyTest {
             String me = HomeEndpoints.field(backend, "13800138034", "userId");
             // as the server records a passed face check, a family handed over and an approved chess skill
             backend.accountByToken(token).addProperty("hasRealName", true);
+            backend.accountByToken(token).addProperty("isAdult", true);
             FamilyEndpoints.handOver(backend, "502", "13800138034");
             GameEndpoints.approve(backend, me, "21", new JsonObject());
             // the user let the app use the camera, the photos and the microphone earlier

@@ -37,6 +37,7 @@ public class GameSkillSwitchTest {
             AppStart.storeEarlierRun(token);
             String me = HomeEndpoints.field(backend, "13800138036", "userId");
             backend.accountByToken(token).addProperty("hasRealName", true);
+            backend.accountByToken(token).addProperty("isAdult", true);
             FamilyEndpoints.handOver(backend, "502", "13800138036");
             GameEndpoints.approve(backend, me, "21", new JsonObject());
             List<Activity> task = AppStart.launchWhileUp(true);

@@ -45,6 +45,7 @@ public class MineRoomTest {
             AppStart.front(task).finish();
 
             backend.accountByToken(token).addProperty("hasRealName", true);
+            backend.accountByToken(token).addProperty("isAdult", true);
             HomeTaps.tap(ranking, "Open room");
             AppStart.follow(task);
             Activity mine = AppStart.front(task);

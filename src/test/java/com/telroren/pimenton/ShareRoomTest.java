@@ -1,6 +1,7 @@
 package com.telroren.pimenton;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -24,7 +25,7 @@ import kotlin.Unit;
 /**
  * In a room the user entered from Homepage, a Flutter page asks for the room's share page: the
  * share service opens it with the server's share target, it lists the user's friends, and
- * sharing to one sends the room to that friend.
+ * sharing to one sends the room to that friend and tells the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareRoomTest {
@@ -44,6 +45,7 @@ public class ShareRoomTest {
             AppStart.intoRooms = true;
             HomeTaps.tap(AppStart.front(task), "Tea Corner");
             AppStart.follow(task);
+            Activity room = AppStart.front(task);
             FlutterExternalChannelHandler.shared().onMethodCall(
                     new MethodCall("openNativeRoute", "{\"pageName\":\"shareRoomPage\"}"), new MethodChannel.Result() {
                         @Override
@@ -69,6 +71,9 @@ public class ShareRoomTest {
             assertEquals("900001", invites.get(0).get("tarUserId").getAsString());
             assertEquals("8001", invites.get(0).get("roomId").getAsString());
             assertEquals(me, invites.get(0).get("userId").getAsString());
+            // the room is told of the share
+            InRoom.await(() -> AppStart.visibleTexts(room).stream().anyMatch(t -> t.endsWith(" shared the room")));
+            assertTrue(AppStart.visibleTexts(room).stream().anyMatch(t -> t.endsWith(" shared the room")));
         } finally {
             AppStart.intoRooms = false;
             backend.stop();

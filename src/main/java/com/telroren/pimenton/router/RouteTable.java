@@ -113,6 +113,8 @@ public final class RouteTable {
         activity(ARouterConfig.SquareRouterConst.HOT_TOPIC_ACT, com.telroren.pimenton.home.tab.square.HotTopicActivity.class);
         activity(ARouterConfig.VOICE_ROOM_VOICE_ACT, com.telroren.pimenton.channel.liveroom.MVoiceChannelPage.class);
         activity(ARouterConfig.KNAPSACK, com.telroren.pimenton.channel.knapsack.KnapsackActivity.class);
+        activity(ARouterConfig.UIRouterConst.SINGLE_FRAGMENT_UI, com.telroren.pimenton.ui.SingleFragmentActivity.class);
+        activity(ARouterConfig.MAIN_MEDAL_WALL_ACT, com.telroren.pimenton.mine.activity.BizMineMedalWallActivity.class);
         load("arouter", new ARouter$$Group$$arouter());
         for (Map.Entry<String, Map<String, RouteMeta>> group : GROUPS.entrySet()) {
             Map<String, RouteMeta> routes = group.getValue();

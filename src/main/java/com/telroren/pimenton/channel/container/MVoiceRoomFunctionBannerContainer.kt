@@ -234,9 +234,9 @@ class MVoiceRoomFunctionBannerContainer(
         // Taps in quick succession are dropped, so at most one dialog is opened per burst.
         if(ClickUtil.isFastDoubleClick())return
         gameDialog = MVoiceGameDialog(context)
-        // The room ID is appended with "&", so urls is expected to already carry a query string; a
-        // null item throws here.
-        gameDialog?.setUrl(data!!.urls+"&roomId="+ServiceCenter.getService(ILiveModuleService::class.java).roomId)
+        // The room ID is appended with "&", so the page is expected to already carry a query string; a
+        // null item throws here. The charge banner carries its page as typeParam.
+        gameDialog?.setUrl((data!!.urls ?: data.typeParam)+"&roomId="+ServiceCenter.getService(ILiveModuleService::class.java).roomId)
         gameDialog?.show()
     }
 
