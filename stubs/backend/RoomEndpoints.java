@@ -891,13 +891,6 @@ public final class RoomEndpoints {
         }
     }
 
-    /** Whether userId follows a room (its owner), as the server holds it. */
-    public static boolean followsRoom(BackendStub stub, String roomId, String userId) {
-        synchronized (stub) {
-            return ImEndpoints.follows(stub, userId, byStub.get(stub).rooms.get(roomId).ownerId);
-        }
-    }
-
     /** A room's advance notice, as the server holds it. */
     public static String advanceNotice(BackendStub stub, String roomId) {
         synchronized (stub) {
