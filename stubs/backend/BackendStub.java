@@ -254,10 +254,16 @@ public final class BackendStub {
         }
         JsonElement oldToken = account.get("token");
         if (oldToken != null) accountsByToken.remove(oldToken.getAsString());
+        issueToken(account);
+        return loginView(account, newUser);
+    }
+
+    /** A new login token for the account, which then answers to it; returned for the app to store. */
+    String issueToken(JsonObject account) {
         String token = UUID.randomUUID().toString();
         account.addProperty("token", token);
         accountsByToken.put(token, account);
-        return loginView(account, newUser);
+        return token;
     }
 
     void checkCode(String phone, String code, boolean consume) throws ApiError {

@@ -201,10 +201,8 @@ public final class GiftEndpoints {
         // and the caller's place in it; no wedding, auction or other play is open in it.
         stub.put("base/room/queryRoomDetailInfo", r -> {
             r.account();
-            long hot = 0;
-            for (JsonObject send : g.sends) if (send.get("roomId").getAsString().equals(r.str("roomId"))) hot += send.get("value").getAsLong();
             JsonObject detail = new JsonObject();
-            detail.addProperty("hot", hot);
+            detail.addProperty("hot", g.heat(r.str("roomId")));
             detail.addProperty("openMarry", false);
             detail.addProperty("sendMsgStatus", true);
             for (String empty : new String[] {"omiaiGameInfo", "hatGameInfo", "userDetail"}) detail.add(empty, new JsonObject());
@@ -290,11 +288,9 @@ public final class GiftEndpoints {
         // a room's heat as the header refreshes it: the coins of the gifts sent in it, as queryRoomDetailInfo counts them
         stub.put("base/baseRoom/hot", r -> {
             r.account();
-            long hot = 0;
-            for (JsonObject send : g.sends) if (send.get("roomId").getAsString().equals(r.str("roomId"))) hot += send.get("value").getAsLong();
             JsonObject heat = new JsonObject();
             heat.addProperty("roomId", r.str("roomId"));
-            heat.addProperty("hot", hot);
+            heat.addProperty("hot", g.heat(r.str("roomId")));
             return heat;
         });
         // the animation files LiveResModule fetches ahead: the seed's gifts with one, the seed's entrances of a dress type
@@ -330,6 +326,13 @@ public final class GiftEndpoints {
             if (r.params.has("types")) for (JsonElement type : r.params.getAsJsonArray("types")) lists.add(type.getAsString(), new JsonArray());
             return lists;
         });
+    }
+
+    /** A room's heat: the coins of the gifts sent in it. */
+    private long heat(String roomId) {
+        long hot = 0;
+        for (JsonObject send : sends) if (send.get("roomId").getAsString().equals(roomId)) hot += send.get("value").getAsLong();
+        return hot;
     }
 
     private JsonObject pk(String roomId) {

@@ -18,7 +18,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.WeakHashMap;
 
 public final class HomeEndpoints {
@@ -106,10 +105,7 @@ public final class HomeEndpoints {
         synchronized (stub) {
             JsonObject account = stub.accountsByPhone.get(phone);
             if (account == null) account = stub.newAccount("86", phone);
-            String token = UUID.randomUUID().toString();
-            account.addProperty("token", token);
-            stub.accountsByToken.put(token, account);
-            return token;
+            return stub.issueToken(account);
         }
     }
 

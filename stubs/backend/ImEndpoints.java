@@ -409,9 +409,7 @@ public final class ImEndpoints {
         synchronized (stub) {
             JsonObject account = stub.accountsByPhone.get(phone);
             if (account == null) account = stub.newAccount("86", phone);
-            String token = java.util.UUID.randomUUID().toString();
-            account.addProperty("token", token);
-            stub.accountsByToken.put(token, account);
+            String token = stub.issueToken(account);
             JsonObject view = stub.userView(account);
             view.addProperty("userToken", token);
             view.addProperty("newUser", false);

@@ -141,10 +141,7 @@ public final class LoginEndpoints {
             stub.accountsByPhone.remove("");
             account.addProperty("wxName", wxName);
             account.addProperty("wxOpenId", "wx-" + account.get("userId").getAsString());
-            String token = java.util.UUID.randomUUID().toString();
-            account.addProperty("token", token);
-            stub.accountsByToken.put(token, account);
-            return token;
+            return stub.issueToken(account);
         }
     }
 }
