@@ -7,12 +7,10 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.liulishuo.okdownload.OkDownloadProvider;
 import com.telroren.pimenton.channel.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -33,8 +31,6 @@ public class EntranceAnimationTest {
     public void entrancesShowAndFinishInTheJoinAnimContainer() throws Exception {
         BackendStub backend = AppStart.startBackend();
         try {
-            // Android creates the manifest's providers at start; Robolectric leaves that to the test
-            Robolectric.setupContentProvider(OkDownloadProvider.class, "com.telroren.pimenton.com.liulishuo.okdownload");
             List<Activity> task = InRoom.enter(backend, "13900090009");
             Activity room = AppStart.front(task);
             View[] common = {null};

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 
-import com.liulishuo.okdownload.OkDownloadProvider;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.core.ui.GFullScreenAnimView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
@@ -32,8 +30,6 @@ public class GiftAnimationTest {
     public void queuedGiftAnimationsPlayOneAfterAnother() throws Exception {
         BackendStub backend = AppStart.startBackend();
         try {
-            // Android creates the manifest's providers at start; Robolectric leaves that to the test
-            Robolectric.setupContentProvider(OkDownloadProvider.class, "com.telroren.pimenton.com.liulishuo.okdownload");
             List<Activity> task = InRoom.enter(backend, "13800138093");
             Activity room = AppStart.front(task);
             List<String> played = watch(room.findViewById(R.id.gift_animation));

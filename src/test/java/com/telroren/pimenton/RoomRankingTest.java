@@ -37,9 +37,9 @@ public class RoomRankingTest {
             InRoom.await(() -> ImEndpoints.balance(backend, me) == before - 50);
             assertEquals(before - 50, ImEndpoints.balance(backend, me));
 
-            // a second later (the room's buttons drop taps within a second of the last), the ranking
-            // button in the room's header opens the contribution ranking
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            // a second later (the room's buttons drop taps within a second of the last: ClickUtil,
+            // wall clock), the ranking button in the room's header opens the contribution ranking
+            Thread.sleep(1000);
             room.findViewById(R.id.tvRank).performClick();
             // the dialog is shown by a fragment transaction that runs on the looper
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));

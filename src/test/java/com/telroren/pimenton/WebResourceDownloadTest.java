@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.liulishuo.okdownload.OkDownloadProvider;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.resinfo.IResInfoModule;
 import com.telroren.pimenton.resinfo.ResDownloadItem;
@@ -21,7 +20,6 @@ import com.telroren.pimenton.web.compatible.JsCompatDispatcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -58,8 +56,6 @@ public class WebResourceDownloadTest {
             }
             put.getResponseCode();
 
-            // Android creates the manifest's providers at start; Robolectric leaves that to the test
-            Robolectric.setupContentProvider(OkDownloadProvider.class, "com.telroren.pimenton.com.liulishuo.okdownload");
             AppStart.storeEarlierRun(HomeEndpoints.signIn(backend, "13800138019"));
             List<Activity> task = AppStart.launchWhileUp(true);
             GJWebRouter.openUrl(AppStart.front(task), "http://127.0.0.1:8080/page/event.html");
