@@ -119,7 +119,7 @@ public final class ImEndpoints {
         stub.put("intf/follow/follow", r -> {
             JsonObject me = r.account();
             JsonObject other = im.user(r.str("userId"));
-            im.set(im.follows, id(me)).add(id(other));
+            im.follow(id(me), id(other));
             JsonObject rsp = new JsonObject();
             rsp.addProperty("userId", id(other));
             rsp.addProperty("follow", true);
@@ -432,8 +432,21 @@ public final class ImEndpoints {
         }
     }
 
+    /** fromUserId follows userId from their own client, as the follow endpoint takes it. */
+    public static void follow(BackendStub stub, String fromUserId, String userId) {
+        synchronized (stub) {
+            byStub.get(stub).follow(fromUserId, userId);
+        }
+    }
+
+    /** me follows other; a room where both are is told (RoomEndpoints.followed). */
+    private void follow(String me, String other) {
+        set(follows, me).add(other);
+        RoomEndpoints.followed(stub, me, other, set(follows, other).contains(me));
+    }
+
     /** Whether me follows other (the room's user card reads it). */
-    static boolean follows(BackendStub stub, String me, String other) { synchronized (stub) { ImEndpoints im = byStub.get(stub); return im != null && im.set(im.follows, me).contains(other); } }
+    public static boolean follows(BackendStub stub, String me, String other) { synchronized (stub) { ImEndpoints im = byStub.get(stub); return im != null && im.set(im.follows, me).contains(other); } }
 
     /** The coins an account holds. */
     public static int balance(BackendStub stub, String userId) {

@@ -209,14 +209,8 @@ public final class RoomEndpoints {
             String uid = id(r.account()), target = r.str("tid");
             h.checkManager(room, uid);
             if (!room.online.contains(target)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "the user is not in the room");
-            JsonObject content = new JsonObject(), msg = new JsonObject();
+            JsonObject content = new JsonObject(), msg = h.userMessage(room, 77, uid, target);
             content.addProperty("roomName", room.roomName);
-            msg.addProperty("vcType", 77);
-            msg.addProperty("roomId", room.roomId);
-            msg.addProperty("fromUid", uid);
-            msg.addProperty("fromNick", str(h.user(uid), "userName"));
-            msg.addProperty("targetUid", target);
-            msg.addProperty("targetNick", str(h.user(target), "userName"));
             msg.addProperty("content", "Welcome $userName$ to $roomName$");
             msg.addProperty("dataContent", content.toString());
             groupMessage(room.roomId, msg);
@@ -765,6 +759,33 @@ public final class RoomEndpoints {
     static void groupMessage(String roomId, JsonObject msg, JsonObject sender) {
         V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(msg.toString().getBytes(StandardCharsets.UTF_8));
         V2TIMManager.getMessageManager().deliverGroupFromServer("VC" + roomId, str(msg, "fromUid"), str(sender, "userName"), str(sender, "icon"), message);
+    }
+
+    /** A room message of vcType from fromUid about targetUid, with their names. */
+    private JsonObject userMessage(Room room, int vcType, String fromUid, String targetUid) {
+        JsonObject msg = new JsonObject();
+        msg.addProperty("vcType", vcType);
+        msg.addProperty("roomId", room.roomId);
+        msg.addProperty("fromUid", fromUid);
+        msg.addProperty("fromNick", str(user(fromUid), "userName"));
+        msg.addProperty("targetUid", targetUid);
+        msg.addProperty("targetNick", str(user(targetUid), "userName"));
+        return msg;
+    }
+
+    /**
+     * me has followed other: in each room where both are, the server tells the room (vcType 76),
+     * offering other to follow back (content "1") unless other follows me already.
+     */
+    static void followed(BackendStub stub, String me, String other, boolean followedBack) {
+        RoomEndpoints h = byStub.get(stub);
+        if (h == null) return;
+        for (Room room : h.rooms.values()) {
+            if (!room.online.contains(me) || !room.online.contains(other)) continue;
+            JsonObject msg = h.userMessage(room, 76, me, other);
+            msg.addProperty("content", followedBack ? "0" : "1");
+            groupMessage(room.roomId, msg, h.user(me));
+        }
     }
 
     /** The id of the room that userId owns, or "" when none. */

@@ -2,6 +2,7 @@ package com.telroren.pimenton;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -17,14 +18,18 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import backend.BackendStub;
+import backend.ImEndpoints;
 import backend.RoomEndpoints;
 
-/** A user in a room taps a row of its message list: a join row's avatar opens the chat with who came in. */
+/**
+ * A user in a room taps rows of its message list: a join row's avatar opens the chat with who came
+ * in; "follow back" on a follow row follows him, and the row is drawn again without it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RoomRowTapTest {
 
     @Test
-    public void aJoinRowsAvatarOpensTheChatWithWhoCameIn() throws Exception {
+    public void aJoinRowsAvatarOpensTheChatAndAFollowRowFollowsBack() throws Exception {
         BackendStub backend = AppStart.startBackend();
         try {
             // Dan, a normal user, in Ada's Tea Corner
@@ -46,6 +51,20 @@ public class RoomRowTapTest {
             chat.onBackPressed();
             AppStart.follow(task);
             assertEquals(room, AppStart.front(task));
+
+            // Ben follows Dan: the room tells Dan, whose row offers to follow back (the image after the text)
+            ImEndpoints.follow(backend, "900002", "900009");
+            String followed = "Ben" + room.getString(R.string._04d864146d6547a5bd6adb76caa96767) + "<img>";
+            String[] offer = {null};
+            InRoom.await(() -> (offer[0] = AppStart.visibleTexts(room).stream()
+                    .filter(text -> text.endsWith(followed)).findFirst().orElse(null)) != null);
+            assertNotNull(AppStart.visibleTexts(room).toString(), offer[0]);
+            ImChat.find(room.getWindow().getDecorView(), offer[0]).performClick();
+            InRoom.await(() -> ImEndpoints.follows(backend, "900009", "900002"));
+            assertTrue(ImEndpoints.follows(backend, "900009", "900002"));
+            String without = offer[0].substring(0, offer[0].length() - "<img>".length());
+            InRoom.await(() -> ImChat.find(room.getWindow().getDecorView(), without) != null);
+            assertNotNull(AppStart.visibleTexts(room).toString(), ImChat.find(room.getWindow().getDecorView(), without));
         } finally {
             AppStart.intoRooms = false;
             backend.stop();
