@@ -514,15 +514,10 @@ public final class RoomEndpoints {
         if (!room.online.contains(target)) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "the user is not in the room");
         if (seatOf(room, target) >= 0) throw new BackendStub.ApiError(BackendStub.BAD_REQUEST, "the user is on a seat already");
         room.invited.add(target);
-        JsonObject inviter = user(from), content = new JsonObject(), msg = new JsonObject();
+        JsonObject inviter = user(from), content = new JsonObject(), msg = userMessage(room, 56, from, target);
         content.addProperty("name", str(inviter, "userName"));
         content.addProperty("role", room.role(from));
         content.addProperty("icon", str(inviter, "icon"));
-        msg.addProperty("vcType", 56);
-        msg.addProperty("roomId", room.roomId);
-        msg.addProperty("fromUid", from);
-        msg.addProperty("fromNick", str(inviter, "userName"));
-        msg.addProperty("targetUid", target);
         msg.addProperty("dataContent", content.toString());
         groupMessage(room.roomId, msg);
     }
@@ -537,12 +532,8 @@ public final class RoomEndpoints {
         if ("2".equals(type)) putOut(room, target);
         if ("1".equals(type)) {
             // the muted user's client is told until when (vcType 175)
-            JsonObject content = new JsonObject(), msg = new JsonObject();
+            JsonObject content = new JsonObject(), msg = userMessage(room, 175, from, target);
             if (minutes >= 0) content.addProperty("banEndTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(end)));
-            msg.addProperty("vcType", 175);
-            msg.addProperty("roomId", room.roomId);
-            msg.addProperty("fromUid", from);
-            msg.addProperty("targetUid", target);
             msg.addProperty("dataContent", content.toString());
             groupMessage(room.roomId, msg);
         }
