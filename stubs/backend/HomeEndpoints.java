@@ -295,10 +295,7 @@ public final class HomeEndpoints {
             String type = r.str("type").isEmpty() ? "0" : r.str("type");
             List<JsonElement> users = new ArrayList<>();
             List<JsonElement> rooms = new ArrayList<>();
-            List<JsonObject> people = new ArrayList<>();
-            for (JsonElement e : h.seed.getAsJsonArray("users")) people.add(e.getAsJsonObject());
-            people.addAll(stub.accountsByPhone.values());
-            for (JsonObject p : people) {
+            for (JsonObject p : stub.accountsByPhone.values()) {
                 if (q.isEmpty() || "2".equals(type)) break;
                 if (p.get("userName").getAsString().toLowerCase().contains(q) || p.get("userNumber").getAsString().equals(q)) {
                     JsonObject u = new JsonObject();

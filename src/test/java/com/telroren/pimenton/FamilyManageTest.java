@@ -55,23 +55,23 @@ public class FamilyManageTest {
             AppStart.follow(task);
             Activity contracts = AppStart.front(task);
             assertEquals(FamilyContractsManagerActivity.class, contracts.getClass());
-            assertTrue(AppStart.visibleTexts(contracts).toString(), AppStart.visibleTexts(contracts).contains("User900007"));
-            buttonInRow(contracts, "User900007", R.id.tvJoin).performClick();
+            assertTrue(AppStart.visibleTexts(contracts).toString(), AppStart.visibleTexts(contracts).contains("Pia"));
+            buttonInRow(contracts, "Pia", R.id.tvJoin).performClick();
             AppStart.follow(task);
-            assertFalse(AppStart.visibleTexts(contracts).contains("User900007"));
+            assertFalse(AppStart.visibleTexts(contracts).contains("Pia"));
 
             contracts.finish();
             manage.findViewById(R.id.ll_four).performClick();
             AppStart.follow(task);
             Activity endings = AppStart.front(task);
             assertEquals(FamilyContractsRelieveManagerActivity.class, endings.getClass());
-            assertTrue(AppStart.visibleTexts(endings).toString(), AppStart.visibleTexts(endings).contains("User900008"));
-            buttonInRow(endings, "User900008", R.id.tvPermitQuit).performClick();
+            assertTrue(AppStart.visibleTexts(endings).toString(), AppStart.visibleTexts(endings).contains("Raj"));
+            buttonInRow(endings, "Raj", R.id.tvPermitQuit).performClick();
             AppStart.follow(task);
             Dialog confirm = ShadowDialog.getLatestDialog();
             confirm.findViewById(R.id.okBut).performClick();
             AppStart.follow(task);
-            assertFalse(AppStart.visibleTexts(endings).contains("User900008"));
+            assertFalse(AppStart.visibleTexts(endings).contains("Raj"));
             assertFalse(FamilyEndpoints.named(backend, "Owls").getAsJsonArray("members").toString().contains("900008"));
         } finally {
             backend.stop();
