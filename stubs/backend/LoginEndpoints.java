@@ -119,6 +119,15 @@ public final class LoginEndpoints {
         }
     }
 
+    /** Makes token the login token of the account with this phone number, as its earlier login left it. */
+    public static void signedIn(BackendStub stub, String phone, String token) {
+        synchronized (stub) {
+            JsonObject account = stub.accountsByPhone.get(phone);
+            account.addProperty("token", token);
+            stub.accountsByToken.put(token, account);
+        }
+    }
+
     /** Bans the account with this phone number until the given time, for the given reason. */
     public static void ban(BackendStub stub, String phone, String reason, String until) {
         synchronized (stub) {

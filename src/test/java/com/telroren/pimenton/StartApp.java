@@ -2,6 +2,9 @@ package com.telroren.pimenton;
 
 import android.app.Activity;
 
+import backend.BackendStub;
+import backend.LoginEndpoints;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +20,8 @@ import java.util.List;
  * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dconsent=accept|decline -Dtoken=TOKEN -Dpng=FILE
  * </pre>
  * consent answers the privacy dialog of a first launch (accept unless "decline"); a non-empty
- * token makes it a later launch, with consent given and that login token stored; png defaults to
+ * token makes it a later launch, with consent given and that login token stored, the login of
+ * Ada (900001) that the backend stand-in holds; png defaults to
  * target/start-screen.png. Not named *Test, so that the test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,10 +30,18 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         String token = System.getProperty("token", "");
-        if (!token.isEmpty()) {
-            AppStart.storeEarlierRun(token);
+        BackendStub backend = AppStart.startBackend();
+        List<Activity> task;
+        try {
+            if (!token.isEmpty()) {
+                // the earlier run's login: Ada's (900001, phone 13900090001), which the stand-in holds
+                LoginEndpoints.signedIn(backend, "13900090001", token);
+                AppStart.storeEarlierRun(token);
+            }
+            task = AppStart.launchWhileUp(!"decline".equals(System.getProperty("consent")));
+        } finally {
+            backend.stop();
         }
-        List<Activity> task = AppStart.launch(!"decline".equals(System.getProperty("consent")));
         for (Activity started : task) {
             System.out.println("started " + started.getClass().getName());
         }
