@@ -260,7 +260,11 @@ public final class BackendStub {
 
     /** A new login token for the account, which then answers to it; returned for the app to store. */
     String issueToken(JsonObject account) {
-        String token = UUID.randomUUID().toString();
+        return holdToken(account, UUID.randomUUID().toString());
+    }
+
+    /** Makes token the account's login token, which it then answers to; returns it. */
+    String holdToken(JsonObject account, String token) {
         account.addProperty("token", token);
         accountsByToken.put(token, account);
         return token;

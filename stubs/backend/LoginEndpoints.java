@@ -122,9 +122,7 @@ public final class LoginEndpoints {
     /** Makes token the login token of the account with this phone number, as its earlier login left it. */
     public static void signedIn(BackendStub stub, String phone, String token) {
         synchronized (stub) {
-            JsonObject account = stub.accountsByPhone.get(phone);
-            account.addProperty("token", token);
-            stub.accountsByToken.put(token, account);
+            stub.holdToken(stub.accountsByPhone.get(phone), token);
         }
     }
 
