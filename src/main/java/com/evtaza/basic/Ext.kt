@@ -347,9 +347,10 @@ fun Double.format2KMBT(): String {
     var exp = (Math.log10(num) / 3).toInt().coerceAtMost(4)
 
     // 按1000逐级缩小
-    while (num >= 1000 && exp > 0) {
+    var steps = exp
+    while (num >= 1000 && steps > 0) {
         num /= 1000
-        exp--
+        steps--
     }
 
     // 一位小数处理
@@ -374,7 +375,7 @@ fun Double.format2KM(): String {
     return when {
         // Below 1000, whole values print with no decimals and others keep two truncated decimals,
         // so 12.349 becomes "12.34".
-        absValue < 1000 -> if (this.hasNoDecimal()) (absValue.toInt().toString()) else absValue.truncateToDecimal(2)
+        absValue < 1000 -> if (this.hasNoDecimal()) (this.toInt().toString()) else this.truncateToDecimal(2)
         else -> {
             val prefix = if (this < 0) "-" else ""
             // The order matters: 10000 must be tested before 1000. For example, 75000.4567 gives
