@@ -96,7 +96,13 @@ class PagerGridLayoutManager(
     }
 
     override fun scrollToPosition(position: Int) {
-        offset = (position / onePageSize) * pageLength
+        val page = position / onePageSize
+        offset = page * pageLength
+        if (page != currentPage) {
+            val previous = currentPage
+            currentPage = page
+            listener?.onPagerIndexSelected(previous, page)
+        }
         requestLayout()
     }
 
