@@ -60,7 +60,7 @@ fun createRoundGradientBg(
 ): Drawable {
     return DrawableCreator.Builder()
                 .setGradientColor(startColor, endColor)
-                .setGradientAngle(0)
+                .setGradientAngle(angle)
                 .setGradient(DrawableCreator.Gradient.Linear)
                 .setCornersRadius(radius.dpf)
                 .build()
