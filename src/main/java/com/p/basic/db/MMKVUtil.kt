@@ -223,7 +223,7 @@ object MMKVUtil {
     private const val UPFirstVideoScroll = "upFirstVideoScroll"
 
     fun upFirstVideoScroll() {
-        MMKV.defaultMMKV().encode(UPFirstVideoScroll, true)
+        MMKV.defaultMMKV().encode(UPFirstVideoScroll, false)
     }
 
     fun isFirstVideoScroll(): Boolean {
