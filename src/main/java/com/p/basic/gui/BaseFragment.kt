@@ -33,7 +33,8 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), IView,
     val mBinding: T by lazy {
         try {
             @Suppress("UNCHECKED_CAST")
-            var types = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments
+            var types = (javaClass.genericSuperclass as? ParameterizedType)?.actualTypeArguments
+                ?: emptyArray<java.lang.reflect.Type>()
             // With no arguments on the direct superclass, the grandparent's type arguments are
             // tried instead.
             if (types.isEmpty()) {
@@ -131,6 +132,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), IView,
     }
 
     override fun onDestroy() {
+        lifecycleScope.cancel()
         super.onDestroy()
         // Unregistered in onDestroy, not onStop, so events still arrive while stopped.
         if (supportEventBus() && EventBus.getDefault().isRegistered(this)) EventBus.getDefault()
@@ -159,7 +161,6 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), IView,
         // Marks the fragment destroyed once its view is gone, even though the fragment itself may
         // live on.
         isDestroy = true
-        lifecycleScope.cancel()
         super.onDestroyView()
 
     }
