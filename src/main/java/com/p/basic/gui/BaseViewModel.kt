@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.evtaza.basic.R
 import com.evtaza.basic.log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -36,6 +37,8 @@ abstract class BaseViewModel(var view: IView) : ViewModel() {
                     if (view.isDestroy) return@launch
                     if (showFailToast) view.onRequestFailed(response.code, response.msg)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.stackTraceToString().log()
                 e.printStackTrace()
@@ -79,6 +82,8 @@ abstract class BaseViewModel(var view: IView) : ViewModel() {
                         if (showFailToast) view.onRequestFailed(response.code, response.msg)
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
                 e.stackTraceToString().log()
