@@ -25,7 +25,7 @@ class BaseResponseConverter<T>(
     @Throws(IOException::class)
     override fun convert(value: ResponseBody): T {
         //先将返回的json数据解析到Response中，如果code等于1，则认为请求成功。
-        val response = gson.fromJson(value.charStream(), JsonObject::class.java)
+        val response = value.use { gson.fromJson(it.charStream(), JsonObject::class.java) }
         if (response.has("data") && response.get("code").asInt == 1) {
             val data = response.get("data")
             if (!data.isJsonNull) {
