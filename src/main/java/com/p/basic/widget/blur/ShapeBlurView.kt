@@ -24,7 +24,10 @@ class ShapeBlurView @JvmOverloads constructor(
     private var capturing = false
     private val paint = Paint(Paint.FILTER_BITMAP_FLAG)
     private val preDrawListener = ViewTreeObserver.OnPreDrawListener {
+        // Redrawn only when the target changed, so a still target does not redraw every frame.
+        val changed = target?.isDirty == true
         capture()
+        if (changed) invalidate()
         true
     }
 
