@@ -105,6 +105,11 @@ open class GradientTextView @JvmOverloads constructor(
         }
     }
 
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        textShader = null
+    }
+
     override fun onDraw(canvas: Canvas) {
         if (gradientColors.isNotEmpty()) {
             if (textShader == null) {
