@@ -38,8 +38,8 @@ fun setTextColorString(view: TextView, color: String) {
         view.setTextColor(Color.parseColor(color))
     } catch (e: Exception) {
         e.printStackTrace()
-        // 0xFFFFFF has zero alpha, so text with an unparseable colour becomes transparent.
-        view.setTextColor(0xFFFFFF)
+        // Text with an unparseable colour falls back to opaque white.
+        view.setTextColor(Color.WHITE)
     }
 }
 
