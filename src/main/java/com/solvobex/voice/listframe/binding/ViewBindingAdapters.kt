@@ -112,21 +112,21 @@ fun setRoomTags(viewGroup: ViewGroup, list: List<String>) {
 )
 fun setHomeAvatarLayout(
     view: AvatarLayout,
-    strokeWidth: Float = 1.getDp(),
+    strokeWidth: Float? = 1.getDp(),
     strokeColor: String?,
     twoMargin: Int?,
     isLevel: Boolean = false,
-    viewDataList: List<String> = arrayListOf(),
-    isAdd: Boolean = true,
+    viewDataList: List<String>? = arrayListOf(),
+    isAdd: Boolean? = true,
     max: Int
 ) {
     // A null stroke color falls back to #E2E2E2.
     view.strokeColor = strokeColor ?: "#E2E2E2"
-    view.strokeWidth = strokeWidth
+    view.strokeWidth = strokeWidth ?: 1.getDp()
     view.isLevel = isLevel
     // The spacing is negated so neighbouring avatars overlap, e.g. the default 4dp becomes -8px at
     // density 2.
-    view.setListItem(viewDataList, isAdd, max, -SizeUtils.dp2px((twoMargin ?: 4).toFloat()), isLevel)
+    view.setListItem(viewDataList ?: arrayListOf(), isAdd ?: true, max, -SizeUtils.dp2px((twoMargin ?: 4).toFloat()), isLevel)
 }
 
 @BindingAdapter(
