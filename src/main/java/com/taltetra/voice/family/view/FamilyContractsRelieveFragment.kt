@@ -168,9 +168,10 @@ class FamilyContractsRelieveFragment :
                 }
             }
 
-            // The radar marks users who are live. vImOnline is set only in the other branch.
+            // The radar marks users who are live. vImOnline can be shown only in the other branch.
             if (itemData.isOnline) {
                 itemBinding.radarView.visibility = View.VISIBLE
+                itemBinding.vImOnline.visibility = View.GONE
             } else {
                 itemBinding.radarView.visibility = View.GONE
                 itemBinding.vImOnline.visibility = if (itemData.imOnline) View.VISIBLE else View.GONE //判断是否用户在线
@@ -290,7 +291,7 @@ class FamilyContractsRelieveFragment :
     }
 
     override fun initData() {
-        viewModel.liveData.observe(this) {
+        viewModel.liveData.observe(viewLifecycleOwner) {
 
             // The list is submitted against the view lifecycle. About 100 ms later every row is
             // rebound, so separators computed from oldItem match the newly loaded data.
@@ -358,7 +359,7 @@ class FamilyContractsRelieveFragment :
         }
         // Scrolls to the top each time refresh settles to NotLoading. distinctUntilChangedBy on
         // refresh ignores append-only changes, so paging further does not jump back.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             adapter!!.loadStateFlow.distinctUntilChangedBy {
                 it.refresh
             }.filter {

@@ -154,6 +154,7 @@ class FamilyContractsSignApplyFragment : BaseFragment<FamilyComtractsRelieveFrag
                 when {
                     item.isOnline -> {
                         radarView.visibility = View.VISIBLE
+                        vImOnline.visibility = View.GONE
                     }
                     else -> {
                         radarView.visibility = View.GONE
@@ -228,7 +229,7 @@ class FamilyContractsSignApplyFragment : BaseFragment<FamilyComtractsRelieveFrag
         binding.refreshLayout.initAdapter(signAdapter)
     }
     override fun initData() {
-        viewModel.liveData.observe(this) {
+        viewModel.liveData.observe(viewLifecycleOwner) {
             // submitData is bound to the view lifecycle, so paging for this submission stops when
             // the view is destroyed.
             signAdapter.submitData(viewLifecycleOwner.lifecycle, it!!)
@@ -299,7 +300,7 @@ class FamilyContractsSignApplyFragment : BaseFragment<FamilyComtractsRelieveFrag
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Scrolls to the top once each time refresh moves into NotLoading.
             // distinctUntilChangedBy stops further emissions with the same refresh state from
             // scrolling again.
