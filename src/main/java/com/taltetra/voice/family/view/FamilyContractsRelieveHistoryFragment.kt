@@ -65,10 +65,11 @@ class FamilyContractsRelieveHistoryFragment : BaseFragment<FamilyComtractsReliev
                 activity,
                 item.avatarUrl,
                 binding.civHead)
-            // The radar marks a user who is online; the IM dot is only updated while the radar is
+            // The radar marks a user who is online; the IM dot is only shown while the radar is
             // hidden.
             if (item.isOnline) {
                 binding.radarView.visibility = View.VISIBLE
+                binding.vImOnline.visibility = View.GONE
             } else {
                 binding.radarView.visibility = View.GONE
                 if (item.imOnline) {
@@ -116,6 +117,8 @@ class FamilyContractsRelieveHistoryFragment : BaseFragment<FamilyComtractsReliev
         binding.deleteText.setOnClickListener {
             viewModel.deleteItemMsg()
             binding.bottomGroup.visibility = View.GONE
+            isOpenSelect = false
+            adapter.notifyDataSetChanged()
         }
         binding.checkbox.setOnClickListener { selectAll(binding.checkbox.isChecked) }
         binding.refreshLayout.initAdapter(adapter)
@@ -129,10 +132,10 @@ class FamilyContractsRelieveHistoryFragment : BaseFragment<FamilyComtractsReliev
                 adapter.submitData(it)
             }
         }
-        viewModel.allSelect.observe(this) {
+        viewModel.allSelect.observe(viewLifecycleOwner) {
             binding.checkbox.isChecked = it
         }
-        viewModel.deleteSuccess.observe(this) {
+        viewModel.deleteSuccess.observe(viewLifecycleOwner) {
             // A successful delete reloads the pages so removed records disappear.
             adapter.refresh()
         }
