@@ -150,7 +150,7 @@ class FamilyContractsSignApplyFeedbackFragment : BaseFragment<FamilyComtractsSig
             val end = start + item.userName.length
             //粉色
             builder.setSpan(ForegroundColorSpan(Color.parseColor("#D900FF")), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            // The clickable range starts at the fixed offset 4 rather than at start, and ends
+            // The clickable range starts where the name starts, and ends
             // where the name ends.
             builder.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
@@ -163,7 +163,7 @@ class FamilyContractsSignApplyFeedbackFragment : BaseFragment<FamilyComtractsSig
                     // 去除下划线
                     ds.isUnderlineText = false
                 }
-            }, 4, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
             itemBinding.tvDesc.text = builder
             //让 TextView的span生效
@@ -220,11 +220,11 @@ class FamilyContractsSignApplyFeedbackFragment : BaseFragment<FamilyComtractsSig
             filterPop.showAtDropDownLeft(binding.llFiltrate)
         }
 
-        viewModel.allSelect.observe(this){
+        viewModel.allSelect.observe(viewLifecycleOwner){
             binding.checkbox.isChecked = it!!
         }
 
-        viewModel.deleteSuccess.observe(this){
+        viewModel.deleteSuccess.observe(viewLifecycleOwner){
             adapter.refresh()
         }
     }
