@@ -32,7 +32,7 @@ class FamilyInviteAnchorActivity : BaseBindingActivity<FamilyInviteAnchorActivit
     override fun initData() {
         // This sets the starting step. LiveData hands the latest value to the observer once the
         // activity is active.
-        viewModel.inviteStep.postValue(1)
+        if (viewModel.inviteStep.value == null) viewModel.inviteStep.postValue(1)
         // Each step adds its fragment and hides the one before, so earlier fragments stay in the
         // manager with their state. This assumes the steps arrive in order 1, 2, 3.
         viewModel.inviteStep.observe(this, { step ->
@@ -40,21 +40,21 @@ class FamilyInviteAnchorActivity : BaseBindingActivity<FamilyInviteAnchorActivit
                 1 -> {
                     binding.ivStep1.setBackgroundResource(R.color.rs_common_theme_color)
                     binding.tvSearchAnchor.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                    FragmentUtils.add(supportFragmentManager,fragment1,R.id.frameLayout)
+                    if (!fragment1.isAdded) FragmentUtils.add(supportFragmentManager,fragment1,R.id.frameLayout)
                 }
                 2 -> {
                     binding.ivStep2.setBackgroundResource(R.color.rs_common_theme_color)
                     binding.tvSendAnchor.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                     binding.vLineStartV.setBackgroundResource(R.drawable.family_stroke_able)
                     FragmentUtils.hide(fragment1)
-                    FragmentUtils.add(supportFragmentManager,fragment2,R.id.frameLayout)
+                    if (!fragment2.isAdded) FragmentUtils.add(supportFragmentManager,fragment2,R.id.frameLayout)
                 }
                 3 -> {
                     binding.ivStep3.setBackgroundResource(R.color.rs_common_theme_color)
                     binding.tvFeedback.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                     binding.vLineEndV.setBackgroundResource(R.drawable.family_stroke_able)
                     FragmentUtils.hide(fragment2)
-                    FragmentUtils.add(supportFragmentManager,fragment3,R.id.frameLayout)
+                    if (!fragment3.isAdded) FragmentUtils.add(supportFragmentManager,fragment3,R.id.frameLayout)
                 }
             }
         })
@@ -63,8 +63,8 @@ class FamilyInviteAnchorActivity : BaseBindingActivity<FamilyInviteAnchorActivit
     /**
      * lazy keeps one instance per step, so the hide call targets the fragment that was added.
      */
-    private val fragment1 by lazy { FamilyInviteAnchor1Fragment.newInstance() }
-    private val fragment2 by lazy { FamilyInviteAnchor2Fragment.newInstance() }
-    private val fragment3 by lazy { FamilyInviteAnchor3Fragment.newInstance() }
+    private val fragment1 by lazy { FragmentUtils.findFragment(supportFragmentManager, FamilyInviteAnchor1Fragment::class.java) as? FamilyInviteAnchor1Fragment ?: FamilyInviteAnchor1Fragment.newInstance() }
+    private val fragment2 by lazy { FragmentUtils.findFragment(supportFragmentManager, FamilyInviteAnchor2Fragment::class.java) as? FamilyInviteAnchor2Fragment ?: FamilyInviteAnchor2Fragment.newInstance() }
+    private val fragment3 by lazy { FragmentUtils.findFragment(supportFragmentManager, FamilyInviteAnchor3Fragment::class.java) as? FamilyInviteAnchor3Fragment ?: FamilyInviteAnchor3Fragment.newInstance() }
 
 }
