@@ -170,6 +170,9 @@ class FamilyAnchorManageActivity : BaseBindingActivity<FamilyAnchorManageActivit
             // A background drawable, here transparent, is set so outside touches dismiss the popup
             // on older platform versions.
             setBackgroundDrawable(ColorDrawable(0));
+            setOnDismissListener {
+                viewModel.setFilterState(type, false)
+            }
         }
         val adapter = BaseAdapter<KeyValueParam>(R.layout.family_filter_pop_item)
         adapter.bindHolder = {
