@@ -461,9 +461,15 @@ class FamilyDetailActivity :
                 }
             }
         }
-        // This binding keeps the indicator in step with swipes on the ViewPager.
-        ViewPagerHelper.bind(binding.tabLayout, binding.viewPager)
+        // This binding keeps the indicator in step with swipes on the ViewPager. The listener
+        // forwards to whichever navigator the indicator holds, so it is added only once.
+        if (!indicatorBound) {
+            ViewPagerHelper.bind(binding.tabLayout, binding.viewPager)
+            indicatorBound = true
+        }
     }
+
+    private var indicatorBound = false
 
     private fun initLiveUser() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
@@ -703,6 +709,7 @@ class FamilyDetailActivity :
                 getString(R.string._54eb7c571e8c41f59eb9110ee3bce37c)
             )
         }.create()
+        tvAgreement.movementMethod = LinkMovementMethod.getInstance()
 
 
         val btnCancel = dialog.findViewById<View>(R.id.btnCancel)
