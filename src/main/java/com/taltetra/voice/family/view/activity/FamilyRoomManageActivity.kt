@@ -187,6 +187,7 @@ class FamilyRoomManageActivity : BaseBindingActivity<FamilyRoomManageActivityBin
         // A non-null background is what lets outside touches dismiss a PopupWindow on older
         // platform versions; colour 0 keeps it transparent.
         mPopWindow.setBackgroundDrawable(ColorDrawable(0))
+        mPopWindow.setOnDismissListener { viewModel.setFilterState(type, false) }
         val adapter = BaseAdapter<KeyValueParam>(R.layout.family_filter_pop_item)
         adapter.bindHolder = {
             val itemBinding = it as FamilyFilterPopItemBinding
