@@ -94,7 +94,7 @@ public class ListRcvAdapter extends RecyclerView.Adapter<ListViewHolder> {
         // This counts the items actually appended, which is fewer than the input size when
         // duplicate removal drops some (for example 5 given, 2 already present, 3 added).
         int add = mViewDataList.size() - startPosition;
-        notifyItemRangeChanged(Math.max(mViewDataList.size() - 1, 0), Math.max(add, 0));
+        notifyItemRangeInserted(startPosition, Math.max(add, 0));
     }
 
     public List<LineItem<? extends Parcelable, ? extends BaseLineEvent>> getDataSource() {
