@@ -22,6 +22,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * ListView adapter. Each view type indexes a layout id from ListLineContext.getListResourceIds(),
@@ -39,6 +41,7 @@ public class ListViewAdapter<VH extends ListViewHolder> extends BaseAdapter {
 
     private ListLineContext mListLineContext = new ListLineContext();
     private View mParentView;
+    private final Map<View, Integer> mInflatedHeights = new WeakHashMap<>();
 
     /**
      * Needed only when an item's itemHeight is -1; without it, item heights are left unchanged.
@@ -344,10 +347,16 @@ public class ListViewAdapter<VH extends ListViewHolder> extends BaseAdapter {
             return;
         }
         BaseViewObject baseViewObject = (BaseViewObject) linePair.getLineItem();
-        // Integer.MIN_VALUE leaves the height as inflated. -1 takes the parent's measured height,
+        Integer inflatedHeight = mInflatedHeights.get(listViewHolder.itemView);
+        if (inflatedHeight == null) {
+            inflatedHeight = listViewHolder.itemView.getLayoutParams().height;
+            mInflatedHeights.put(listViewHolder.itemView, inflatedHeight);
+        }
+        // Integer.MIN_VALUE restores the height as inflated. -1 takes the parent's measured height,
         // which is 0 before the parent has been measured. Any other value is set as the height in
         // pixels.
         if (baseViewObject.itemHeight == Integer.MIN_VALUE){
+            listViewHolder.itemView.getLayoutParams().height = inflatedHeight;
             return;
         }
         int itemHeight = baseViewObject.itemHeight == -1 ? mParentView.getMeasuredHeight() : baseViewObject.itemHeight;
