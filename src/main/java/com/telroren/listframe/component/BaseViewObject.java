@@ -65,10 +65,14 @@ public class BaseViewObject implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(itemHeight);
+        int bundleStart = dest.dataPosition();
         try {
             dest.writeBundle(mExtraBundle);
         } catch (Exception e) {
-                /*do nothing*/
+                /*drop any partial write and store an empty bundle instead*/
+            dest.setDataSize(bundleStart);
+            dest.setDataPosition(bundleStart);
+            dest.writeBundle(new Bundle());
         }
     }
 
