@@ -21,7 +21,7 @@ public abstract class IViewComponentContext {
      */
     public final static int DEFAULT_CREATE_CODE = 7234927;
     private static final String TAG = "IViewComponentContext";
-    private static IViewComponentContext instance;
+    private static volatile IViewComponentContext instance;
     public static final int EMPTY_POSITION = -1946;
 
     /**
