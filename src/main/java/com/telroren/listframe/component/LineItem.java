@@ -52,8 +52,8 @@ public class LineItem<VO extends Parcelable, E extends BaseLineEvent> implements
     }
 
     /**
-     * Reads must follow the order of writeToParcel: position, view type, presence byte, class name
-     * and parcelable, then mClassName.
+     * Reads must follow the order of writeToParcel: position, view type, presence byte, class name,
+     * parcelable size and parcelable, then mClassName.
      */
     public LineItem(Parcel in) {
         mFakeObject = null;
@@ -61,6 +61,8 @@ public class LineItem<VO extends Parcelable, E extends BaseLineEvent> implements
         mLineViewType = in.readInt();
         if (in.readByte() == 1) {
             String className = in.readString();
+            int size = in.readInt();
+            int start = in.dataPosition();
             try {
                 // Reads through the view object's own class loader so app-defined Parcelables
                 // resolve.
@@ -71,6 +73,7 @@ public class LineItem<VO extends Parcelable, E extends BaseLineEvent> implements
                 // On failure mViewObject stays null and mFakeObject marks the row as not restored.
                 mFakeObject = new FakeObject();
             }
+            in.setDataPosition(start + size);
         } else {
             mViewObject = null;
             Log.d(TAG, "LineItem(Parcel in), set mViewObject to null");
@@ -120,7 +123,14 @@ public class LineItem<VO extends Parcelable, E extends BaseLineEvent> implements
         if (mViewObject != null) {
             parcel.writeByte((byte) 1);
             parcel.writeString(mViewObject.getClass().getName());
+            int sizePos = parcel.dataPosition();
+            parcel.writeInt(0);
+            int start = parcel.dataPosition();
             parcel.writeParcelable(mViewObject, i);
+            int end = parcel.dataPosition();
+            parcel.setDataPosition(sizePos);
+            parcel.writeInt(end - start);
+            parcel.setDataPosition(end);
         } else {
             parcel.writeByte((byte) 0);
         }
@@ -145,6 +155,9 @@ public class LineItem<VO extends Parcelable, E extends BaseLineEvent> implements
 
     public void setViewObject(VO viewObject) {
         mViewObject = viewObject;
+        if (mViewObject != null) {
+            mClassName = mViewObject.getClass().getName();
+        }
         Log.d(TAG, String.format("setViewObject, mViewObject==null is %b", mViewObject == null));
     }
 
