@@ -5,6 +5,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.telroren.wtp.api.GTPApi;
+
 /**
  * Fallback row for unknown view types, or when no component or holder could be created; it shows
  * nothing.
@@ -15,12 +17,12 @@ public class NoneComponent extends BaseListLineComponent<NoneComponent.NoneCompo
 
     public static BindingViewHolder createNoneListViewHolder(View parent, int viewType) {
         Log.e(TAG, "NoneComponent#createNoneListViewHolder,view type:" + viewType);
-        return new NoneComponentViewHolder(parent);
+        return new NoneComponentViewHolder(new View(parent.getContext()));
     }
 
     public static BindingViewHolder createNoneRecyclerViewHolder(ViewGroup parent, int viewType) {
         Log.e(TAG, "NoneComponent#createNoneRecyclerViewHolder,view type:" + viewType);
-        return new NoneComponentViewHolder(parent);
+        return new NoneComponentViewHolder(new View(parent == null ? GTPApi.CONTEXT.getApplicationContext() : parent.getContext()));
     }
 
 
