@@ -42,6 +42,7 @@ public class TextViewParams extends BaseViewParams implements Parcelable {
         mTextColorListRes = in.readInt();
         mTextSizeSp = in.readInt();
         font = in.readString();
+        mIsSingleLine = (Boolean) in.readValue(Boolean.class.getClassLoader());
         mMaxWidth = in.readInt();
         mMaxWidthRes = in.readInt();
         mMaxHeight = in.readInt();
@@ -57,6 +58,7 @@ public class TextViewParams extends BaseViewParams implements Parcelable {
         dest.writeInt(mTextColorListRes);
         dest.writeInt(mTextSizeSp);
         dest.writeString(font);
+        dest.writeValue(mIsSingleLine);
         dest.writeInt(mMaxWidth);
         dest.writeInt(mMaxWidthRes);
         dest.writeInt(mMaxHeight);
