@@ -3,6 +3,7 @@ package com.telroren.oak.componentkit.service;
 import android.app.Application;
 
 import java.io.BufferedReader;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -116,9 +117,8 @@ public abstract class AbsServiceRegister {
     private JSONArray getJson() {
 
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            // Lines are joined without separators, which is harmless for JSON.
-            BufferedReader bf = new BufferedReader(new InputStreamReader(getInputStream("final-service-center-map.json")));
+        // Lines are joined without separators, which is harmless for JSON.
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(getInputStream("final-service-center-map.json")))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
@@ -144,15 +144,27 @@ public abstract class AbsServiceRegister {
     public InputStream getInputStream(String fileName) throws IOException {
 
         InputStream inputStream = null;
-        ZipFile zipFile = new ZipFile(application.getPackageResourcePath());
+        final ZipFile zipFile = new ZipFile(application.getPackageResourcePath());
         Enumeration<?> enumeration = zipFile.entries();
         ZipEntry zipEntry ;
         while (enumeration.hasMoreElements()) {
             zipEntry = (ZipEntry) enumeration.nextElement();
             if (zipEntry.getName().equals(fileName)) {
-                inputStream = zipFile.getInputStream(zipEntry);
+                inputStream = new FilterInputStream(zipFile.getInputStream(zipEntry)) {
+                    @Override
+                    public void close() throws IOException {
+                        try {
+                            super.close();
+                        } finally {
+                            zipFile.close();
+                        }
+                    }
+                };
                 break;
             }
+        }
+        if (inputStream == null) {
+            zipFile.close();
         }
         return inputStream;
     }
