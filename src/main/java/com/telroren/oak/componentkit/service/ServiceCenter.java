@@ -85,7 +85,7 @@ public final class ServiceCenter {
             Config.getInstance().getLogApi().error(TAG, "getService null by key " + key.getCanonicalName());
             // 防止外部crash，如果是获取实现了接口的服务返回一个动态代理
             if (key.isInterface()) {
-                Config.getInstance().getEnv().crashIfDebug(TAG, "generate dynamic proxy to cover null ! by key " + key.getCanonicalName());
+                Config.getInstance().getEnv().crashIfDebug(TAG + " generate dynamic proxy to cover null ! by key " + key.getCanonicalName());
                 // A new proxy is built on every failed lookup; it is never cached. Calls to it do
                 // nothing and return zero or false for primitive and boxed numeric, boolean and
                 // char types, and null otherwise. For example, hashCode gives 0, equals gives
@@ -172,7 +172,7 @@ public final class ServiceCenter {
     /**
      * 懒加载初始化服务线程
      */
-    private void lazyInitServiceThread() {
+    private synchronized void lazyInitServiceThread() {
         // The thread is started once and kept; this class never quits it.
         if (mServiceThread == null) {
             mServiceThread = new HandlerThread("VideoManager");
