@@ -22,6 +22,12 @@ public class ServiceDependencyAnalyst {
         }
         if (mEnv.isSnapshot()) {
             if (service.getKey() == null) {
+                // Keep depth and stack matched with removeDependency, recording no node.
+                mServiceDependencyCount++;
+                if (mServiceDependencyCount == 1) {
+                    mTargetService = null;
+                }
+                mParentServiceStack.push(null);
                 return;
             }
             // The counter is the current nesting depth. Depth 1 is the outermost call, whose node
