@@ -95,6 +95,7 @@ public final class ServiceMgr {
         AbsBaseXService service = rawGetService(serviceKey);
         if (service != null && service.isStarted()) {
             mServiceDependencyAnalyst.addDependency(service);
+            service.retain();
             mServiceDependencyAnalyst.removeDependency();
             return true;
         }
