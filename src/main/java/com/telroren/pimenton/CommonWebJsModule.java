@@ -525,7 +525,7 @@ public class CommonWebJsModule extends BaseJsModule {
                     }
 
                     MSharePlatBean.ShareTypeArrayBean arrayBean = sharePlatBean.getShareTypeArray().get(0);
-                    if (TextUtils.equals(arrayBean.getShareType(), "4") && TextUtils.isEmpty(arrayBean.getShareParam().getScreenshotIcon())) {
+                    if (TextUtils.equals(arrayBean.getShareType(), "4") && (arrayBean.getShareParam() == null || TextUtils.isEmpty(arrayBean.getShareParam().getScreenshotIcon()))) {
                         Bitmap captureScreenforRecord = BitmapScreenUtils.captureScreenforRecord((WebView) webView);
                         for (MSharePlatBean.ShareTypeArrayBean item : sharePlatBean.getShareTypeArray()) {
                             MSharePlatBean.ShareTypeArrayBean.ShareParamBean shareParam = item.getShareParam();
