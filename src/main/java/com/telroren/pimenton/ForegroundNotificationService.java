@@ -64,7 +64,7 @@ public class ForegroundNotificationService extends Service {
         // extras on each call.
         PendingIntent pendingContentIntent =
                 PendingIntent.getActivity(this, FOREGROUND_NOTIFICATION_PENDING_INTENT_REQUEST_CODE,
-                        clickIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                        clickIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // On API 26 and later the channel id must name a channel already registered with
         // NotificationManager, or the notification is not shown.

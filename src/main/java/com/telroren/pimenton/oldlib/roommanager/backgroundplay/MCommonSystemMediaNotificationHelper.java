@@ -72,7 +72,7 @@ public class MCommonSystemMediaNotificationHelper extends MCommonAbsMediaNotific
         //设置媒体按钮监听
         Intent mediaButtonIntent = new Intent(Intent.ACTION_MEDIA_BUTTON);
         mediaButtonIntent.setClass(mService, MediaButtonReceiver.class);
-        PendingIntent mbrIntent = PendingIntent.getBroadcast(mService, 0, mediaButtonIntent, 0);
+        PendingIntent mbrIntent = PendingIntent.getBroadcast(mService, 0, mediaButtonIntent, PendingIntent.FLAG_MUTABLE);
         //设置控制的PendingIntent
         mMediaSession.setMediaButtonReceiver(mbrIntent);
 
