@@ -172,14 +172,14 @@ public class SystemInfoUtils {
         return sImei;
     }
 
-    private static WifiInfo sWifiInfo;
+    private static volatile WifiInfo sWifiInfo;
     private static final Object sWifiInfoLock = new Object();
     public static WifiInfo getConnectionInfo(){
-        // Without consent, this logs through crashIfDebug and still queries the system. That
-        // result is not cached. Every other gated getter returns an empty value instead.
+        // Without consent, this logs through crashIfDebug and returns null without querying the
+        // system, like every other gated getter returns an empty value.
         if (!mHasAgreementPermission.get()){
             DEBUGGER.crashIfDebug(TAG,"getConnectionInfo not agreement permission");
-            return getConnectionInfoInner();
+            return null;
         }
         // The first WifiInfo obtained after consent is kept for the life of the process and never
         // refreshed. Later network changes are not reflected.
@@ -355,7 +355,7 @@ public class SystemInfoUtils {
         }
     }
 
-    private static ClipData mClipData;
+    private static volatile ClipData mClipData;
     private static final Object sClipLock = new Object();
     /**
      * This getter has no consent gate. A null clip is not cached and is fetched again next time. A
@@ -496,10 +496,11 @@ public class SystemInfoUtils {
                 WeakReference<ClipboardManager.OnPrimaryClipChangedListener> weakRef = it.next();
                 // Entries whose callback has been collected are pruned here, only when a clipboard
                 // change arrives.
-                if ((weakRef == null) || (weakRef.get() == null)) {
+                ClipboardManager.OnPrimaryClipChangedListener listener = (weakRef == null) ? null : weakRef.get();
+                if (listener == null) {
                     mOnPrimaryClipSet.remove(weakRef);
                 } else {
-                    weakRef.get().onPrimaryClipChanged();
+                    listener.onPrimaryClipChanged();
                 }
             }
         } catch (Exception e) {
