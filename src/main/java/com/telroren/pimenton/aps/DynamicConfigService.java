@@ -182,7 +182,7 @@ public class DynamicConfigService extends AbsXService implements IDynamicConfigS
         if (mData != null && mData.get(key) != null) {
             return mData.get(key, defaultValue);
         }
-        return "";
+        return defaultValue;
     }
 
     @Override
