@@ -38,13 +38,14 @@ class RecordService : AbsXService(), IRecordService {
             GTPApi.CONTEXT.getApplication().resources.assets
         try {
             val fd = assetManager.openFd(fileName)
-            player.setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
             // The descriptor can be closed once setDataSource returns.
-            fd.close()
+            fd.use { player.setDataSource(fd.fileDescriptor, fd.startOffset, fd.length) }
+            player.setOnCompletionListener { it.release() }
             player.prepare()
             player.start()
         } catch (e: Exception) {
             e.printStackTrace()
+            player.release()
         }
     }
 
@@ -86,10 +87,12 @@ class RecordService : AbsXService(), IRecordService {
                 callback?.onRecordStarted()
                 isRecording = true
             } catch (e: Exception) {
-                // Failures are only logged; the callback gets neither a started nor an error
+                // Failures are logged, the recorder is reset and the callback gets an error
                 // event.
                 e.printStackTrace()
+                it.reset()
                 isRecording = false
+                callback?.onRecordError()
             }
         }
     }
@@ -128,10 +131,12 @@ class RecordService : AbsXService(), IRecordService {
             mediaPlayer.apply {
                 setDataSource(path)
                 setOnCompletionListener {
+                    releasePlayer(it)
                     callback?.onRecordComplete()
                     this@RecordService.isPlaying = false
                 }
                 setOnErrorListener { mp, what, extra ->
+                    releasePlayer(mp)
                     callback?.onRecordError()
                     this@RecordService.isPlaying = false
                     // Returning true marks the error as handled, so the completion listener is not
@@ -142,8 +147,16 @@ class RecordService : AbsXService(), IRecordService {
                 start()
             }
         } catch (e: Exception) {
+            releasePlayer(mediaPlayer)
             isPlaying = false
             callback?.onRecordError()
+        }
+    }
+
+    private fun releasePlayer(player: MediaPlayer) {
+        player.release()
+        if (mMediaPlayer === player) {
+            mMediaPlayer = null
         }
     }
 
@@ -154,6 +167,7 @@ class RecordService : AbsXService(), IRecordService {
     override fun stopPlay() {
         mMediaPlayer?.apply {
             stop()
+            releasePlayer(this)
             this@RecordService.isPlaying = false
         }
     }
