@@ -484,6 +484,7 @@ class ZegoExpressService(
         type: ZegoNetworkSpeedTestType
     ) {
         Log.d("dev_tag", "quality.quality.value() = ${quality.quality.value()}")
+        if (type != ZegoNetworkSpeedTestType.UPLINK) return
         // Quality to bitrate: EXCELLENT 192, GOOD 128, MEDIUM 56, and BAD, DIE or UNKNOWN
         // 48. Any other level leaves the bitrate unchanged.
         if (quality.quality.value() == ZegoStreamQualityLevel.EXCELLENT.value()) {
