@@ -100,8 +100,8 @@ class ZegoService : IAudioPlayer, IZegoMediaPlayerListener, IZegoExpressListener
             // 采集音量
             val recordVolume = ServiceCenter.getService(IDynamicConfigService::class.java).getRecordingSignalVolume()
             val newRecordVolume = recordVolume / 2
-            micVolume = newPlayVolume / 2
-            setCaptureVolume(newPlayVolume / 2)
+            micVolume = newRecordVolume / 2
+            setCaptureVolume(newRecordVolume)
             GLogger.info(
                 TAG,
                 "动态下发采集音量: $recordVolume , 换算成 $newRecordVolume"
@@ -279,7 +279,7 @@ class ZegoService : IAudioPlayer, IZegoMediaPlayerListener, IZegoExpressListener
 
         // Decremented on each PLAY_ENDED in onMediaPlayerStateUpdate, which restarts playback
         // while it is still above zero.
-        mediaPlayerRepeatCount = cycle
+        mediaPlayerRepeatCount = cycle - 1
         // cycle 为 -1 时无限循环
         mediaPlayerEnableRepeat(cycle == -1)
 
