@@ -129,8 +129,9 @@ public class IdNumberView extends FrameLayout {
             //设置前缀图样
             this.numberIdPreIV.setImageResource(idNumberConfig.preIdImgUrl);
             this.numberIdPreTv.setTextColor(BaseApp.gContext.getColor(idNumberConfig.preIdTextColor));
-            // The prefix text takes prettyIdTextSize; TextView sizes set this way are in sp.
+            // The prefix and the pretty id text take prettyIdTextSize; TextView sizes set this way are in sp.
             this.numberIdPreTv.setTextSize(idNumberConfig.prettyIdTextSize);
+            this.prettyIdLevelTV.setTextSize(idNumberConfig.prettyIdTextSize);
             this.numberIdPreTv.setText(idNumberConfig.preIdText);
 
             //设置普通文字显示
