@@ -121,7 +121,11 @@ public class GAlertDialog extends Dialog {
         if (mContext.get() instanceof BaseActivity) {
             ((BaseActivity) mContext.get()).setOnDestroyCallback(() -> {
                 GLogger.debug(TAG, mContext + " onDestroy, should dismiss this dialog");
-                GAlertDialog.this.dismiss();
+                try {
+                    GAlertDialog.super.dismiss();
+                } catch (Exception e) {
+                    GLogger.error(TAG, "exception when dismiss: %s", e);
+                }
             });
         }
     }
@@ -463,6 +467,7 @@ public class GAlertDialog extends Dialog {
             dialog.setOnClickListener(mListener);
             dialog.setOnCancelListener(mCancelListener);
             dialog.setOnDismissListener(mDismissListener);
+            dialog.setCanceledOnTouchOutside(mTouchOutsideCancel);
             dialog.setCancelable(mCancelable);
             if (mCustomView != null) {
                 dialog.setCustomView(mCustomView);
