@@ -45,6 +45,11 @@ internal class MicAuctionSettingDialog : DialogFragment() {
      */
     var queryAuctionConfig:MutableLiveData<QueryAuctionConfigBean>? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.CustomDialogTheme)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -82,7 +87,6 @@ internal class MicAuctionSettingDialog : DialogFragment() {
      * because the dialog and its window exist by then.
      */
     override fun onStart() {
-        setStyle(STYLE_NORMAL, R.style.CustomDialogTheme)
         dialog!!.window?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
