@@ -102,9 +102,13 @@ class PaiPaiResultDialog : DialogFragment() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.CustomDialogTheme)
+    }
+
     override fun onStart() {
         super.onStart()
-        setStyle(STYLE_NORMAL, R.style.CustomDialogTheme)
         // Throws if the fragment is added without a dialog, for example when showsDialog is false.
         val dialog = dialog!!
         val window = dialog.window
