@@ -30,6 +30,8 @@ public class RoomMicQueueTest {
             List<Activity> task = InRoom.enter(backend, "13800138073");
             Activity room = AppStart.front(task);
             String me = AreaSteps.userId(backend, "13800138073");
+            // no one waits yet, so the queue shows no count
+            assertEquals(android.view.View.GONE, room.findViewById(R.id.tvMicQueueNum).getVisibility());
 
             InRoom.seatMenu(task, 3, room.getString(R.string._suomai));
             InRoom.await(() -> InRoom.shown(room, MVoiceCommonPickMicDialog.class) != null);

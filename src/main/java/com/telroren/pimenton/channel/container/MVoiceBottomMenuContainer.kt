@@ -63,6 +63,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class MVoiceBottomMenuContainer : BaseContainer<MVoiceCommonPickMicViewModel?, MVoiceContainerVoiBottomMenuBinding?>, View.OnClickListener {
     private var gameListDialog: GameListDialog? = null
+    private var appConfigSubscriber: DisposableSubscriber<Map<String, Any>>? = null
     private var guideDialog: GameGuideDialog? = null
     private var mRoomMessageTab = 0
 
@@ -149,6 +150,7 @@ class MVoiceBottomMenuContainer : BaseContainer<MVoiceCommonPickMicViewModel?, M
             .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(AndroidSchedulers.mainThread())
             .subscribeWith<DisposableSubscriber<Map<String, Any>>>(subscriber)
+        appConfigSubscriber = subscriber
         mAbsRoomModel.enterVoiceRoomResponse.observe(
             lifecycleOwner
         ) { reloadUI() }
@@ -179,7 +181,7 @@ class MVoiceBottomMenuContainer : BaseContainer<MVoiceCommonPickMicViewModel?, M
             if (bean != null) {
                 if (roomViewModel.isLiving() && bean.roomInfo.upMicType == 1) {
                     mDataBinding!!.ivMicQueue.visibility = View.VISIBLE
-                    mDataBinding!!.tvMicQueueNum.visibility = View.VISIBLE
+                    mDataBinding!!.tvMicQueueNum.visibility = if ((mBaseViewModel!!.micQueueSizeLiveData.value ?: 0) != 0) View.VISIBLE else View.GONE
                 } else {
                     mDataBinding!!.ivMicQueue.visibility = View.GONE
                     mDataBinding!!.tvMicQueueNum.visibility = View.GONE
@@ -528,6 +530,7 @@ class MVoiceBottomMenuContainer : BaseContainer<MVoiceCommonPickMicViewModel?, M
     override fun onDestroy() {
         super.onDestroy()
         EventManager.unregister(this)
+        appConfigSubscriber?.dispose()
         if (gameListDialog != null) {
             gameListDialog?.mVoiceGameDialog?.dismiss()
         }
