@@ -170,6 +170,10 @@ class MVoiceChatHallHeadlineContainer
             override fun onFinish() {
                 mDataBinding.containerView.visibility = View.GONE
                 mDataBinding.ivNull.visibility = View.VISIBLE
+                mDataBinding.ivNull.setOnClickListener {
+                    ServiceCenter.getService(IChatHallModule::class.java)
+                        .showChatHallHeadlineSettingDialog(context)
+                }
                 mDataBinding.tvTime.visibility = View.GONE
             }
         }
