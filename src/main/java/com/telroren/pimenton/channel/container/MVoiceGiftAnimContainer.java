@@ -95,6 +95,10 @@ public class MVoiceGiftAnimContainer extends BaseContainer<AbsRoomModel, MVoiceW
      * 飞向麦位的礼物队列动画
      */
     private final Queue<List<MCommonVcFlyMicGiftBean>> mFlyAnimList = new LinkedList<>();
+    /**
+     * 与飞向麦位队列一一对应的礼物数量
+     */
+    private final Queue<Integer> mFlyNumList = new LinkedList<>();
     private List<ImageView> flyMicGiftImgs;
 
 
@@ -413,6 +417,7 @@ public class MVoiceGiftAnimContainer extends BaseContainer<AbsRoomModel, MVoiceW
         if (ServiceCenter.getService(IAnimPlayService.class).isAnimStatusClose()) {
             // 如果当前是屏蔽礼物，清理飞向麦位的队列
             mFlyAnimList.clear();
+            mFlyNumList.clear();
             GLogger.error(TAG, "offerFlyGift anim is close");
             return;
         }
@@ -450,6 +455,7 @@ public class MVoiceGiftAnimContainer extends BaseContainer<AbsRoomModel, MVoiceW
 
         if (!MCommonListUtils.isEmpty(micGiftBeans)) {
             mFlyAnimList.offer(micGiftBeans);
+            mFlyNumList.offer(vcGiftBean.getSingleNum());
         }
 
 
@@ -471,8 +477,9 @@ public class MVoiceGiftAnimContainer extends BaseContainer<AbsRoomModel, MVoiceW
             return;
         }
         List<MCommonVcFlyMicGiftBean> flyMicGiftBeans = mFlyAnimList.poll();
+        Integer flyNum = mFlyNumList.poll();
         if (flyMicGiftBeans != null) {
-            playFlyMicGift(flyMicGiftBeans, singleNum);
+            playFlyMicGift(flyMicGiftBeans, flyNum != null ? flyNum : singleNum);
         }
     }
 
@@ -738,9 +745,13 @@ public class MVoiceGiftAnimContainer extends BaseContainer<AbsRoomModel, MVoiceW
     private void playFlyMicGift(List<MCommonVcFlyMicGiftBean> micGiftBeans, int singleNum) {
 
         mIsFlyAnim.set(true);
+        boolean started = false;
 
         for (MCommonVcFlyMicGiftBean flyMicGiftBean : micGiftBeans) {
             int micCount = flyMicGiftBean.getMicCount();
+            if (micCount < 9 && findTargetSeatView(micCount) != null) {
+                started = true;
+            }
             // flyMicGiftImgs holds 9 views: index 0 for the host, then seats 0–7. Any seat index
             // of 9 or more is skipped silently.
             if (micCount < 9) {
@@ -748,6 +759,11 @@ public class MVoiceGiftAnimContainer extends BaseContainer<AbsRoomModel, MVoiceW
                 GlideHelper.load(getActivity(), flyMicGiftBean.getGiftIconUrl(), giftiv);
                 startFlyAnimation(flyMicGiftImgs.get(micCount), micCount, flyMicGiftBean.getBlast(), singleNum);
             }
+        }
+
+        if (!started) {
+            mIsFlyAnim.set(false);
+            tryPlayFlyAnim(singleNum);
         }
 
 
