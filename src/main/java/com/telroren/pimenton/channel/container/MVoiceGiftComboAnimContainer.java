@@ -305,8 +305,9 @@ public class MVoiceGiftComboAnimContainer extends BaseContainer<AbsRoomModel, Vi
             GlideHelper.load(getContext(), mIconUrl, iv);
 
             AnimationCrashUtil util = AnimationCrashUtil.INSTANCE;
-            if (util.checkIllegalViewSize(iv)) {
-                return;
+            if (util.checkIllegalViewSize(mGiftIcon)) {
+                mParent.removeView(iv);
+                continue;
             }
 
             AnimatorSet set = new AnimatorSet();
