@@ -209,7 +209,7 @@ public class MVoiceGiftPanel extends MVoiceAbsGiftPanel<MVoiceWlContainerGiftPan
         super.onDestroy();
         IPayModule service = ServiceCenter.getService(IPayModule.class);
         if (service != null) {
-            service.setRechargeEventUpdate(rechargeEventListener);
+            service.removeRechargeEventListener(rechargeEventListener);
         }
         if (mDisposable!=null){
             mDisposable.dispose();
@@ -560,6 +560,9 @@ public class MVoiceGiftPanel extends MVoiceAbsGiftPanel<MVoiceWlContainerGiftPan
                 Fragment f = mParentFragment.getChildFragmentManager().findFragmentByTag(fragmentTag);
                 if (f != null) {
                     mParentFragment.getChildFragmentManager().beginTransaction().remove(f).commitNowAllowingStateLoss();
+                }
+                if (TextUtils.equals(fragmentTag, mCurrentFragmentTag)) {
+                    mCurrentFragmentTag = "";
                 }
             }
 
@@ -995,11 +998,13 @@ public class MVoiceGiftPanel extends MVoiceAbsGiftPanel<MVoiceWlContainerGiftPan
 
         ServiceCenter.getService(IPayModule.class).queryGuGuPrice();
         // Without tabs, the fetch ends in initTabData, which picks the tab from mInitialGiftType.
-        // With tabs already loaded, the first tab is shown.
+        // With tabs already loaded and no tab set yet, the first tab is shown.
         if (mTabInfoList == null) {
             queryGiftTabInfo();
         } else {
-            setTab(0);
+            if (TextUtils.isEmpty(mCurrentFragmentTag)) {
+                setTab(0);
+            }
             showAnimated();
         }
     }
