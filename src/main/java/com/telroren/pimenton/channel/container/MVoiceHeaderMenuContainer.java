@@ -68,6 +68,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
@@ -356,11 +358,11 @@ public class MVoiceHeaderMenuContainer extends
         } else {
             mDataBinding.btnCollect.setImageResource(R.mipmap.ic_voice_room_followed_btn);
         }
-        mDataBinding.tvRoomId.setText(
-                String.format("ID:%s", voiceRoomResponse.getRoomInfo().getRoomNumber()));
-        mDataBinding.tvRoomType.setText(voiceRoomResponse.getRoomInfo().getTagName());
-        mDataBinding.tvRoomName.setText(voiceRoomResponse.getRoomInfo().getRoomName());
         if (null != voiceRoomResponse.getRoomInfo()) {
+            mDataBinding.tvRoomId.setText(
+                    String.format("ID:%s", voiceRoomResponse.getRoomInfo().getRoomNumber()));
+            mDataBinding.tvRoomType.setText(voiceRoomResponse.getRoomInfo().getTagName());
+            mDataBinding.tvRoomName.setText(voiceRoomResponse.getRoomInfo().getRoomName());
             GLogger.error(TAG, voiceRoomResponse.getRoomInfo().getCoverUrl());
             GlideHelper.loadRoundImage(getContext(), mDataBinding.ivAvatar,
                     voiceRoomResponse.getRoomInfo().getCoverUrl(), DisplayUtil.dp2px(10));
@@ -542,17 +544,18 @@ public class MVoiceHeaderMenuContainer extends
         // "99+", so both 99 and 150 show "99+" while 98 shows "98".
         mDataBinding.onlineNum.setText(roomOnlineTopResponse.onlineUsers.size() >= 99 ? "99+" : String.valueOf(roomOnlineTopResponse.onlineUsers.size()));
 
-        // Keeps at most the first two users for the avatar strip. This must come after the count
-        // text, because after trimming the size is never above 2.
-        if (roomOnlineTopResponse.onlineUsers.size() > 2) {
-            roomOnlineTopResponse.onlineUsers = roomOnlineTopResponse.onlineUsers.subList(0, 2);
+        // Keeps at most the first two users for the avatar strip, in a separate list so the
+        // shared response stays whole. The count text above reads the full list.
+        List topUsers = roomOnlineTopResponse.onlineUsers;
+        if (topUsers.size() > 2) {
+            topUsers = new ArrayList(topUsers.subList(0, 2));
         }
 
         // The adapter, layout manager and decoration are set up only once. Later lists go through
         // setNewData, so the overlap decoration is never added twice. The layout manager is built
         // with reverseLayout true.
         if (null == roomTopUserListAdapter) {
-            roomTopUserListAdapter = new RoomTopUserListAdapter(roomOnlineTopResponse.onlineUsers);
+            roomTopUserListAdapter = new RoomTopUserListAdapter(topUsers);
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, true);
             mDataBinding.plTopPersonList.setLayoutManager(layoutManager);
             mDataBinding.plTopPersonList.setAdapter(roomTopUserListAdapter);
@@ -571,7 +574,7 @@ public class MVoiceHeaderMenuContainer extends
                 }
             });
         } else {
-            roomTopUserListAdapter.setNewData(roomOnlineTopResponse.onlineUsers);
+            roomTopUserListAdapter.setNewData(topUsers);
         }
     }
 
