@@ -69,6 +69,8 @@ public class MVoiceNoticeNotifyContainer extends BaseContainer<ViewModel, MVoice
         animationSet.start();
         v.postDelayed(() -> {
             v.clearAnimation();
+            animationSet.cancel();
+            dailyAnim.cancel();
             v.setVisibility(View.GONE);
         }, 3000);
     }
