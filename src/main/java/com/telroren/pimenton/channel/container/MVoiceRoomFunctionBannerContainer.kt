@@ -60,6 +60,8 @@ class MVoiceRoomFunctionBannerContainer(
 
     private var rViewModel: AbsRoomModel? = null
 
+    private var appConfigSubscriber: DisposableSubscriber<Map<String, Any>>? = null
+
 
     override fun onCreate() {
         super.onCreate()
@@ -92,6 +94,7 @@ class MVoiceRoomFunctionBannerContainer(
             .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(AndroidSchedulers.mainThread())
             .subscribeWith(subscriber)
+        appConfigSubscriber = subscriber
     }
 
     override fun initData() {
@@ -192,6 +195,7 @@ class MVoiceRoomFunctionBannerContainer(
         // Dismiss the dialog and remove the listener added in onCreate, so neither outlives this
         // container.
         gameDialog?.dismiss()
+        appConfigSubscriber?.dispose()
         ServiceCenter.getService(IIMLoginService::class.java).removeIMEventListener(mIMListener)
     }
 
