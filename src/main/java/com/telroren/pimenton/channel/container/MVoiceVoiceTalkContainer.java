@@ -56,6 +56,9 @@ public class MVoiceVoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDa
     // 等待录音权限后执行的任务
     private final Set<Runnable> runnableSet = new HashSet<>();
 
+    // 等待录音权限时尚未使用的音频token
+    private String pendingAudioToken;
+
     public MVoiceVoiceTalkContainer(View view, LifecycleOwner lifecycleOwner) {
         super(view, lifecycleOwner);
     }
@@ -95,7 +98,9 @@ public class MVoiceVoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDa
 
         //麦上用户需要录音权限，所以进行权限判断
         if (mBaseViewModel.isUserInMic()) {
+            pendingAudioToken = audioToken;
             Runnable runnable = () -> {
+                pendingAudioToken = null;
                 GLogger.info(TAG, "joinChannel");
                 ServiceCenter.getService(IAudioPlayModule.class).joinChannel(mBaseViewModel.getUserId(), ServiceCenter.getService(ILiveModuleService.class).getRoomId(), 1, audioToken);
             };
@@ -201,6 +206,12 @@ public class MVoiceVoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDa
                     }
                     runnableSet.clear();
                 }else{
+                    runnableSet.clear();
+                    if (pendingAudioToken != null) {
+                        GLogger.info(TAG, "joinChannel");
+                        ServiceCenter.getService(IAudioPlayModule.class).joinChannel(mBaseViewModel.getUserId(), ServiceCenter.getService(ILiveModuleService.class).getRoomId(), 0, pendingAudioToken);
+                        pendingAudioToken = null;
+                    }
                     ServiceCenter.getService(IMicModuleService.class).dropMic(mBaseViewModel.getUserId(), getActivity());
                 }
             });
