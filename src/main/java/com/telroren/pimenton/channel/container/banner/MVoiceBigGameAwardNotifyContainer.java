@@ -58,9 +58,9 @@ public class MVoiceBigGameAwardNotifyContainer extends MVoiceAbsNotifyContainer<
         spanString.setSpan(new ForegroundColorSpan(0xff_ff_ff_00), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         originStr = String.valueOf(goalGift);
-        // The coin is also searched from the start of the text, so its first occurrence anywhere
-        // is the one coloured.
-        startIndex = totalString.indexOf(originStr);
+        // The coin position is taken from the same text formatted with a marker in place of the
+        // coin, so digits in the user name or game name are not matched.
+        startIndex = getContext().getString(R.string.game_win_message, mVcGiftNotificationBean.getUserName(), goalName, "\uFFFF").indexOf('\uFFFF');
         endIndex = originStr.length() + startIndex;
 
         spanString.setSpan(new ForegroundColorSpan(0xff_ff_ff_00), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
