@@ -41,6 +41,7 @@ public class MVoiceRoomEmoTabViewContainer extends BaseContainer<MVoiceRoomEmoTa
     private EmoIndicatorAdapter mEmoIndicatorAdapter;
     private final ClickCallback mClickCallback;
     private final List<EmotionTabItemBean> mTabs = new ArrayList<>();
+    private boolean mLoadFinished;
 
     public MVoiceRoomEmoTabViewContainer(View itemView, LifecycleOwner lifecycleOwner, String roomId, String reportTag, ClickCallback clickCallback) {
         super(itemView, lifecycleOwner);
@@ -55,17 +56,19 @@ public class MVoiceRoomEmoTabViewContainer extends BaseContainer<MVoiceRoomEmoTa
     }
 
     private void loadingData() {
+        mLoadFinished = false;
         MCommonManageRepository.getInstance().getEmotionTabs()
                 .compose(MyRxUtils.toMain())
                 .subscribe(new BaseSubscriber<List<EmotionTabItemBean>>() {
                     @Override
                     public void onNext(List<EmotionTabItemBean> tabBeans) {
+                        mLoadFinished = true;
                         hideLoading();
                         hideEmpty();
                         // When the root has no parent the view is detached, and the list is not
-                        // applied. A detached view and a null list both end in the "no data"
-                        // state.
-                        if (isAdded() && tabBeans != null) {
+                        // applied. A detached view and a null or empty list all end in the
+                        // "no data" state.
+                        if (isAdded() && tabBeans != null && !tabBeans.isEmpty()) {
                             GLogger.info(TAG, tabBeans + "");
                             MVoiceRoomEmoTabViewContainer.this.updateData(tabBeans);
                         } else {
@@ -76,6 +79,7 @@ public class MVoiceRoomEmoTabViewContainer extends BaseContainer<MVoiceRoomEmoTa
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        mLoadFinished = true;
                         hideLoading();
                         // Shows the error text. Tapping the empty view or its text calls
                         // loadingData again.
@@ -187,9 +191,9 @@ public class MVoiceRoomEmoTabViewContainer extends BaseContainer<MVoiceRoomEmoTa
     ;
 
     private void showLoading() {
-        if (FP.empty(mTabs)) {
+        if (FP.empty(mTabs) && !mLoadFinished) {
             // Shows the spinner only if loading takes over 1000 ms, so fast responses never flash
-            // it. It is skipped once tabs are present.
+            // it. It is skipped once tabs are present or the load has finished.
             BaseApp.gMainHandler.postDelayed(showLoadingRunnable, 1000);
         }
     }
