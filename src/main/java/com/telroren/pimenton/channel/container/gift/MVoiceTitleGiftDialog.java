@@ -32,9 +32,21 @@ public class MVoiceTitleGiftDialog extends DialogFragment {
     private final List<MVoiceGiftTargetBean> mTargets;
     private final ITitleGiftListener mListener;
 
+    public MVoiceTitleGiftDialog() {
+        this(new ArrayList<>(), null);
+    }
+
     public MVoiceTitleGiftDialog(List<MVoiceGiftTargetBean> targets, ITitleGiftListener listener) {
         mTargets = targets;
         mListener = listener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mListener == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Nullable
@@ -50,7 +62,9 @@ public class MVoiceTitleGiftDialog extends DialogFragment {
         CheckBox wear = view.findViewById(R.id.cb_title_wear);
         view.findViewById(R.id.btn_title_confirm).setOnClickListener(v -> {
             dismissAllowingStateLoss();
-            mListener.onTitleConfirm(words.getText().toString(), wear.isChecked());
+            if (mListener != null) {
+                mListener.onTitleConfirm(words.getText().toString(), wear.isChecked());
+            }
         });
         return view;
     }
