@@ -104,7 +104,7 @@ public class MVoiceGiftMicListSelectionController {
      * 连击结束：恢复遮罩并启用麦位点击
      */
     public void onComboEnd() {
-        mPlaceholderContainer.setBackgroundColor(Color.parseColor("#26000000"));
+        ensureMask();
         for (MVoiceMockSeatView mockView : mMockMicViewList) {
             mockView.view().setEnabled(true);
         }
@@ -307,7 +307,7 @@ public class MVoiceGiftMicListSelectionController {
         popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setFocusable(false);
-        popupWindow.setTouchable(false);
+        popupWindow.setTouchable(true);
         popupWindow.setOutsideTouchable(true);
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         final int[] wl = new int[2];
