@@ -138,19 +138,16 @@ class MVoiceGiftTargetSelectionController {
     }
 
     /**
-     * Unlike the other overloads, this matches on userId only, so it selects the first entry for
-     * that user whatever its index.
+     * Matches on userId together with index; a bean whose index names no entry of that user (such
+     * as the userId-only bean of ChooseFirstPeopleEvent) selects the first entry for the user.
      */
     fun select(target: MVoiceGiftTargetBean) {
-        for (item in targetList) {
-            if (!TextUtils.equals(item.userId, target.userId)) {
-                continue
-            }
-            if (!item.selected) {
-                item.selected = true
-                EventManager.send(MVoiceGiftTargetListUpdateEvent(targetList, isAllSelected()))
-            }
-            break
+        val item = targetList.firstOrNull { TextUtils.equals(it.userId, target.userId) && it.index == target.index }
+            ?: targetList.firstOrNull { TextUtils.equals(it.userId, target.userId) }
+            ?: return
+        if (!item.selected) {
+            item.selected = true
+            EventManager.send(MVoiceGiftTargetListUpdateEvent(targetList, isAllSelected()))
         }
     }
 
