@@ -324,10 +324,11 @@ public class MVoiceBGGiftTabFragment extends AbsFragment<MVoiceWlFragmentGiftTab
 
         // Returns with mAdapters empty. trySelect* calls then store a pending value instead of
         // selecting.
+        reloadPagers();
         if(MCommonListUtils.isEmpty(mList)){
+            showEmptyView();
             return;
         }
-        reloadPagers();
 
         if (selectGiftId != 0) {
             int pageIndex = -1;
@@ -437,8 +438,8 @@ public class MVoiceBGGiftTabFragment extends AbsFragment<MVoiceWlFragmentGiftTab
     private void showErrorView() {
         if (giftViewPageAdapter != null && giftViewPageAdapter.getCount() <= 0) {
             binding.giftContFl.setVisibility(View.GONE);
-            binding.ivGiftError.setVisibility(View.GONE);
-            binding.ivGiftEmpty.setVisibility(View.VISIBLE);
+            binding.ivGiftError.setVisibility(View.VISIBLE);
+            binding.ivGiftEmpty.setVisibility(View.GONE);
         }
     }
 
@@ -503,7 +504,6 @@ public class MVoiceBGGiftTabFragment extends AbsFragment<MVoiceWlFragmentGiftTab
                 }
                 mHost.requestSelectGift(info, giftType, giftItemView);
         }
-        mHost.requestSelectGift(info, giftType, giftItemView);
     }
 
     @Override
