@@ -594,7 +594,7 @@ public class MVoiceBGGiftTabFragmentNew extends AbsFragment<MVoiceWlFragmentGift
 
 
             binding.animGiftSelected.setVisibility(View.VISIBLE);
-            binding.btnSend.setVisibility(View.VISIBLE);
+            tryStoreSelectedItem(mGiftList.get(index));
         } else {
             snapToCenterImpl();
         }
@@ -634,7 +634,7 @@ public class MVoiceBGGiftTabFragmentNew extends AbsFragment<MVoiceWlFragmentGift
             }
 
             binding.animGiftSelected.setVisibility(View.VISIBLE);
-            binding.btnSend.setVisibility(View.VISIBLE);
+            tryStoreSelectedItem(mGiftList.get(index % mGiftList.size()));
         } else {
             snapToCenterImpl();
         }
@@ -643,7 +643,7 @@ public class MVoiceBGGiftTabFragmentNew extends AbsFragment<MVoiceWlFragmentGift
     @Override
     public void trySelectFirstPageGiftByIndex(int index) {
         if (mGiftList == null || mGiftList.isEmpty() || getView() == null || !isResumed()) {
-            mInitialGiftId = -1;
+            mInitialGiftIndex = index;
             return;
         }
 
