@@ -628,6 +628,7 @@ class MVoiceDiyGiftDetailFragment : AbsFragment<MVoiceWlFragmentDiyGiftDetailBin
     }
 
     private fun startCombo() {
+        mSelectedGift ?: return
         // The count comes from the button text, which is set from the preset list or the custom
         // dialog. Non-numeric text becomes 0 and is rejected below.
         val count = binding.btnCount.text.toString().toIntOrNull() ?: 0
