@@ -119,6 +119,7 @@ public class MVoiceBaseGiftItemViewHolder extends RecyclerView.ViewHolder implem
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(translationY0, scaleX, scaleY);
         animatorSet.playSequentially(translationY1, translationY2, translationY3, translationY4);
+        animatorSet.play(translationY1).after(translationY0);
         animatorSet.start();
 
     }
