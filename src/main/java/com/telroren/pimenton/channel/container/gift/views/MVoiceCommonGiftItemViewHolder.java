@@ -65,6 +65,7 @@ public class MVoiceCommonGiftItemViewHolder extends MVoiceBaseGiftItemViewHolder
             // The lock icon moves with the selected gift icon: 10dp higher while selected.
             ivCommonLock.setTranslationY(-DisplayUtil.dip2px(itemView.getContext(), 10));
         } else {
+            ivCommonLock.setScaleX(1.0f);
             ivCommonLock.setScaleY(1.0f);
             ivCommonLock.setTranslationY(0);
         }
