@@ -42,7 +42,7 @@ public class MVoicePrivilegeGiftItemViewHolder extends MVoiceBaseGiftItemViewHol
             tvExp.setVisibility(View.GONE);
             ivNoble.setVisibility(View.GONE);
         } else {
-            tvExp.setVisibility(View.VISIBLE);
+            tvExp.setVisibility(TextUtils.isEmpty(tvExp.getText()) ? View.GONE : View.VISIBLE);
             ivNoble.setVisibility(View.VISIBLE);
         }
     }
