@@ -112,6 +112,8 @@ public class MVoiceCommonJoinAnimContainer extends MVoiceAbsJoinAnimContainer<Ab
         GLogger.info(TAG, "playEnterAnima mp4Url = %s", mMessageBean.mp4UrlV2);
         if (!StringUtils.isEmpty(mMessageBean.mp4UrlV2)) {
             mDataBinding.svgaJoinAnim.play(mMessageBean.mp4UrlV2, mMessageBean.mp4UrlV2Md5);
+        } else {
+            endAnimation();
         }
     }
 
@@ -131,7 +133,7 @@ public class MVoiceCommonJoinAnimContainer extends MVoiceAbsJoinAnimContainer<Ab
     protected void startJoinAnimInner(MVoiceDataContentLevelBean contentLevelBean) {
         if (TextUtils.isEmpty(contentLevelBean.getName())){
             GLogger.error(TAG, "startJoinAnimInner name is null");
-            tryStartJoinAnim();
+            endAnimation();
             return;
         }
         GLogger.info(TAG, "startJoinAnimInner");
