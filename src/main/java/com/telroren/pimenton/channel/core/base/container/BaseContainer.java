@@ -272,6 +272,9 @@ public abstract class BaseContainer<T extends ViewModel, D extends ViewDataBindi
 
     @Override
     public void onDestroy() {
+        if (mLifecycleOwner != null) {
+            mLifecycleOwner.getLifecycle().removeObserver(this);
+        }
         EventManager.unregister(this);
         GLogger.debug(getClass().getSimpleName(), "onDestroy");
         // Mirrors activate() in onCreate, so isRegisterMsg() must return the same value at both
