@@ -181,6 +181,10 @@ public abstract class BasePanelDialogFragment<T extends ViewModel, D extends Vie
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
         // An already added instance is dismissed synchronously first, and so is any
         // BaseDialogFragment under the same tag. This keeps at most one panel per tag.
+        // Committing after the state is saved would throw, so the show is silently dropped.
+        if (manager.isDestroyed() || manager.isStateSaved()) {
+            return;
+        }
         if (isAdded()) {
             dismissNow();
         }
@@ -188,16 +192,14 @@ public abstract class BasePanelDialogFragment<T extends ViewModel, D extends Vie
         if (fragment instanceof BaseDialogFragment) {
             ((BaseDialogFragment) fragment).dismissNow();
         }
-        // Committing after the state is saved would throw, so the show is silently dropped.
-        if (manager.isDestroyed() || manager.isStateSaved()) {
-            return;
-        }
         super.show(manager, tag);
     }
 
     public void setupWindowsAttributes(int gravity, Window window) {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        layoutParams.dimAmount = 0;
+        if (!isBackgroundDimEnable()) {
+            layoutParams.dimAmount = 0;
+        }
         layoutParams.gravity = gravity;
         window.setAttributes(layoutParams);
     }
