@@ -334,6 +334,7 @@ public abstract class AbsLivingActivity extends BaseBindingActivity<WlActivityCh
     @Override
     public void onStart() {
         super.onStart();
+        ServiceCenter.getService(IAudioPlayModule.class).enableVolumeIndication();
 
     }
 
