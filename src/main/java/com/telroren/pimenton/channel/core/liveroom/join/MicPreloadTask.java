@@ -33,7 +33,9 @@ public class MicPreloadTask implements Runnable {
         @Override
         public void run() {
             if (mCallback != null) {
-                mCallback.onFailed("preload Delay");
+                ICallBack<List<MVoiceRoomMcInfoBean>> callback = mCallback;
+                mCallback = null;
+                callback.onFailed("preload Delay");
             }
         }
     };
@@ -72,6 +74,9 @@ public class MicPreloadTask implements Runnable {
                 if (mMicInfoList != null) {
                     if (mCallback != null) {
                         mCallback.onSuccess(mMicInfoList);
+                    } else {
+                        isLoading = false;
+                        return;
                     }
                 } else {
                     if (mCallback != null) {
@@ -89,7 +94,9 @@ public class MicPreloadTask implements Runnable {
                 if (mCallback != null) {
                     mCallback.onFailed("onFail");
                 }
-                reset();
+                if (mMicInfoList == null) {
+                    reset();
+                }
             }
         };
     }

@@ -142,7 +142,7 @@ public class PreloadTask implements Runnable {
     }
 
     /**
-     * Unlike MicPreloadTask, the cached response is kept here. A result that arrives before anyone
+     * The cached response is kept here. A result that arrives before anyone
      * asks is still handed over later.
      */
     private void reset(){
