@@ -12,6 +12,8 @@ public class CustomForegroundSpan extends ForegroundColorSpan {
 
     public CustomForegroundSpan(int color) {
         super(color);
+        this.mStartColor = color;
+        this.mEndColor = color;
     }
 
     public CustomForegroundSpan(int startColor, int endColor) {
