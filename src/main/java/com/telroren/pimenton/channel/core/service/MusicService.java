@@ -183,12 +183,25 @@ public class MusicService extends Service  {
             // again.
             if(!MCommonStringUtil.isNotEmpty(song.getMusicLocUrl())){
                 GLogger.debug("音乐未下载，请先下载音乐");
-                nextSong();
+                if(hasDownloadedSong())
+                    nextSong();
                 return;
             }
             ServiceCenter.getService(IAudioPlayModule.class).startAudioMixing(song.getMusicLocUrl(),false,false,1);
-            updatePlayStatue();
             musicStateEnum = MusicStateEnum.play;
+            updatePlayStatue();
+        }
+
+        private boolean hasDownloadedSong(){
+            if(musicList == null){
+                return false;
+            }
+            for(MMusicBean bean : musicList){
+                if(MCommonStringUtil.isNotEmpty(bean.getMusicLocUrl())){
+                    return true;
+                }
+            }
+            return false;
         }
 
 
@@ -211,6 +224,9 @@ public class MusicService extends Service  {
          * 播放上一首
          */
         public void preSong(){
+            if(musicList == null || musicList.size() == 0){
+                return;
+            }
             // Java's % keeps the dividend's sign, so the result is shifted back into range. With 5
             // songs, index 0 gives -1 % 5 = -1, which becomes 4.
             musicIndex = (musicIndex - 1) % musicList.size();
