@@ -145,6 +145,9 @@ public class ChannelJoinService extends AbsXService implements IChannelJoinServi
     private void endLiveInner(String roomId, int micTypeNumber, boolean needLeaveRoom, ICallBack<String> callBack) {
         if (TextUtils.isEmpty(roomId)) {
             GLogger.error(TAG, "endLiveInner roomId is empty");
+            if (callBack != null) {
+                callBack.onFailed("endLiveInner roomId is empty");
+            }
             return;
         }
         // Music stops before the close request, whatever its outcome.
@@ -184,6 +187,9 @@ public class ChannelJoinService extends AbsXService implements IChannelJoinServi
     private void leaveRoomInner(String roomId, int micTypeNumber, ICallBack<String> callBack) {
         if (TextUtils.isEmpty(roomId)) {
             GLogger.error(TAG, "leaveRoomInner roomId is empty");
+            if (callBack != null) {
+                callBack.onFailed("leaveRoomInner roomId is empty");
+            }
             return;
         }
         Map<String, Object> params = new HashMap<>();
