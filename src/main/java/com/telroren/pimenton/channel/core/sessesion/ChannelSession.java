@@ -122,7 +122,7 @@ public class ChannelSession {
 
     mInSession = false;
 
-    mTransmitter.activate();
+    mTransmitter.deactivate();
 
     HeartManager.getInstance().onStop();
 
