@@ -52,6 +52,7 @@ class InviteUpmicPopup(val mContext: Context, val iMMessageBean: VoiceRoomMsgInf
         setOutSideTouchable(true)
         setOutSideDismiss(false)
         setBackgroundColor(mContext.getColor(R.color.transparent))
+        binding.llInviteUpmic.setOnTouchListener(this)
 
         val bean = GsonUtil.gson2Bean(iMMessageBean.dataContent, InviteUpMicBean::class.java)
         binding.tvName.text = bean.name
@@ -107,7 +108,7 @@ class InviteUpmicPopup(val mContext: Context, val iMMessageBean: VoiceRoomMsgInf
                 // lift. A shorter drag snaps the card back to 0.
                 if (distance > binding.llInviteUpmic.measuredHeight / 1.5) {
                     GLogger.error("TAG", "回弹")
-                    onCreateDismissAnimation()
+                    dismiss()
                 } else {
                     binding.llInviteUpmic.translationY = 0F
                 }
