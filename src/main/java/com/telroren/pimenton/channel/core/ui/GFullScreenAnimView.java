@@ -152,7 +152,7 @@ public class GFullScreenAnimView extends FrameLayout {
     private void onViewAnimStarted() {
         // The overlay appears only when both a web directory and a gift bean are set. It is
         // created once, added full-size over the animation and then reused.
-        if (mWebDir != null && mVcGiftBean != null) {
+        if (!TextUtils.isEmpty(mWebDir) && mVcGiftBean != null) {
             if (mWebViewContainer == null) {
                 mWebViewContainer = new GiftWebViewContainer(getContext());
                 addView(mWebViewContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -196,6 +196,7 @@ public class GFullScreenAnimView extends FrameLayout {
         final boolean[] mp4Loading = new boolean[]{true};
         postDelayed(() -> {
             if (mp4Loading[0]) {
+                mp4Loading[0] = false;
                 // Count 1 is raised to 2 inside the overload. Retries then run at counts 2 and 3,
                 // and a call at 4 returns, so there are at most two further attempts.
                 startAnimation(mp4Url, svgaUrl, useAnim, vcGiftBean, 1);
@@ -215,6 +216,9 @@ public class GFullScreenAnimView extends FrameLayout {
                 ServiceCenter.getService(IDownloadModule.class).download(downloadInfo, new IDownloadModule.Listener() {
                     @Override
                     public void onComplete(File file) {
+                        if (!mp4Loading[0]) {
+                            return;
+                        }
                         mp4Loading[0] = false;
                         // Download callbacks can arrive after the view has left the window.
                         // Playback is then skipped and the listener gets no callback.
@@ -225,6 +229,9 @@ public class GFullScreenAnimView extends FrameLayout {
 
                     @Override
                     public void onError(Throwable throwable) {
+                        if (!mp4Loading[0]) {
+                            return;
+                        }
                         mp4Loading[0] = false;
                         if (isAttachedToWindow()) {
                             // The cache is checked again on error, because the file may have
