@@ -83,6 +83,7 @@ class GiftWebViewContainer(context: Context) : FrameLayout(context) {
     fun remove() {
         if (mWebView != null) {
             removeView(mWebView)
+            mWebView?.destroy()
             mWebView = null
         }
     }
@@ -122,7 +123,7 @@ class GiftWebViewContainer(context: Context) : FrameLayout(context) {
                     }
                 }
             } catch (e: Exception) {
-
+                GLogger.error(TAG, "setWindowStyle parse error args=" + args + " error=" + e.message)
             }
         }
 
