@@ -96,7 +96,7 @@ class MixAnimaPlayerView @JvmOverloads constructor(context: Context,
         override fun fetchText(resource: Resource, result: (String?) -> Unit) {
         }
 
-        override fun releaseResource(resources: MutableList<Resource>) {
+        override fun releaseResource(resources: List<Resource>) {
         }
     }
 
