@@ -62,6 +62,7 @@ public class VapAnimaPlayerView extends AnimView {
         } else {
             setScaleType(ScaleType.CENTER_CROP);
         }
+        installAnimListener();
     }
 
     private void initAttributes(Context context, AttributeSet attrs) {
@@ -78,6 +79,9 @@ public class VapAnimaPlayerView extends AnimView {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
+    }
+
+    private void installAnimListener() {
         setAnimListener(new com.tencent.qgame.animplayer.inter.IAnimListener() {
             @Override
             public boolean onVideoConfigReady(@org.jetbrains.annotations.NotNull AnimConfig animConfig) {
@@ -238,7 +242,7 @@ public class VapAnimaPlayerView extends AnimView {
             GLogger.info(TAG, "unzip mp4Url = %s path = %s", mp4Url, path);
             // Extraction goes to a "."-prefixed path and is renamed only after it succeeds, so the
             // final path exists only for a finished extraction.
-            File tempZipFile = new File("." + unzipPath);
+            File tempZipFile = new File(unZipFile.getParentFile(), "." + unZipFile.getName());
             try {
                 ZipUtils.unzipFile(new File(path), tempZipFile);
                 FileUtils.renameFile(tempZipFile.getAbsolutePath(), unzipPath);
