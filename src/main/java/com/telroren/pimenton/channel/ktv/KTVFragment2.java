@@ -98,6 +98,7 @@ public class KTVFragment2 extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFragm
      * An empty value means no song is selected; it is set from the last entry of the order list.
      */
     private String currentPlaySongId = "";
+    private IOrderSongListUpdate mOrderSongListUpdate;
 
 
     @Override
@@ -144,8 +145,8 @@ public class KTVFragment2 extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFragm
     @Override
     protected void initRoomData() {
         initView();
-        // The mic is opened and scoring resumed by default before this fragment starts listening
-        // to room events.
+        // The mic is opened and scoring resumed by default, unless muted, before this fragment
+        // starts listening to room events.
         anchorDefaultOpenMic();
         ZGRealTimeKtvManager.getInstance().addListener(this);
     }
@@ -186,7 +187,7 @@ public class KTVFragment2 extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFragm
 
         // Render the existing order list once before registering for later updates.
         orderListUpdate(KTVRoomOrderSongManager.getInstance().getOrderList());
-        KTVRoomOrderSongManager.getInstance().addOrderSongListUpdateListener(new IOrderSongListUpdate() {
+        KTVRoomOrderSongManager.getInstance().addOrderSongListUpdateListener(mOrderSongListUpdate = new IOrderSongListUpdate() {
             @Override
             public void orderSongListUpdate(List<ZGKTVCopyrightedSong> orderList, boolean needSwitch) {
                 // The list is refreshed only when the update asks for a switch. The list passed in
@@ -232,7 +233,9 @@ public class KTVFragment2 extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFragm
 
     private void anchorDefaultOpenMic() {
 
-        micPermission(false);
+        if (!getmIsMicMuted()) {
+            micPermission(false);
+        }
     }
 
 
@@ -637,12 +640,12 @@ public class KTVFragment2 extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFragm
         //初始化歌词
         ZGKTVLyric lyric = ZGKTVLyricManager.getInstance().getLyric(songID);
         if (lyric != null) {
-            mMusicPlayerMenu.setLrc(currentPlaySongId, lyric);
+            mMusicPlayerMenu.setLrc(songID, lyric);
         } else {
             ZGKTVCopyrightedMusicManager.getInstance().getKrcLyricForSongID(songID, new IZGKTVGetLyricCallback() {
                 @Override
                 public void onGetLyricCallback(int errorCode, String songID, ZGKTVLyric lyric) {
-                    mMusicPlayerMenu.setLrc(currentPlaySongId, lyric);
+                    mMusicPlayerMenu.setLrc(songID, lyric);
                 }
             });
         }
@@ -662,6 +665,7 @@ public class KTVFragment2 extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFragm
         ZGRealTimeKtvManager.getInstance().uninit();
         // 清除已点歌曲列表
         KTVRoomOrderSongManager.getInstance().clearOrderList();
+        KTVRoomOrderSongManager.getInstance().removeOrderSongListUpdateListener(mOrderSongListUpdate);
         FileDownloadManager.getInstance().clearData();
         super.onDestroyView();
     }
