@@ -60,6 +60,12 @@ public class APIBase {
                 .enqueue(new Callback<JsonElement>() {
                     @Override
                     public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
+                        if (!response.isSuccessful()) {
+                            int httpCode = response.code();
+                            String httpMessage = response.message();
+                            MAIN.post(() -> callback.onResponse(httpCode, httpMessage, null));
+                            return;
+                        }
                         T data = response.body() == null ? null : SafeDeserializer.Companion.getGson().fromJson(response.body(), dataClass);
                         MAIN.post(() -> callback.onResponse(0, "", data));
                     }
