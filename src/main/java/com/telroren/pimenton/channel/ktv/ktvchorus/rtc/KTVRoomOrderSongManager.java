@@ -52,6 +52,10 @@ public class KTVRoomOrderSongManager {
         mOrderSongListUpdateList.add(listUpdate);
     }
 
+    public void removeOrderSongListUpdateListener(IOrderSongListUpdate listUpdate) {
+        mOrderSongListUpdateList.remove(listUpdate);
+    }
+
     /**
      * A new list is assigned, so lists already returned keep their old songs, and listeners are
      * not told.
