@@ -188,10 +188,10 @@ public class ZGKTVPlayerManager {
 
                 ZGKTVCopyrightedSong song = getSongByResourceID(resourceID);
                 if (song != null && song.getCallback() != null) {
-                    // Only a song still in NO_LOAD advances. The first nonzero progress makes it
+                    // Only a song still in NO_LOAD or LOADING advances. The first nonzero progress makes it
                     // LOADING, and a rate of exactly 1 makes it NO_PLAY. Songs without a callback
                     // keep their state but still report progress to the load manager.
-                    if (song.getState() == ZGKTVSongState.NO_LOAD) {
+                    if (song.getState() == ZGKTVSongState.NO_LOAD || song.getState() == ZGKTVSongState.LOADING) {
                         if (progressRate != 0) {
                             song.setState(ZGKTVSongState.LOADING);
                             if (progressRate == 1) {
