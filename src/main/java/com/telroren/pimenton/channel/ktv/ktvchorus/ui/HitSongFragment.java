@@ -55,6 +55,8 @@ public class HitSongFragment extends Fragment {
         view.findViewById(R.id.tv_reloading).setOnClickListener(v -> load());
         noData = view.findViewById(R.id.iv_none_data);
         noDataText = view.findViewById(R.id.tv_no_room);
+        page = 1;
+        noMore = false;
         adapter = new SongListContentAdapter(requireContext());
         adapter.setOnSongItemClickListener(this::order);
         loadMoreView = new KTVLoadMoreView(requireContext());
