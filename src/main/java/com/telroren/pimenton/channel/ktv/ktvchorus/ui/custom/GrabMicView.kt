@@ -92,9 +92,9 @@ class GrabMicView(
     }
 
     fun singing(){
-        // Unlike the other states, this one does not touch roundWaiting, so it keeps the
-        // visibility set by the previous call.
-        binding.songPlayerWindow.visibility = GONE
+        // Like the other states, this one sets every panel; only songPlayerWindow shows.
+        binding.roundWaiting.visibility = GONE
+        binding.songPlayerWindow.visibility = VISIBLE
         binding.someBodyGrabMic.visibility = GONE
         binding.displayScoreAi.visibility = GONE
         binding.displayUpcoming.visibility = GONE
