@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.ktv.ktvchorus.rtc.KTVRoomOrderSongManager;
 import com.telroren.pimenton.channel.ktv.ktvchorus.rtc.ZGKTVCopyrightedSong;
+import com.telroren.pimenton.channel.ktv.ktvchorus.rtc.callbacks.IOrderSongListUpdate;
 import com.telroren.pimenton.channel.ktv.ktvchorus.ui.adapter.WaitListAdapter;
 
 import java.util.List;
@@ -23,10 +24,14 @@ public class SongListDialog extends BaseBottomSheetDialogFragment implements Vie
     private View mVSongList;
     private View mVWaitList;
     private WaitListAdapter.OnItemSelectListener listener;
+    private final IOrderSongListUpdate mOrderSongListUpdate = (songList, changeList) -> updateOrderSongList(songList);
 
     @Override
     public int getLayoutResId() {
         return R.layout.ktv_dialog_song;
+    }
+
+    public SongListDialog() {
     }
 
     public SongListDialog(WaitListAdapter.OnItemSelectListener itemSelectListener) {
@@ -62,9 +67,13 @@ public class SongListDialog extends BaseBottomSheetDialogFragment implements Vie
         // change from the manager.
         List<ZGKTVCopyrightedSong> list = KTVRoomOrderSongManager.getInstance().getOrderList();
         updateOrderSongList(list);
-        KTVRoomOrderSongManager.getInstance().addOrderSongListUpdateListener((songList, changeList) -> {
-            updateOrderSongList(songList);
-        });
+        KTVRoomOrderSongManager.getInstance().addOrderSongListUpdateListener(mOrderSongListUpdate);
+    }
+
+    @Override
+    public void onDestroyView() {
+        KTVRoomOrderSongManager.getInstance().removeOrderSongListUpdateListener(mOrderSongListUpdate);
+        super.onDestroyView();
     }
 
     private void updateOrderSongList(List<ZGKTVCopyrightedSong> list) {
