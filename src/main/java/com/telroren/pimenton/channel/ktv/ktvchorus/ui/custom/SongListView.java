@@ -123,8 +123,10 @@ public class SongListView extends ConstraintLayout {
 
         @Override
         public Fragment createFragment(int position) {
-            // Returns the prebuilt instances rather than creating new ones.
-            return dataList.get(position);
+            // Creates a new instance each time the pager asks for a page.
+            HitSongFragment fragment = new HitSongFragment();
+            fragment.setContext(SongListView.this.getRootView(), position);
+            return fragment;
         }
 
         @Override
