@@ -273,10 +273,10 @@ public class SongSearchDialog extends Dialog {
     private void loadMore() {
         if (mState == 3) {
             mLoadMoreView.showFinish();
-        } else {
+        } else if (mState != 2) {
             // The next page uses the current edit text. Empty text ends paging instead of
             // requesting.
-            String keyword = mEtSearch.getText().toString();
+            String keyword = mEtSearch.getText().toString().trim();
             if (!TextUtils.isEmpty(keyword)) {
                 pageNum++;
                 mLoadMoreView.showLoading();
@@ -369,6 +369,9 @@ public class SongSearchDialog extends Dialog {
                     }else {
                         // A missing payload is treated like a failed request.
                         mState = 4;
+                        if (pageNum > 1 && SongSearchDialog.this.pageNum == pageNum) {
+                            SongSearchDialog.this.pageNum = pageNum - 1;
+                        }
                         mLoadMoreView.showFinish();
                         if (pageNum == 1) {
                             searchNoneData();
@@ -382,6 +385,9 @@ public class SongSearchDialog extends Dialog {
                         ToastUtils.showLong(R.string.fail_network);
                     }
                     mState = 4;
+                    if (pageNum > 1 && SongSearchDialog.this.pageNum == pageNum) {
+                        SongSearchDialog.this.pageNum = pageNum - 1;
+                    }
                     mLoadMoreView.showFinish();
                     if (pageNum == 1) {
                         searchNoneData();
