@@ -12,7 +12,7 @@ import java.util.TimerTask;
 public class CustomProgressTimer {
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
-    private Timer timer = new Timer();
+    private Timer timer;
 
     /**
      * Runs on the Timer thread and only posts the callback, so the runnable always executes on the
@@ -41,6 +41,7 @@ public class CustomProgressTimer {
         }
 
         isRunning = true;
+        timer = new Timer();
         timer.scheduleAtFixedRate(timerTask, delay, period);
     }
 
