@@ -117,7 +117,10 @@ public class DataFilteringUtil {
         for (int i = 0; i < songs.size(); i++) {
             TopSongInfo.SongsDTO song = songs.get(i);
             TopSongInfo.CopyrightData copyrightData = new TopSongInfo.CopyrightData();
-            copyrightData.setChannel(channelInfo.get(song.getSongId()).intValue());
+            Integer channel = channelInfo == null ? null : channelInfo.get(song.getSongId());
+            if (channel != null) {
+                copyrightData.setChannel(channel.intValue());
+            }
             song.setCopyright(copyrightData);
         }
 
