@@ -27,7 +27,7 @@ class MVoiceRoomHeadlineViewModel : AbsViewModel() {
     ) {
         // The request runs on the IO scheduler and both callbacks run on the main thread. The
         // failure callback gets no error details.
-        MCommonManageRepository.getInstance()
+        addDisposable(MCommonManageRepository.getInstance()
             .follow(MCommonRelationFollowRequest(userId))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -36,7 +36,7 @@ class MVoiceRoomHeadlineViewModel : AbsViewModel() {
             }, {
                 GLogger.info(TAG, "follow user failed, error = $it")
                 fail.invoke()
-            })
+            }))
     }
 
     /**
