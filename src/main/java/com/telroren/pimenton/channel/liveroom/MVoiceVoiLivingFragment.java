@@ -90,7 +90,7 @@ public class MVoiceVoiLivingFragment extends AbsLivingFragment<MVoiceWlFragmentV
     private VoiPageAdapter mPageAdapter;
 
     private void initViewPager() {
-        // The adapter is created only once, even if -1 arrives again. The page-view report still
+        // The adapter is created only once per view, even if -1 arrives again. The page-view report still
         // runs on every call.
         if (mPageAdapter == null) {
             mPageAdapter = new VoiPageAdapter(getChildFragmentManager());
@@ -126,6 +126,7 @@ public class MVoiceVoiLivingFragment extends AbsLivingFragment<MVoiceWlFragmentV
         // outlive the view and touch a dead binding.
         super.onDestroyView();
         ((AbsRoomModel) viewModel).getEnterRequestCode().removeObserver(mObserver);
+        mPageAdapter = null;
     }
 
     /**
