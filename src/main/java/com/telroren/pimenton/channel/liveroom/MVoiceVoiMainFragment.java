@@ -1,6 +1,7 @@
 package com.telroren.pimenton.channel.liveroom;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.os.Bundle;
@@ -485,6 +486,7 @@ public class MVoiceVoiMainFragment extends AbsFragment<MVoiceWlFragmentVoiMainLa
                         public void onAnimationEnd(Animator animation) {
 
                             xImageView.setAlpha(0f); // 1 秒后设置为透明度为0
+                            layout.removeView(xImageView);
 
                         }
 
@@ -519,6 +521,7 @@ public class MVoiceVoiMainFragment extends AbsFragment<MVoiceWlFragmentVoiMainLa
                         public void onAnimationEnd(Animator animation) {
 
                             txtView.setAlpha(0f); // 1 秒后设置为透明度为0
+                            layout.removeView(txtView);
 
                         }
 
@@ -543,6 +546,12 @@ public class MVoiceVoiMainFragment extends AbsFragment<MVoiceWlFragmentVoiMainLa
                     // 淡出动画
                     ObjectAnimator alphaAnimator3 = ObjectAnimator.ofFloat(imageView, "alpha", 1f, 0.0f);
                     alphaAnimator3.setDuration(1000);
+                    alphaAnimator3.addListener(new AnimatorListenerAdapter() {
+                        @Override
+                        public void onAnimationEnd(Animator animation) {
+                            layout.removeView(imageView);
+                        }
+                    });
 
 
                     // Only the X translation carries a listener. The end of the flight to the seat
@@ -597,7 +606,7 @@ public class MVoiceVoiMainFragment extends AbsFragment<MVoiceWlFragmentVoiMainLa
             });
 
         } catch (Exception e) {
-
+            GLogger.error(TAG, "playFlyAnim error", e);
         }
 
 
@@ -904,6 +913,7 @@ public class MVoiceVoiMainFragment extends AbsFragment<MVoiceWlFragmentVoiMainLa
     @Override
     public void onPause() {
         super.onPause();
+        stopTimeRunnable();
         hUranGameContainer.onPause();
     }
 
@@ -916,6 +926,7 @@ public class MVoiceVoiMainFragment extends AbsFragment<MVoiceWlFragmentVoiMainLa
         screenListener.unregisterListener();
         homeReceiverListener.unregisterListener();
         hUranGameContainer.onStop();
+        reportStayTime();
         super.onDestroy();
     }
 }
