@@ -21,11 +21,13 @@ import org.json.JSONObject
  * 转盘/礼盒开出礼物消息
  */
 open class ChatGiftMessage(val msgInfo: MIMMessageInfo?) : MVoiceAbsUserMessage<ChatGiftMessage.ChatFocusViewHolder>(msgInfo) {
+    private var giftBoxEventSent = false
     override fun bindView(
         context: IChatListView<out IChatMessage<*>>?,
         viewHolder: ChatFocusViewHolder,
         position: Int) {
         try {
+            viewHolder.itemView.visibility = View.VISIBLE
             val voiceRoomMsgInfoBean = mMsgInfo.voiceRoomMsgInfoBean
             // A null or malformed dataContent throws here and lands in the catch below.
             val data: JSONObject = JSONObject(voiceRoomMsgInfoBean.dataContent)
@@ -71,9 +73,11 @@ open class ChatGiftMessage(val msgInfo: MIMMessageInfo?) : MVoiceAbsUserMessage<
                 //内容
                 content = "恭喜<font color='#96FFF8'>${voiceRoomMsgInfoBean.fromNick}" + "</font>在礼盒里给<font color='#96FFF8'>${targetNick}" + "</font>开出<font color='#96FFF8'> " + data.getString("giftName") + "</font>X${data.getString("count")}"
 
-                // This is sent inside bindView, so it fires on every bind of this row, not once
-                // per message.
-                EventManager.send(GiftBoxEvent(roomLogo, data.getString("giftName"), data.getString("iconUrl"), voiceRoomMsgInfoBean.fromNick, targetNick, data.getString("count")))
+                // This is sent inside bindView, but only on the first bind of this message.
+                if (!giftBoxEventSent) {
+                    EventManager.send(GiftBoxEvent(roomLogo, data.getString("giftName"), data.getString("iconUrl"), voiceRoomMsgInfoBean.fromNick, targetNick, data.getString("count")))
+                    giftBoxEventSent = true
+                }
             }
 
             // Count is read as a string, so it is shown exactly as sent.
