@@ -482,7 +482,7 @@ abstract class MVoiceAbsUserMessage<VH : ChatMsgHolder>(msgInfo: MIMMessageInfo?
         var spanManager = SpanManager()
             .appendForegroundClickText(name, ContextCompat.getColor(BaseApp.gContext, R.color.color_chat_msg_name), null)
         tvName.setOnClickListener { viewHolder.performClickPerson(userId, name) }
-        spanManager.append(setLabelToName(mMsgInfo, tvName).toString())
+        spanManager.append(SpannableString(setLabelToName(mMsgInfo, tvName).spannableStringBuilder))
         tvName.text = spanManager.spannableStringBuilder
     }
 
@@ -665,7 +665,7 @@ abstract class MVoiceAbsUserMessage<VH : ChatMsgHolder>(msgInfo: MIMMessageInfo?
             MCommonTUtils.setNinePathImage(
                 BaseApp.gContext,
                 bgView,
-                aBg,
+                if (aBg.isNotEmpty()) aBg else bBg,
                 R.drawable.m_r_wl_vc_im_chat_bg
             )
         } else {

@@ -353,7 +353,7 @@ abstract class ImChatHallUserMessage<VH : ChatHallViewHolder<*>>(chatMsg: V2TIMM
             bgView.setBackgroundResource(localBgRes)
         } else {
             //加载自定义气泡
-            MCommonTUtils.setNinePathImage(BaseApp.gContext, bgView, bubbleUrl, localBgRes)
+            MCommonTUtils.setNinePathImage(BaseApp.gContext, bgView, if (bubbleUrl.isNotEmpty()) bubbleUrl else bubbleStretchUrl, localBgRes)
         }
         val padding = BaseApp.gContext.resources.getDimensionPixelOffset(R.dimen.dp_13)
         val vertical_padding = BaseApp.gContext.resources.getDimensionPixelOffset(R.dimen.dp_8)
