@@ -35,6 +35,8 @@ open class MVoiceChatFocusBackMessage(msgInfo: MIMMessageInfo) : MVoiceAbsUserMe
                     clickFollow(viewHolder, vcMsgInfo)
                     ToastUtils.showLong(BaseApp.gContext.getString(R.string._93ddcc09701f4133a719cbf8cc40d06d))
                 }
+            } else {
+                viewHolder.mTvName.setOnClickListener(null)
             }
         }
         // Set only after the builder is complete, so the icon is included when it applies.
