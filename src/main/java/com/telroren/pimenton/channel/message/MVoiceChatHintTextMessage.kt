@@ -55,6 +55,7 @@ class MVoiceChatHintTextMessage(msgInfo: MIMMessageInfo) :
         // Cases 16 and 13 attach a listener, so it is cleared here and other types don't inherit a
         // profile click.
         viewHolder.mTvMsg.setOnClickListener(null)
+        viewHolder.mTvMsg.setEnabled(true)
         if (voiceRoomMsgInfoBean != null) {
             when (voiceRoomMsgInfoBean.vcType) {
                 -1, 40 -> {
@@ -70,9 +71,9 @@ class MVoiceChatHintTextMessage(msgInfo: MIMMessageInfo) :
                     } else {
                         val drawableBuilder: RcBuild = RcBuild()
                         drawableBuilder.setBackgroundColor(Color.parseColor("#0DFFFFFF"))
-                        drawableBuilder.setRightTopRadius(15f)
-                        drawableBuilder.setRightBotRadius(15f)
-                        drawableBuilder.setLeftBotRadius(15f)
+                        drawableBuilder.setRightTopRadius(SizeUtils.dp2px(15f))
+                        drawableBuilder.setRightBotRadius(SizeUtils.dp2px(15f))
+                        drawableBuilder.setLeftBotRadius(SizeUtils.dp2px(15f))
                         leadView.setBackground(drawableBuilder.getDrawable())
                     }
                     viewHolder.mTvMsg.setTextColor(viewHolder.mTvMsg.context.getColor(R.color.white))
