@@ -51,18 +51,22 @@ open class MVoiceChatSendGiftMessage(msgInfo: MIMMessageInfo) : MVoiceAbsUserMes
             appendLabel2Name(viewHolder.mTvName, name!!, uid, viewHolder);
 
             // The acceptor line and the count are set only when giftAcceptor is present. Without
-            // it those views keep their earlier text.
+            // it those views are cleared.
             if (bean.giftAcceptor != null) {
                 // Only the fixed label and the gift name are wrapped in #FFEE76. The acceptor name
                 // between them uses the view's default color.
                 val html =
                         "<font color='#FFEE76'>打赏</font>" + bean.giftAcceptor.userName + "<font color='#FFEE76'>" + bean.giftInfo.giftName + "</font>";
                 viewHolder.sendWho.text = Html.fromHtml(html)
+            } else {
+                viewHolder.sendWho.text = ""
             }
             GlideLoader.loadCommonUrl(bean.giftInfo.iconUrl, viewHolder.giftImage);
             if (bean.giftAcceptor != null) {
                 // For example, giftCount 3 is shown as "x3".
                 viewHolder.sendGiftNum.text = "x" + bean.giftAcceptor.giftCount;
+            } else {
+                viewHolder.sendGiftNum.text = ""
             }
         }
     }
