@@ -2,6 +2,7 @@ package com.telroren.pimenton;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.app.Dialog;
 import android.widget.EditText;
 
 import com.telroren.pimenton.channel.R;
+import com.telroren.pimenton.im.api.ChatTicketParams;
 import com.telroren.pimenton.router.ActToActManager;
 
 import org.junit.Test;
@@ -22,7 +24,7 @@ import java.util.List;
 import backend.BackendStub;
 import backend.RoomEndpoints;
 
-/** Room messages: a text sent from the input (an empty one is not), one from another user through the IM stand-in; emoticons. */
+/** Room messages: a text sent from the input (an empty one is not), one from another user through the IM stand-in, whose avatar opens a chat with him; emoticons. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMessageTest {
 
@@ -55,6 +57,15 @@ public class RoomMessageTest {
             RoomEndpoints.say(backend, "8002", "900002", "hi from Ben");
             AppStart.follow(task);
             assertTrue(AppStart.visibleTexts(room).toString(), AppStart.visibleTexts(room).contains("hi from Ben"));
+
+            // the avatar on Ben's row opens the chat with him
+            android.view.View row = HomeTaps.find(room.getWindow().getDecorView(), "hi from Ben");
+            while (row.findViewById(R.id.iv_msg_avatar) == null) row = (android.view.View) row.getParent();
+            row.findViewById(R.id.iv_msg_avatar).performClick();
+            AppStart.follow(task);
+            ChatTicketParams chat = AppStart.front(task).getIntent().getParcelableExtra("chat_with_param");
+            assertNotNull("a chat opens", chat);
+            assertEquals("900002", chat.getTargetUid());
         } finally {
             AppStart.intoRooms = false;
             backend.stop();

@@ -41,7 +41,7 @@ class MVoiceChatTextMessage(msgInfo: MIMMessageInfo) : MVoiceAbsUserMessage<MVoi
             viewHolder.mTvMsg.text = stringExtra
             setMsgBackGround(mMsgInfo, viewHolder.mTvMsg, viewHolder.itemView.findViewById(R.id.ivBubble))
             viewHolder.mIvAvatar.setOnClickListener {
-                if (mMsgInfo.fromUser.isNullOrEmpty() && mMsgInfo.fromNickName.isNullOrEmpty()) {
+                if (!mMsgInfo.fromUser.isNullOrEmpty() && !mMsgInfo.fromNickName.isNullOrEmpty()) {
                     viewHolder.performClickPerson(mMsgInfo.fromUser, mMsgInfo.fromNickName)
                 }
             }
