@@ -97,7 +97,7 @@ internal class MVoiceChatVcActTypeMessage(msgInfo: MIMMessageInfo) :
                         .setForegroundColor(ContextCompat.getColor(BaseApp.gContext, R.color.chat_secondary_msg_name))
                         .setClickSpan(object : ClickableSpan() {
                             override fun onClick(widget: View) {
-                                viewHolder.performClickPerson(auctionClearBean.tid, auctionClearBean.tName)
+                                viewHolder.performClickPerson(auctionClearBean.uid, auctionClearBean.uName)
                             }
 
                             override fun updateDrawState(ds: TextPaint) {

@@ -1,9 +1,10 @@
 package com.telroren.pimenton.oldlib.imcommon.bean;
 
-/** The result of a mic auction: the winner (tid, tName), the owner (uName), the item and the number of bids. */
+/** The result of a mic auction: the winner (tid, tName), the owner (uid, uName), the item and the number of bids. */
 public class MCommonAuctionClearMsgBean {
     private String tid;
     private String tName;
+    private String uid;
     private String uName;
     private String itemDesc;
     private int maxCount;
@@ -14,6 +15,10 @@ public class MCommonAuctionClearMsgBean {
 
     public String getTName() {
         return tName;
+    }
+
+    public String getUid() {
+        return uid;
     }
 
     public String getUName() {
