@@ -43,8 +43,9 @@ class MVoiceChatVcMicTypeMessage(msgInfo: MIMMessageInfo) : AbsMessage<MVoiceAbs
             33 -> {
                 val micTypePrefix = BaseApp.gContext.getString(R.string._c4e79145fdce4680a79bb2aa932a3103)
                 // micrNumber must parse as an Int. A NumberFormatException, or a number not listed
-                // below, returns early and leaves mTvMsg's text and click listener exactly as they
-                // were.
+                // below, returns early with mTvMsg's text and click listener left cleared.
+                viewHolder.mTvMsg.text = ""
+                viewHolder.mTvMsg.setOnClickListener(null)
                 s = try {
                     when (maincontentbean.micrNumber.toInt()) {
                         2 -> micTypePrefix + BaseApp.gContext.getString(R.string._tuanzhanpk)
