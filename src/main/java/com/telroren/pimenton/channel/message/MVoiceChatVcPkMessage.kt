@@ -43,7 +43,7 @@ open class MVoiceChatVcPkMessage(msgInfo: MIMMessageInfo): AbsMessage<MVoiceChat
                 BaseApp.gContext,
                 R.color.chat_secondary_msg_name
             ) + "'>"
-                    + maincontentbean.targetNick?.let { TextUtils.htmlEncode(it) } + "</font>"
+                    + (maincontentbean.targetNick?.let { TextUtils.htmlEncode(it) } ?: "") + "</font>"
                     + bean.templateDesc
                     + "</font>" + bean.seconds + "s"
                     )
