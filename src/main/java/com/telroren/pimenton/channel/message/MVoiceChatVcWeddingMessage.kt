@@ -45,7 +45,8 @@ class MVoiceChatVcWeddingMessage(msgInfo: MIMMessageInfo) : AbsMessage<MVoiceAbs
         // Every branch reads from this bean; branches 63, 64, 65 and 68 also parse dataContent for
         // extra fields.
         val voiceRoomMsg = mMsgInfo.voiceRoomMsgInfoBean
-        // Only vcType 63 to 68 is handled; any other value sets no text in this method.
+        // Only vcType 63 to 68 is handled; any other value leaves the text empty.
+        viewHolder.mTvMsg.text = ""
         when(voiceRoomMsg.vcType){
             63 -> {
                 // marryType is read only in this branch; the other branches parse dataContent
@@ -72,8 +73,8 @@ class MVoiceChatVcWeddingMessage(msgInfo: MIMMessageInfo) : AbsMessage<MVoiceAbs
             }
             64 -> {
                 val mVoiceRoomMsgInfoBean = VoiceRoomMsgInfoBean.getMsgInfo(voiceRoomMsg.dataContent)
-                // Only types 1 and 2 write to mTvMsg; any other type leaves the view's current
-                // text unchanged.
+                // Only types 1 and 2 write to mTvMsg; any other type leaves the view's text
+                // empty.
                 if (mVoiceRoomMsgInfoBean.type == 1) {
                     // SpanUtils applies setForegroundColor and setClickSpan to the segment
                     // appended last, so each pair must follow the append of the nickname it
@@ -131,8 +132,8 @@ class MVoiceChatVcWeddingMessage(msgInfo: MIMMessageInfo) : AbsMessage<MVoiceAbs
             65 -> {
                 val mVoiceRoomMsgInfoBean = VoiceRoomMsgInfoBean.getMsgInfo(voiceRoomMsg.dataContent)
                 // The safe call makes a null parse result fail both comparisons, so nothing is
-                // written. As with any marry value other than 0 or 1, the view keeps its current
-                // text.
+                // written. As with any marry value other than 0 or 1, the view's text stays
+                // empty.
                 if (mVoiceRoomMsgInfoBean?.marry == 0) {
                     SpanUtils.with(viewHolder.mTvMsg)
                         .append(BaseApp.gContext.getString(R.string._aiya))
