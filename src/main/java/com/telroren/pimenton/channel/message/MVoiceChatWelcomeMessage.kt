@@ -59,10 +59,13 @@ class MVoiceChatWelcomeMessage(msgInfo: MIMMessageInfo?) : MVoiceAbsUserMessage<
                 val subArray = array[i].split("@")
                 for (j in subArray.indices) {
                     if (!TextUtils.isEmpty(subArray[j])) {
-                        builder
-                                .append(subArray[j])
-                                .append("@")
-                                .setForegroundColor(ContextCompat.getColor(BaseApp.gContext, R.color.color_chat_msg_name))
+                        if (j == 0) {
+                            builder.append(subArray[j])
+                        } else {
+                            builder
+                                    .append("@" + subArray[j])
+                                    .setForegroundColor(ContextCompat.getColor(BaseApp.gContext, R.color.color_chat_msg_name))
+                        }
                     }
                 }
             } else {
