@@ -42,7 +42,7 @@ public class MVoiceHatGameConfigDialog extends BasePanelDialogFragment<AbsRoomMo
     MHatConfigResponse response;
     /**
      * Holds the selected preset's punish type; -1 means the custom punishment field has focus. It
-     * starts at 1 before the user picks anything.
+     * is set to the preselected first item's type in initView.
      */
     private int punishType = 1;
 
@@ -145,6 +145,7 @@ public class MVoiceHatGameConfigDialog extends BasePanelDialogFragment<AbsRoomMo
 
         // 惩罚选项
         punish.get(0).setSelect(true);
+        punishType = punish.get(0).getPunishType();
         MCommonUtils.setRvLayoutHOR(getActivity(), mDataBinding.rlList);
         MCommonHatConfigPunishAdapter adapter = new MCommonHatConfigPunishAdapter(punish);
         mDataBinding.rlList.setAdapter(adapter);
@@ -214,6 +215,9 @@ public class MVoiceHatGameConfigDialog extends BasePanelDialogFragment<AbsRoomMo
                 mDataBinding.ivAdd.setClickable(false);
                 mDataBinding.etTime.setSelection(mDataBinding.etTime.getText().length());
                 hatViewModel.setHatTime(response.getMaxTime());
+            } else if (hatTime < response.getMaxTime()) {
+                mDataBinding.ivAdd.setImageResource(R.mipmap.m_r_wl_icon_hat_add);
+                mDataBinding.ivAdd.setClickable(true);
             }
             // Minus is enabled only when a full step can still be subtracted.
             if (hatTime > response.getSingleAdd()) {
