@@ -1,6 +1,7 @@
 package com.telroren.pimenton.channel.mic.pick;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -34,7 +35,7 @@ public class MVoiceAuctionPickMicFragment extends MVoiceAbsPickMicListFragment<M
     private int micId;
 
     /**
-     * Forwards every room message to onAboutMsgNotify. It is activated in onCreate and deactivated
+     * Forwards every room message to onAboutMsgNotify. It is activated in onViewCreated and deactivated
      * in onDestroyView.
      */
     private final AbsTransmitter mTransmitter = new AbsTransmitter() {
@@ -87,6 +88,11 @@ public class MVoiceAuctionPickMicFragment extends MVoiceAbsPickMicListFragment<M
             micId = arguments.getInt("ID", -1);
             pickType = arguments.getInt(KEY_PICK_TYPE, NORMAL_QUEUE);
         }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         mTransmitter.activate();
     }
 
