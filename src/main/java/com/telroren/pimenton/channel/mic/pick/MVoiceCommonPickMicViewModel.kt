@@ -66,6 +66,7 @@ class MVoiceCommonPickMicViewModel: MVoiceAbsPickMicListViewModel() {
                             lvNa = item.nobleName
                         }
                         chargeLv = MLevelBean().apply {
+                            isBool = item.rechargeId > 0
                             lv = item.rechargeId
                             lvSmallIcon = item.rechargeSmallIcon
                             micCircleColor = item.micCircleColor
