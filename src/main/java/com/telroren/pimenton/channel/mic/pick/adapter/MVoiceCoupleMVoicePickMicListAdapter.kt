@@ -46,7 +46,7 @@ class MVoiceCoupleMVoicePickMicListAdapter(
             val animSelected = viewholder.getView<View>(R.id.animSelected)
             viewholder.getView<View>(R.id.fl_avatar_container).setOnClickListener {
                 // an occupied seat cannot be selected
-                if (!infoBean?.userId.isNullOrEmpty() && infoBean?.userId != "0") {
+                if (infoBean?.mcStatus == 3 || (!infoBean?.userId.isNullOrEmpty() && infoBean?.userId != "0")) {
                     GLogger.info("not select mic has user")
                     return@setOnClickListener
                 }
