@@ -118,11 +118,13 @@ public class MVoiceBaoMicIndexAdapter extends BaseQuickAdapter<MVoiceRoomMcInfoB
                 .load(item.getIconUrl())
                 .apply(GlideHelper.getDefaultResOption())
                 .into((ImageView) helper.getView(R.id.img_head));
-        // Only "1" and "0" set an icon; any other value leaves the image as it was.
+        // Only "1" and "0" set an icon; any other value clears it.
         if ("1".equals(item.getGender())) {
             imgGender.setImageResource(R.mipmap.m_r_wl_icon_man);
         } else if ("0".equals(item.getGender())) {
             imgGender.setImageResource(R.mipmap.m_r_wl_icon_women);
+        } else {
+            imgGender.setImageDrawable(null);
         }
         // Invite and cancel both arrive through the adapter's child-click listener on the same
         // view id.

@@ -95,6 +95,8 @@ public class MVoicePickMicListAdapter extends BaseQuickAdapter<MVoiceRoomMcInfoB
             img_gender.setImageResource(R.mipmap.m_r_wl_icon_man);
         } else if ("0".equals(item.getGender())) {
             img_gender.setImageResource(R.mipmap.m_r_wl_icon_women);
+        } else {
+            img_gender.setImageDrawable(null);
         }
 
         // 显示财富等级
