@@ -92,7 +92,7 @@ public class MVoicePKGiftPlayDialog extends BasePanelDialogFragment<AbsRoomModel
         svgaParser.decodeFromAssets(svgaName, new SVGAParser.ParseCompletion() {
             @Override
             public void onError() {
-
+                dismiss();
             }
 
             @Override
