@@ -37,7 +37,7 @@ public class MVoiceMusicListAdapter extends BaseQuickAdapter<MMusicBean, BaseVie
 		if (MusicManager.isIndexNowPlaying(MusicManager.gameListPosIndex(musicType, helper.getAdapterPosition()))) {
 			if (MCommonStringUtil.isNotEmpty(item.getMusicLocUrl())) {
 				SVGAImageView mSVGAImageView = helper.getView(R.id.svgaMusicPlaying);
-				mSVGAImageView.setVisibility(View.GONE);
+				mSVGAImageView.setVisibility(View.VISIBLE);
 				// A local file runs the animation while playing and stops it while paused.
 				if (MusicManager.getInstance().isPlaying()) {
 					MCommonSvgaUseUtils.svgaPlayerUrl(mSVGAImageView, "file:///android_asset/music_playing.svga", 0);
