@@ -91,7 +91,7 @@ public class MVoiceMusicPopupWindow extends PopupWindow {
     @Override
     public void update() {
         sb_music_volume.setProgress(MusicManager.getInstance().getMusicVolume());
-        tv_vol.setText(sb_music_volume.getProgress() + "%");
+        tv_vol.setText(String.valueOf(sb_music_volume.getProgress()));
         updatePlayState();
         updateNowPlayingSong();
     }
