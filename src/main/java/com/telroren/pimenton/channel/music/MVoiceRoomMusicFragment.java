@@ -27,6 +27,7 @@ import com.telroren.pimenton.ui.utils.ClickUtil;
 import com.telroren.pimenton.utils.EventManager;
 import com.telroren.pimenton.utils.FileUtil;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -264,6 +265,11 @@ public class MVoiceRoomMusicFragment extends BaseMvpFragment<MVoiceRoomMusicC.P>
 
     @Override
     public void showFinishDownload(String file, int position) {
+        // The list may have been refreshed or extended since the download started, so find the row again by file name.
+        position = indexOfDownloadedFile(file);
+        if (position < 0) {
+            return;
+        }
         //下载完成后，下载按钮改为可播放
         mBgMusicList.get(position).setDownloadState(1);
         mBgMusicList.get(position).setMusicLocUrl(file);
@@ -277,6 +283,16 @@ public class MVoiceRoomMusicFragment extends BaseMvpFragment<MVoiceRoomMusicC.P>
 
     @Override
     public void showErrorDownload(Throwable e, int position) {
+    }
+
+    private int indexOfDownloadedFile(String file) {
+        String name = new File(file).getName();
+        for (int i = 0; i < mBgMusicList.size(); i++) {
+            if ((mBgMusicList.get(i).getMusicId() + ".mp3").equals(name)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override
