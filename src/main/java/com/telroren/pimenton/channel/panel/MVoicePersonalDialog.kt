@@ -105,6 +105,15 @@ class MVoicePersonalDialog :
         mDialog = null
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cards closed by back press or an outside tap skip dismiss(), so the reference is also
+        // cleared here.
+        if (mDialog === this) {
+            mDialog = null
+        }
+    }
+
     override fun getManagerTag(): String {
         return TAG
     }
@@ -517,7 +526,7 @@ class MVoicePersonalDialog :
             } else {
                 //拒上别人
                 if (liveModuleService.hasPermission(Constants.Permission.ROOM_MIC_USER_UP)) {
-                    mMicOperationList.add(R.mipmap.ic_user_dialog_down_mic)
+                    mMicOperationList.add(R.mipmap.ic_user_dialog_up_mic)
                 }
             }
         }
@@ -575,8 +584,13 @@ class MVoicePersonalDialog :
             }
             dismiss()
         } else if (resId == R.mipmap.ic_user_dialog_up_mic) {//上麦 和 解除禁麦  都是上麦
-            ServiceCenter.getService(IMicModuleService::class.java)
-                .unbanMic(mTargetUid, mActivity)
+            if (mAbsRoomModel.isUserInMic(mTargetUid, mAbsRoomModel.micList)) {
+                ServiceCenter.getService(IMicModuleService::class.java)
+                    .unbanMic(mTargetUid, mActivity)
+            } else {
+                ServiceCenter.getService(IMicModuleService::class.java)
+                    .holdUpMic(mTargetUid, mActivity)
+            }
             dismiss()
         } else if (resId == R.mipmap.ic_user_dialog_down_mic) {//下麦
             ServiceCenter.getService(IMicModuleService::class.java)
