@@ -574,6 +574,15 @@ class MVoicePersonalNewDialog : BasePanelDialogFragment<MVoicePersonalViewModel,
         mDialog = null
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cards closed by back press or an outside tap skip dismiss(), so the reference is also
+        // cleared here.
+        if (mDialog === this) {
+            mDialog = null
+        }
+    }
+
     /**
      * Operation type 3 matches the small-horn entry and 4 the large-horn entry, as getSettingList
      * reads voiRoomOperate. Every handler closes the card after sending.
