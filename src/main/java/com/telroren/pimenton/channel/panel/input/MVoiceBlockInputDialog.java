@@ -181,7 +181,7 @@ public class MVoiceBlockInputDialog extends MVoiceAbsInputDialog<MVoiceBlockInpu
         }
         if (!TextUtils.equals(mInputContent, mDataBinding.chatMessageInput.getText().toString())) {
             MCommonFaceManager.handlerEmojiText(mDataBinding.chatMessageInput,
-                    mDataBinding.chatMessageInput.toString(), true);
+                    mDataBinding.chatMessageInput.getText().toString(), true);
         }
     }
 

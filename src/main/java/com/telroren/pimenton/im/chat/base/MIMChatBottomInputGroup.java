@@ -654,7 +654,7 @@ public class MIMChatBottomInputGroup extends LinearLayout implements View.OnClic
             // Compares with the snapshot taken in beforeTextChanged and re-renders faces only when
             // the content differs.
             if (!TextUtils.equals(mInputContent, msgEditor.getText().toString())) {
-                MCommonFaceManager.handlerEmojiText(msgEditor, msgEditor.toString(), true);
+                MCommonFaceManager.handlerEmojiText(msgEditor, msgEditor.getText().toString(), true);
             }
         }
     }
