@@ -272,7 +272,7 @@ public class MVoiceMsgInputDialog extends MVoiceAbsInputDialog<MVoiceMsgInputVie
         // Skips emoji handling when the text equals the snapshot, such as an edit that changes
         // nothing.
         if (!TextUtils.equals(mInputContent, mDataBinding.chatMessageInput.getText().toString())) {
-            MCommonFaceManager.handlerEmojiText(mDataBinding.chatMessageInput, mDataBinding.chatMessageInput.toString(), true);
+            MCommonFaceManager.handlerEmojiText(mDataBinding.chatMessageInput, mDataBinding.chatMessageInput.getText().toString(), true);
         }
     }
 
