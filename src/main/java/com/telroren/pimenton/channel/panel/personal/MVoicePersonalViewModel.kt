@@ -123,10 +123,11 @@ class MVoicePersonalViewModel : CommonMicRoomViewModel() {
         params["reportedUserId"] = userId
         params["reportReason"] = reason
         getGlobalMainScope().launch {
-            // Failures are swallowed, so the user gets no feedback either way.
+            // Failures are logged, but the user gets no feedback either way.
             try {
                 repository.reportCommit(params)
             } catch (e: Exception) {
+                GLogger.error(TAG, "reportCommit error, userId=%s reason=%s error=%s", userId, reason, e.toString())
             }
 
         }
@@ -213,10 +214,11 @@ class MVoicePersonalViewModel : CommonMicRoomViewModel() {
         params["userId"] = targetUid
         params["role"] = role
         getGlobalMainScope().launch {
-            // Failures are swallowed, and nothing reports success or failure.
+            // Failures are logged, and nothing reports success or failure to the user.
             try {
                 repository.setRoomRole(params)
             } catch (e: Exception) {
+                GLogger.error(TAG, "setRoomRole error, roomId=%s targetUid=%s role=%d error=%s", roomId, targetUid, role, e.toString())
             }
         }
     }
