@@ -464,13 +464,18 @@ public class LiveModuleService extends AbsXService implements ILiveModuleService
             return;
         }
 
-        VoiceApi.instance.getRoomPermission(mRoomId)
+        final String requestRoomId = mRoomId;
+        VoiceApi.instance.getRoomPermission(requestRoomId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RoomPermissionResp>() {
                     @Override
                     public void accept(RoomPermissionResp roomPermissionResp) throws Exception {
                         GLogger.info(TAG, "getRoomPermission return role=%d permissions=%s", roomPermissionResp.roomRole, roomPermissionResp.permission != null ? roomPermissionResp.permission.toString() : "null");
+                        // A response for a room that is no longer current is ignored.
+                        if (!TextUtils.equals(requestRoomId, mRoomId)) {
+                            return;
+                        }
                         // Roles and permissions are replaced together on the main thread, and only
                         // then are listeners notified. A failed request keeps the previous values.
                         mRoomRole = roomPermissionResp.roomRole;
