@@ -87,8 +87,8 @@ class MVoiceGiftFallAnimDrawable constructor(bitmap: Bitmap) : Drawable() {
             }
         }
 
-        // Once every sprite has left, invalidation stops and onEnd runs on this draw.
-        if (mSprites.isEmpty()) {
+        // Once every gift has been added and every sprite has left, invalidation stops and onEnd runs on this draw.
+        if (mSprites.isEmpty() && mAdded >= mTotalCount) {
             mListener?.onEnd()
         } else {
             invalidateSelf()
