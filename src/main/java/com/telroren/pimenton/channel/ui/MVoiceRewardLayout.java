@@ -112,14 +112,16 @@ public class MVoiceRewardLayout extends RelativeLayout {
      * 3、都没有在缓存队列里面添加新的
      */
     private boolean startRewardPlayInner(SendGiftBean giftBean) {
-        // The null check is needed because isGiftBeanEqual dereferences both beans. Only runways
-        // one and two are searched for a matching gift.
+        // The null check is needed because isGiftBeanEqual dereferences both beans. All three
+        // runways are searched for a matching gift.
         if(mRunwayOne.getGiftBean() != null && isGiftBeanEqual(mRunwayOne.getGiftBean(),giftBean)){
             // If the matching runway is fading out, this returns false and the gift goes to the
             // cache rather than to a free runway.
             return mRunwayOne.startZoomNumAnimation(giftBean);
         }else if(mRunwayTwo.getGiftBean() != null && isGiftBeanEqual(mRunwayTwo.getGiftBean(),giftBean)){
             return mRunwayTwo.startZoomNumAnimation(giftBean);
+        }else if(mRunwayThree.getGiftBean() != null && isGiftBeanEqual(mRunwayThree.getGiftBean(),giftBean)){
+            return mRunwayThree.startZoomNumAnimation(giftBean);
         }
 
         // Free runways are taken in order one, two, three.
