@@ -78,6 +78,9 @@ public class GiftAdapter extends BaseQuickAdapter<MVcGiftInfoBean.GiftListBean.L
             rcBuild.setLeftBotRadius(DisplayUtil.dip2px(icon.getContext(), 2));
             rcBuild.setRightTopRadius(DisplayUtil.dip2px(icon.getContext(), 2));
             tv_number.setBackgroundDrawable(rcBuild.getDrawable());
+        } else {
+            tv_number.setText("");
+            tv_number.setBackgroundDrawable(null);
         }
 
         GlideHelper.load(icon.getContext(), item.getIconUrl(), icon, R.mipmap.default_gift_icon);
@@ -278,7 +281,7 @@ public class GiftAdapter extends BaseQuickAdapter<MVcGiftInfoBean.GiftListBean.L
         animatorSet.playTogether(translationY0, scaleXAnimation, scaleYAnimation);
         // Bounce -20→-60→-20→-10→0px at 50ms per step, ending at translationY 0. Values are raw
         // pixels, not dp.
-        animatorSet.playSequentially(translationYAnimationUp, translationYAnimationDown, translationYAnimation1, translationYAnimation2);
+        animatorSet.playSequentially(translationY0, translationYAnimationUp, translationYAnimationDown, translationYAnimation1, translationYAnimation2);
 
         // 开始位移动画
 
