@@ -84,10 +84,13 @@ public class MVoiceRoomManageAdapter extends BaseQuickAdapter<MCommonMangeRoomLi
                 tvRoomManageName.setCompoundDrawablesRelativeWithIntrinsicBounds(roleResId, 0, 0 ,0);
                 // Leaves a 4dp gap, converted to pixels, between the badge and the name.
                 tvRoomManageName.setCompoundDrawablePadding(DisplayUtil.dip2px(mContext, 4));
+            } else {
+                tvRoomManageName.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
             }
         }
         tvRoomManageTag.setText(item.getTagName());
         idNumberView = helper.getView(R.id.id_number_layout);
+        ivRoomManageId.setTag(R.id.id_number_layout, idNumberView);
         // Config is applied on every bind because the same view is reused across rows.
         idNumberView.updateConfig(new IdNumberView.Builder(0)
                 .setPreIdText("ID:")
@@ -106,6 +109,8 @@ public class MVoiceRoomManageAdapter extends BaseQuickAdapter<MCommonMangeRoomLi
             } else if (3 == item.getApplyStatus()) {
                 tvRoomManageState.setVisibility(View.VISIBLE);
                 tvRoomManageState.setText(BaseApp.gContext.getString(R.string._7832a0558e9b4661a87d574c64897a36));
+            } else {
+                tvRoomManageState.setVisibility(View.GONE);
             }
         } else {
             tvRoomManageState.setVisibility(View.VISIBLE);
@@ -117,6 +122,7 @@ public class MVoiceRoomManageAdapter extends BaseQuickAdapter<MCommonMangeRoomLi
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.iv_copy_id) {
+            IdNumberView idNumberView = (IdNumberView) v.getTag(R.id.id_number_layout);
             // Empty ID text copies nothing and shows no toast.
             if (!TextUtils.isEmpty(idNumberView.getText().toString())) {
                 MCommonStringUtil.copyTextStr(activity, idNumberView.getText().toString());
