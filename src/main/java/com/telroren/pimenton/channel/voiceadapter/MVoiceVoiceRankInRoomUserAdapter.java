@@ -128,7 +128,7 @@ public class MVoiceVoiceRankInRoomUserAdapter extends BaseQuickAdapter<RoomRankU
 
         // The ripple is stopped on every bind so a recycled view never keeps animating.
         radar.stopRippleAnimation();
-        helper.setGone(R.id.radarView, true);
+        helper.setGone(R.id.radarView, item.user.online);
 
         final ImageView imageView = helper.getView(R.id.img_head);
         GlideHelper.loadGifCircleHeader(imageView.getContext(), item.user.avatarUrl, imageView);
