@@ -20,7 +20,7 @@ class VoiceRankLoveAdapter:BaseQuickAdapter<SendGiftMessage,BaseViewHolder>(R.la
 
         // Ranks are shown from 4 upward: layoutPosition 0 displays "4" and 1 displays "5".
         helper.setText(R.id.tvPosition, (helper.layoutPosition + 4).toString())
-            .setText(R.id.tvContent, item.userName+"赠送"+item.giftAcceptors?.firstOrNull()?.userName)
+            .setText(R.id.tvContent, item.userName+"赠送"+item.giftAcceptors?.firstOrNull()?.userName.orEmpty())
             .setText(R.id.tvGiftCount, "x${item.totalSendCount}")
 
         val giftUrl = item.giftInfo?.iconUrl.orEmpty()

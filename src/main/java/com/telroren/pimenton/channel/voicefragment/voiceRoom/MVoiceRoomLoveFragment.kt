@@ -173,7 +173,7 @@ class MVoiceRoomLoveFragment : BaseFragment<MVoiceWlFragmenttRoomLoveBinding>() 
                 ivLoveHeadReceiver
             )
             tvLoveSender.text = item.userName
-            tvLoveReceiver.text = "赠送" + item.giftAcceptors?.firstOrNull()?.userName
+            tvLoveReceiver.text = "赠送" + item.giftAcceptors?.firstOrNull()?.userName.orEmpty()
             tvLoveDate.text = item.sendTime
             GlideLoader.loadCommonUrl(
                 item.giftInfo?.iconUrl.orEmpty(),
