@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -59,6 +60,11 @@ public class PkRoomTest {
             MVoicePkBaseDialog dialog = InRoom.shown(room, MVoicePkBaseDialog.class);
             assertNotNull("the PK settings show: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), dialog);
             MVoicePkConfigFragment config = (MVoicePkConfigFragment) dialog.getChildFragmentManager().getFragments().get(0);
+            EditText punish = config.requireView().findViewById(R.id.et_pk_punish);
+            // the default punishment fills the box; the settings still refuse an emptied one
+            InRoom.await(() -> punish.getText().length() > 0);
+            assertEquals("Sing a song", punish.getText().toString());
+            punish.setText("");
             config.requireView().findViewById(R.id.tv_confirm).performClick();
             assertEquals(room.getString(R.string._7b66dc37a7ff4e418b76a03a12dd5a78), AreaSteps.lastToast());
             InRoom.tap(config.requireView(), "Sing a song");

@@ -102,6 +102,7 @@ public class MVoicePkConfigFragment extends BaseMvpFragment<MVoicePkConfigP> imp
         mPkMinutes = config.getMinute();
         mPkPunish = config.getPunish().get(0);
         mTvPkMinute.setText(String.valueOf(mPkMinutes));
+        mEtPkPunish.setText(mPkPunish);
         mPkPunishes = new ArrayList<>();
         for (int i = 0; i < config.getPunish().size(); i++) {
             MCommonPkPunishBean punish = new MCommonPkPunishBean();
