@@ -30,6 +30,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subscribers.DisposableSubscriber;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -95,7 +96,7 @@ public class GiftPageFragment extends BaseFragment<FragmentGiftPageBinding> {
             public void onNext(MVcGiftInfoBean.GiftListBean giftListBean) {
                 // Each response replaces the whole list. The adapter is created or refilled before
                 // the empty-state image is toggled.
-                allGifts = giftListBean.getList();
+                allGifts = giftListBean.getList() == null ? new ArrayList<>() : giftListBean.getList();
                 updateGiftAdapter();
                 // A null or empty list shows ivGiftError instead of the grid.
                 if (allGifts == null || allGifts.isEmpty()) {
@@ -250,7 +251,6 @@ public class GiftPageFragment extends BaseFragment<FragmentGiftPageBinding> {
      */
     public void requestSelectGift(MVcGiftInfoBean.GiftListBean.ListBean giftBean, int giftType) {
         this.giftBean = giftBean;
-        this.giftType = giftType;
 
         // Tapping the gift that is already selected does nothing, unless it carries taskProgress,
         // which forces the highlight to be applied again.
