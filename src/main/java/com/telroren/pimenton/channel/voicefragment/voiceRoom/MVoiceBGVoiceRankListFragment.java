@@ -275,7 +275,11 @@ public class MVoiceBGVoiceRankListFragment extends BaseMvpFragment<MVoiceRankLis
 
     @Override
     public void getVoiceRankInRoomUserFailed() {
-        refreshLayout.finishRefresh();
+        if (isLoadMore) {
+            refreshLayout.finishLoadMore(false);
+        } else {
+            refreshLayout.finishRefresh();
+        }
     }
 
     @Override
@@ -305,6 +309,9 @@ public class MVoiceBGVoiceRankListFragment extends BaseMvpFragment<MVoiceRankLis
         usericon1.setVisibility(View.GONE);
         usericon2.setVisibility(View.GONE);
         usericon3.setVisibility(View.GONE);
+        resetTopSlot(imgCover1, tvRankTop1, giftNumFirst);
+        resetTopSlot(imgCover2, tvRankTop2, giftNumSecond);
+        resetTopSlot(imgCover3, tvRankTop3, giftNumThird);
         // With 1 to 3 entries, only that many header slots are filled and the list stays empty.
         // With 4 or more, all three header slots are filled and entries from index 3 go to the
         // list. For example, 10 entries give 3 in the header and 7 list rows.
@@ -395,15 +402,31 @@ public class MVoiceBGVoiceRankListFragment extends BaseMvpFragment<MVoiceRankLis
                     groupRankInfos.add(response.getList().get(i));
                 }
                 bodyRankInfos.addAll(groupRankInfos);
-                // These empty listeners replace any set by an earlier response of size 1 to 3, so
-                // header taps do nothing in this case.
+                // These listeners replace any set by an earlier response, so header taps open the
+                // users from this response.
                 imgCover1.setOnClickListener(v -> {
+                    String g_user_id = response.getList().get(0).getUserId();
+                    if (!StringUtils.isEmpty(g_user_id)) {
+                        Map map = new HashMap();
+                        map.put("userId", g_user_id);
+                        ActToActManager.toActivity("/game/GamePeopleHomeActivity", map);
+                    }
                 });
                 imgCover2.setOnClickListener(v -> {
-
+                    String g_user_id = response.getList().get(1).getUserId();
+                    if (!StringUtils.isEmpty(g_user_id)) {
+                        Map map = new HashMap();
+                        map.put("userId", g_user_id);
+                        ActToActManager.toActivity("/game/GamePeopleHomeActivity", map);
+                    }
                 });
                 imgCover3.setOnClickListener(v -> {
-
+                    String g_user_id = response.getList().get(2).getUserId();
+                    if (!StringUtils.isEmpty(g_user_id)) {
+                        Map map = new HashMap();
+                        map.put("userId", g_user_id);
+                        ActToActManager.toActivity("/game/GamePeopleHomeActivity", map);
+                    }
                 });
             }
         }
@@ -653,6 +676,14 @@ public class MVoiceBGVoiceRankListFragment extends BaseMvpFragment<MVoiceRankLis
     private void sendGift(int giftWallType) {
         EventManager.send(new DismissRankPanel());
         EventManager.send(new ShowGiftPanelEvent(null, "", false, giftWallType));
+    }
+
+    private void resetTopSlot(ImageView cover, TextView name, TextView count) {
+        Glide.with(activity).clear(cover);
+        cover.setImageResource(R.mipmap.m_r_wl_icon_default_gray_circle);
+        cover.setOnClickListener(null);
+        name.setText("");
+        count.setText("");
     }
 
     private void bindView(View view) {
