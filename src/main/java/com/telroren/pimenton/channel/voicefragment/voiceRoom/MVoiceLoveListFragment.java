@@ -35,7 +35,7 @@ public class MVoiceLoveListFragment extends BaseMvpFragment<MVoiceRankListP> imp
         binding = FragmentVoiceLoveListBinding.inflate(inflater, container, false);
         // The request is sent before the view is returned, and any result fills rvList when it
         // arrives.
-        mPresenter.getVoiceRankInRoomUser("", 1, 20);
+        mPresenter.getVoiceRankInRoomUser(getArguments() != null ? getArguments().getString("roomId", "") : "", 1, 20);
         return binding.getRoot();
     }
 
