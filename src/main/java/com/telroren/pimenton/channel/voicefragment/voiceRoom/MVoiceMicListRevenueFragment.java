@@ -61,7 +61,8 @@ public class MVoiceMicListRevenueFragment extends BaseFragment {
         refreshLayout.setOnRefreshListener(refreshLayout1 -> {
             // Each refresh waits for the room-enter response, which LiveData delivers at once if
             // it is already set, and then fetches the stats.
-            absRoomModel.getEnterVoiceRoomResponse().observe(getActivity(), new Observer<MEnterVoiceRoomResponse>() {
+            absRoomModel.getEnterVoiceRoomResponse().removeObservers(getViewLifecycleOwner());
+            absRoomModel.getEnterVoiceRoomResponse().observe(getViewLifecycleOwner(), new Observer<MEnterVoiceRoomResponse>() {
                 @Override
                 public void onChanged(MEnterVoiceRoomResponse enterVoiceRoomResponse) {
                     MCommonManageRepository.getInstance()
