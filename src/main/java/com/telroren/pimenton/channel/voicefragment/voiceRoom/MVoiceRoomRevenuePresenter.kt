@@ -104,7 +104,7 @@ class MVoiceRoomRevenuePresenter(iBaseListView: IBaseListView, var roomId : Stri
                             val rankInfos: MutableList<MRankIndexBean> = ArrayList()
 
                             if (rsp.list.size > 3) {
-                                rsp.list.drop(3).toCollection(ArrayList())
+                                rsp.list.drop(3).toCollection(rankInfos)
                             }
                             mIBaseListView.endRefresh(parseRevenueRank(rankInfos, rankInfoEvent))
                         }
