@@ -159,9 +159,9 @@ public class MVoiceShareRoomFragment extends BaseMvpFragment<MVoiceShareRoomP> i
             list = mCommonFriendsIndexResponse.getResult();
             loadNum++;
         }
-        // The adapter and list are given the same result object. Appending in
+        // The adapter is given list itself. Appending in
         // getMoreFriendsIndexSucc relies on them sharing it.
-        voiceShareIndexAdapter = new MVoiceVoiceShareIndexAdapter(mCommonFriendsIndexResponse.getResult());
+        voiceShareIndexAdapter = new MVoiceVoiceShareIndexAdapter(list);
         // Only status 0, 3 and 4 get an empty-state view.
         switch (status) {
             case 0:
@@ -187,7 +187,7 @@ public class MVoiceShareRoomFragment extends BaseMvpFragment<MVoiceShareRoomP> i
                 // row cannot fire a second invite.
                 viewByPosition.setText(getString(R.string._d0e28b8e136a415b853f6335eefbf51a));
                 viewByPosition.setEnabled(false);
-                initInviteRoom(mCommonFriendsIndexResponse.getResult().get(position).getUserId() + "");
+                initInviteRoom(list.get(position).getUserId() + "");
             }
         });
     }
@@ -195,12 +195,17 @@ public class MVoiceShareRoomFragment extends BaseMvpFragment<MVoiceShareRoomP> i
     @Override
     public void getMoreFriendsIndexSucc(MCommonFriendsIndexResponse mCommonFriendsIndexResponse) {
         if (!MCommonListUtils.isEmpty(mCommonFriendsIndexResponse.getResult())) {
+            if (voiceShareIndexAdapter == null) {
+                getFriendsIndexSucc(mCommonFriendsIndexResponse);
+                refreshLayout.finishLoadMore();
+                return;
+            }
             loadNum++;
             // i is the old size, so new rows start there. For example, 20 rows plus a page of 20
             // starts inserting at 20.
             int i = list.size();
             list.addAll(i, mCommonFriendsIndexResponse.getResult());
-            voiceShareIndexAdapter.notifyItemInserted(i);
+            voiceShareIndexAdapter.notifyItemRangeInserted(i, mCommonFriendsIndexResponse.getResult().size());
             refreshLayout.finishLoadMore();
         } else {
             // An empty or null page ends loading and shows the no-more-data state.
