@@ -214,15 +214,15 @@ public class MVoiceClubShareFragment extends BaseMvpFragment<MVoiceClubShareP> i
     @Override
     public void getClubPageSucc(MCommonShareClubInfoBean clubsInfo) {
 
-        // A null result leaves list and loadNum untouched. The adapter below is still built from
-        // that result, and the empty view covers the no-data case.
+        // A null result leaves list and loadNum untouched. The adapter below is built from list,
+        // and the empty view covers the no-data case.
         if (clubsInfo.getResult() != null) {
             list = clubsInfo.getResult();
             loadNum++;
         }
         // Each first-page success builds a new adapter and click listener, replacing the previous
         // ones.
-        clubShareAdapter = new MVoiceClubShareAdapter(clubsInfo.getResult());
+        clubShareAdapter = new MVoiceClubShareAdapter(list);
         clubShareAdapter.setEmptyView(new MCommonEmptyView(activity, 0, getString(R.string.empty), true));
         rlList.setAdapter(clubShareAdapter);
         clubShareAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -238,7 +238,7 @@ public class MVoiceClubShareFragment extends BaseMvpFragment<MVoiceClubShareP> i
                     viewByPosition.setBackground(ContextCompat.getDrawable(GTPApi.CONTEXT.getApplication(), R.drawable.m_r_wl_ll_conner15_e6));
                     viewByPosition.setEnabled(false);
                     //分享到社群
-                    initInviteRoom(clubsInfo.getResult().get(i).getClubId() + "");
+                    initInviteRoom(list.get(i).getClubId() + "");
                 }
 
 
@@ -252,10 +252,14 @@ public class MVoiceClubShareFragment extends BaseMvpFragment<MVoiceClubShareP> i
         // is appended after the current items. For example, with 10 items held, insertion starts
         // at position 10 and loadNum moves on to 3.
         if (!MCommonListUtils.isEmpty(bean.getResult())) {
-            loadNum++;
-            int position = list.size();
-            list.addAll(position, bean.getResult());
-            clubShareAdapter.notifyItemInserted(position);
+            if (clubShareAdapter == null) {
+                getClubPageSucc(bean);
+            } else {
+                loadNum++;
+                int position = list.size();
+                list.addAll(position, bean.getResult());
+                clubShareAdapter.notifyItemRangeInserted(position, bean.getResult().size());
+            }
             refreshLayout.finishLoadMore();
         } else {
             refreshLayout.finishLoadMore();
