@@ -16,8 +16,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.telroren.pimenton.channel.R
 
 /**
- * Only the constructors that receive attrs inflate the layout, so after the single-context
- * constructor animCombo stays null and startAnim throws.
+ * Every constructor inflates the layout, so animCombo is set before startAnim is called.
  */
 class ConsecutiveGiftsView : FrameLayout {
     var rl_send: RelativeLayout? = null
@@ -80,7 +79,9 @@ class ConsecutiveGiftsView : FrameLayout {
         animCombo!!.playAnimation()
     }
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        initAttrs(null)
+    }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         initAttrs(attrs)
@@ -98,8 +99,8 @@ class ConsecutiveGiftsView : FrameLayout {
         // listener.
         initClick()
         animCombo!!.addAnimatorListener(object : AnimatorListenerAdapter() {
-            override fun onAnimationStart(animation: Animator, isReverse: Boolean) {
-                super.onAnimationStart(animation, isReverse)
+            override fun onAnimationStart(animation: Animator) {
+                super.onAnimationStart(animation)
                 if (null != statusListener) {
                     statusListener!!.onStart()
                 }
