@@ -126,9 +126,10 @@ public class GiftCountDownView extends View {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 mDelta = (float) animation.getAnimatedValue();
-                // The callback must be set before setCount; it is called on every frame without a
-                // check.
-                callBack.getPercent(animation.getAnimatedFraction());
+                // The callback, when set, is called on every frame.
+                if (callBack != null) {
+                    callBack.getPercent(animation.getAnimatedFraction());
+                }
                 invalidate();
             }
         });
