@@ -18,6 +18,7 @@ import android.view.View;
 import com.telroren.pimenton.channel.R;
 import com.telroren.wtp.log.GLogger;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -134,6 +135,9 @@ public class MVoiceStageProgressBar extends View {
         // Margins depend on the node lists, and the setters change those before requestLayout. So
         // the cached values are dropped on every measure.
         resetCacheSize();
+        if (progressNodes != null) {
+            Arrays.fill(progressNodes, null);
+        }
         final int width = MeasureSpec.getSize(widthMeasureSpec);
         final int height = MeasureSpec.getSize(heightMeasureSpec);
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
@@ -236,7 +240,7 @@ public class MVoiceStageProgressBar extends View {
     }
 
     private void drawNodeIcon(Canvas canvas, int position, float startLeft, boolean progressOver) {
-        // Node rects are made on first draw and reused until setNodeIcon replaces the array. The
+        // Node rects are made on the first draw after each measure and reused until the next. The
         // square is always defNodeIconSize, centered on the node point and on the bar's vertical
         // middle.
         RectF nodeRect = progressNodes[position];
@@ -276,7 +280,7 @@ public class MVoiceStageProgressBar extends View {
             float offset = getBaseline(textPaint);
             // The text's vertical center sits half a text size above the point that is margin
             // above the icon top. The text is centered horizontally on the node point.
-            canvas.drawText(text, startLeft - textPaint.measureText(text) / 2, drawPointY - (nodeValue.textSize != 0 ? dip2px(nodeValue.textSize) : defLabelTextSize) / 2 + offset, textPaint);
+            canvas.drawText(text, startLeft - textPaint.measureText(text) / 2, drawPointY - (nodeValue.textSize != 0 ? dip2px(nodeValue.textSize) : defValueTextSize) / 2 + offset, textPaint);
         }
     }
 
@@ -314,7 +318,7 @@ public class MVoiceStageProgressBar extends View {
         } else {
             textPaint.setColor(nodeValue.darkColor);
         }
-        textPaint.setTextSize(nodeValue.textSize != 0 ? dip2px(nodeValue.textSize) : defLabelTextSize);
+        textPaint.setTextSize(nodeValue.textSize != 0 ? dip2px(nodeValue.textSize) : defValueTextSize);
     }
 
     private void switchToLabelTextPaint(NodeLabel nodeLabel, boolean progressOver) {
@@ -480,8 +484,7 @@ public class MVoiceStageProgressBar extends View {
     private float minTopMargin() {
         // This is the room above the bar. It adds how far the tallest icon overhangs the bar, e.g.
         // (12dp icon - 8dp bar) / 2 = 2dp. It then adds the margin and text size of the value
-        // whose raw textSize + margin is largest. An entry with both at 0 never wins, so a list of
-        // all-default values adds no room for text. -1 means not yet computed.
+        // whose textSize + margin, with defaults applied, is largest. -1 means not yet computed.
         if (minTopMarginCache != -1f) {
             return minTopMarginCache;
         }
@@ -504,7 +507,7 @@ public class MVoiceStageProgressBar extends View {
             NodeValue nodeValue = null;
             for (int i = 0; i < nodeValues.size(); i++) {
                 NodeValue temp = nodeValues.get(i);
-                float size = temp.textSize + temp.margin;
+                float size = getValueReallySize(temp) + getValueReallyMargin(temp);
                 if (size > maxNodeTextSize) {
                     maxNodeTextSize = size;
                     nodeValue = temp;
@@ -540,7 +543,7 @@ public class MVoiceStageProgressBar extends View {
             NodeLabel nodeLabel = null;
             for (int i = 0; i < nodeLabels.size(); i++) {
                 NodeLabel temp = nodeLabels.get(i);
-                float size = temp.textSize + temp.margin;
+                float size = getLabelReallySize(temp) + getLabelReallyMargin(temp);
                 if (size > maxNodeTextSize) {
                     maxNodeTextSize = size;
                     nodeLabel = temp;
