@@ -46,6 +46,10 @@ public class MultipleRandomView extends LinearLayout {
     private void init() {
         randomTextViewList = new ArrayList<>();
         setOrientation(HORIZONTAL);
+        loadDigits();
+    }
+
+    private void loadDigits() {
         for (int i = 0; i < 10; i++) {
             // All ten images animation_num_0 to animation_num_9 must exist. A missing one decodes
             // to null and getWidth throws.
@@ -143,14 +147,22 @@ public class MultipleRandomView extends LinearLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (numMap.isEmpty()) {
+            loadDigits();
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         for (int i = 0; i < this.getChildCount(); i++) {
             if (getChildAt(i) instanceof RandomTextView)
                 ((RandomTextView)getChildAt(i)).destroy();
         }
-        // The maps are filled only in the constructors, so after detach they stay empty and new
-        // cells get size 0.
+        // The maps are filled in the constructors and refilled in onAttachedToWindow when the
+        // view is attached again.
         numMap.clear();
         numWidthMap.clear();
         numHeightMap.clear();
