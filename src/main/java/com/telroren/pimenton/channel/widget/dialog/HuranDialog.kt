@@ -45,9 +45,13 @@ class HuranDialog : DialogFragment() {
     val gameId by lazy { arguments?.getLong("gameId", 0L) ?: 0L }
 
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.CustomDialogTheme)
+    }
+
     override fun onStart() {
         super.onStart()
-        setStyle(STYLE_NORMAL, R.style.CustomDialogTheme)
 
         // Throws if the fragment is not shown as a dialog, since dialog is then null.
         val dialog: Dialog = dialog!!
