@@ -62,6 +62,7 @@ class HuranGameListDialog : DialogFragment() {
         AbsRxSubscriber.addSubscribe(MCommonManageRepository.getInstance().getFunctionBanner(map),
             object : AbsRxSubscriber<List<MVoiceRoomFindBean.DataBean.BannersBean>>(){
                 override fun onNext(list: List<MVoiceRoomFindBean.DataBean.BannersBean>?) {
+                    if (!isAdded) return
                     list?.let { updateGameListAdapter(it) }
                 }
 
@@ -103,13 +104,17 @@ class HuranGameListDialog : DialogFragment() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.CustomDialogTheme)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         getFunctionBanner()
     }
 
     override fun onStart() {
         super.onStart()
-        setStyle(STYLE_NORMAL, R.style.CustomDialogTheme)
         // The window spans the full screen width, wraps its height, sits at the bottom and clears
         // the dim behind it.
         dialog!!.window?.apply {
