@@ -247,7 +247,7 @@ public class MVoiceGameDialog extends MVoiceBaseViewBindingDialog<MVoiceDialogGa
         super.onDetachedFromWindow();
         IPayModule payService = ServiceCenter.getService(IPayModule.class);
         if (payService != null) {
-            payService.setRechargeEventUpdate(rechargeEventListener);
+            payService.removeRechargeEventListener(rechargeEventListener);
         }
     }
 
@@ -331,7 +331,7 @@ public class MVoiceGameDialog extends MVoiceBaseViewBindingDialog<MVoiceDialogGa
          */
         @JavascriptInterface
         public void closeGame() {
-            dismiss();
+            quit();
         }
 
         /**
