@@ -26,6 +26,9 @@ public class MVoicePkBaseDialog extends BaseDialogFragment {
 
     private BaseMvpFragment baseMvpFragment;
 
+    public MVoicePkBaseDialog() {
+    }
+
     public MVoicePkBaseDialog(BaseMvpFragment baseMvpFragment) {
         this.baseMvpFragment = baseMvpFragment;
     }
@@ -61,8 +64,10 @@ public class MVoicePkBaseDialog extends BaseDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        baseMvpFragment.setArguments(getArguments());
-        getChildFragmentManager().beginTransaction().add(R.id.fl_content, baseMvpFragment).commit();
+        if (baseMvpFragment != null) {
+            baseMvpFragment.setArguments(getArguments());
+            getChildFragmentManager().beginTransaction().add(R.id.fl_content, baseMvpFragment).commit();
+        }
     }
 
     @Override
