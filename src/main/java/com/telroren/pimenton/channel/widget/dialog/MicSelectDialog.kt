@@ -35,6 +35,11 @@ class MicSelectDialog : DialogFragment() {
 
     val binding : DialogMicSelectBinding by lazy { DialogMicSelectBinding.inflate(layoutInflater) }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.CustomDialogTheme)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return binding.root
     }
@@ -83,7 +88,6 @@ class MicSelectDialog : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        setStyle(STYLE_NORMAL, R.style.CustomDialogTheme)
         dialog!!.window?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // Width is the screen width minus 50dp. For example, at density 3 on a 1080px screen
