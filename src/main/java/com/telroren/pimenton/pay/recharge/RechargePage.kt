@@ -247,7 +247,7 @@ class RechargePage : AbsBarActivity<RechargeModel, ActivityRechargePageBinding>(
     override fun onDestroy() {
         super.onDestroy()
         EventManager.unregister(this)
-        ServiceCenter.getService(IPayModule::class.java)?.setRechargeEventUpdate(rechargeEventListener)
+        ServiceCenter.getService(IPayModule::class.java)?.removeRechargeEventListener(rechargeEventListener)
     }
 
     private fun updateSugary() {

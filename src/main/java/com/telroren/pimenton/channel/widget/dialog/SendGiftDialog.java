@@ -858,7 +858,7 @@ public class SendGiftDialog extends BaseContainer<MVoiceGiftViewModel, DialogSen
 
         IPayModule iPayModule = ServiceCenter.getService(IPayModule.class);
         if (iPayModule != null) {
-            iPayModule.setRechargeEventUpdate(rechargeEventListener);
+            iPayModule.removeRechargeEventListener(rechargeEventListener);
         }
         if (null != mDisposable) {
             mDisposable.dispose();
@@ -956,7 +956,7 @@ public class SendGiftDialog extends BaseContainer<MVoiceGiftViewModel, DialogSen
                 try {
                     // webUrl holds a JSON object. "nativePage" defaults to 2 and the value 42
                     // opens the URL in the web router; anything else opens it in a game dialog.
-                    // Malformed JSON or a missing "webUrl" key throws out of the click handler.
+                    // Malformed JSON or a missing "webUrl" key is logged and the tap is ignored.
                     JSONObject jsonObject = new JSONObject(info.webUrl);
                     int nativePage = jsonObject.optInt("nativePage", 2);
                     String webUrl = jsonObject.get("webUrl").toString();
@@ -968,7 +968,7 @@ public class SendGiftDialog extends BaseContainer<MVoiceGiftViewModel, DialogSen
                         gameDialog.show();
                     }
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    GLogger.error(TAG, "gift desc webUrl parse failed: " + e.getMessage());
                 }
             }
         });
