@@ -103,7 +103,11 @@ public abstract class MVoiceAbsMicSeatView extends FrameLayout {
     private void ensureClipChildren() {
         // Clipping is turned off on every ancestor up to the voice content container or the window
         // content root, and no further up.
-        ViewGroup parent = (ViewGroup) getLottieRippleView().getParent();
+        LottieAnimationView rippleView = getLottieRippleView();
+        if (rippleView == null) {
+            return;
+        }
+        ViewGroup parent = (ViewGroup) rippleView.getParent();
         while (parent != null) {
             parent.setClipChildren(false);
             parent.setClipToPadding(false);
