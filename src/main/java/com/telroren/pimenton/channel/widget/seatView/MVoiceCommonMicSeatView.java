@@ -484,11 +484,13 @@ public abstract class MVoiceCommonMicSeatView extends MVoiceAbsMicSeatView {
                 GlideHelper.loadGifCircleHeader(getContext(), avatar, img_head);
             }
         } else {
+            // Clearing cancels any pending Glide load, so a late result can't replace this image.
+            Glide.with(getContext()).clear(img_head);
             // The tag is cleared so the next URL is never skipped as a repeat.
             img_head.setTag(R.id.img_head, null);
             img_head.setBackgroundResource(0);
             // A null or non-Integer argument fails the cast here and is caught, which leaves the
-            // current image in place.
+            // image cleared.
             try {
                 img_head.setImageResource((Integer) avatar);
             } catch (Exception e) {
