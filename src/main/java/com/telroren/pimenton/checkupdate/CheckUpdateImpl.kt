@@ -150,7 +150,7 @@ class CheckUpdateImpl : AbsXService(), ICheckUpdateModule {
                         )
                     }
                 } else {
-                    ToastUtils.showLong(BGConstants.update_write_permission)
+                    callback.invoke(true)
                 }
             } else {
                 ToastUtils.showLong(BGConstants.update_write_permission)
