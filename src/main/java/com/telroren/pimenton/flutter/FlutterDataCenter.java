@@ -31,10 +31,11 @@ public class FlutterDataCenter {
     private Dialog loadingDialog;
 
     /**
-     * Each call creates a new dialog on the current FlutterBoost activity and overwrites the
-     * reference. hideLoading acts only on the most recent one.
+     * Each call dismisses any earlier dialog, then creates a new dialog on the current
+     * FlutterBoost activity and overwrites the reference. hideLoading acts only on the most recent one.
      */
     public void showLoading(String message, boolean useVoiLoading) {
+        hideLoading();
         if (useVoiLoading) {
             loadingDialog = new VoiLoadingDialog(FlutterBoost.instance().currentActivity());
             loadingDialog.show();
