@@ -50,6 +50,8 @@ public class FlutterExternalMethodHandlerChooseMedia extends FlutterMethodHandle
                             UCrop.of(Uri.fromFile(file), Uri.fromFile(imgFile))
                                     .withAspectRatio(1, 1)
                                     .withMaxResultSize(400, 400).start(curActivity);
+                        } else {
+                            endWithFail("");
                         }
                     } catch (Exception e) {
                         // Any failure, including a source with no parent directory, replies with
@@ -82,6 +84,8 @@ public class FlutterExternalMethodHandlerChooseMedia extends FlutterMethodHandle
                 }
             });
 
+        } else {
+            endWithFail("");
         }
     }
 }
