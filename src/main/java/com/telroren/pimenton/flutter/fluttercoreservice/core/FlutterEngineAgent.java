@@ -236,10 +236,10 @@ public class FlutterEngineAgent implements FlutterNavigatorProtocol {
      * 生成FlutterBoostFragment
      */
     FlutterBoostFragment buildFragment(FlutterBoostRouteOptions options) {
-        // This container is built with destroyEngineWithFragment set to true, while activity
-        // containers pass false.
+        // This container is built with destroyEngineWithFragment set to false, as activity
+        // containers are.
         FlutterBoostFragment.CachedEngineFragmentBuilder builder = new FlutterBoostFragment.CachedEngineFragmentBuilder()
-                .destroyEngineWithFragment(true)
+                .destroyEngineWithFragment(false)
                 .url(options.pageName())
                 .uniqueId(options.uniqueId());
         if (options.arguments() != null) {
