@@ -308,7 +308,7 @@ class Homepage : BaseFragmentActivity<MainViewModel, MainFragment>() {
                     }
                 }
             } catch (e: Exception) {
-                GLogger.error(TAG,"initFlutter finished")
+                GLogger.error(TAG,"Flutter room action failed: $s", e)
             }
             GLogger.error(TAG,"initFlutter finished")
         }
