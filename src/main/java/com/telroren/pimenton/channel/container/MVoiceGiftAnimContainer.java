@@ -749,15 +749,12 @@ public class MVoiceGiftAnimContainer extends BaseContainer<AbsRoomModel, MVoiceW
 
         for (MCommonVcFlyMicGiftBean flyMicGiftBean : micGiftBeans) {
             int micCount = flyMicGiftBean.getMicCount();
-            if (micCount < 9 && findTargetSeatView(micCount) != null) {
-                started = true;
-            }
             // flyMicGiftImgs holds 9 views: index 0 for the host, then seats 0–7. Any seat index
             // of 9 or more is skipped silently.
             if (micCount < 9) {
                 ImageView giftiv = flyMicGiftImgs.get(micCount);
                 GlideHelper.load(getActivity(), flyMicGiftBean.getGiftIconUrl(), giftiv);
-                startFlyAnimation(flyMicGiftImgs.get(micCount), micCount, flyMicGiftBean.getBlast(), singleNum);
+                started |= startFlyAnimation(flyMicGiftImgs.get(micCount), micCount, flyMicGiftBean.getBlast(), singleNum);
             }
         }
 
@@ -775,15 +772,16 @@ public class MVoiceGiftAnimContainer extends BaseContainer<AbsRoomModel, MVoiceW
      * @param animaView   飘屏图标view
      * @param locationNum 麦序
      * @param isBlast    是否爆炸礼物
+     * @return whether the seat was found and its animation started
      */
-    private void startFlyAnimation(View animaView, int locationNum, int isBlast, int singleNum) {
+    private boolean startFlyAnimation(View animaView, int locationNum, int isBlast, int singleNum) {
 
         // 获取目标view
         View targetSeatView = findTargetSeatView(locationNum);
         // When the seat view is missing, this seat's animation is skipped.
         if (targetSeatView == null) {
             GLogger.error(TAG, "startFlyAnimation targetSeatView is null");
-            return;
+            return false;
         }
 
         mDataBinding.voiceAnimaFlymicFl.setVisibility(View.VISIBLE);
@@ -866,6 +864,7 @@ public class MVoiceGiftAnimContainer extends BaseContainer<AbsRoomModel, MVoiceW
             });
             animaView.startAnimation(set);
         }
+        return true;
     }
 
     /**

@@ -107,10 +107,14 @@ public class MVoiceVoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDa
             runnableSet.add(runnable);
             setRoleHostWithPermission();
         }else{
-            GLogger.info(TAG, "joinChannel");
-            ServiceCenter.getService(IAudioPlayModule.class).joinChannel(mBaseViewModel.getUserId(), ServiceCenter.getService(ILiveModuleService.class).getRoomId(), 0, audioToken);
+            joinAsListener(audioToken);
         }
         togglePushLocalStream(mBaseViewModel.findSelfMicInfoByUserId());
+    }
+
+    private void joinAsListener(String audioToken) {
+        GLogger.info(TAG, "joinChannel");
+        ServiceCenter.getService(IAudioPlayModule.class).joinChannel(mBaseViewModel.getUserId(), ServiceCenter.getService(ILiveModuleService.class).getRoomId(), 0, audioToken);
     }
 
     /**
@@ -208,8 +212,7 @@ public class MVoiceVoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDa
                 }else{
                     runnableSet.clear();
                     if (pendingAudioToken != null) {
-                        GLogger.info(TAG, "joinChannel");
-                        ServiceCenter.getService(IAudioPlayModule.class).joinChannel(mBaseViewModel.getUserId(), ServiceCenter.getService(ILiveModuleService.class).getRoomId(), 0, pendingAudioToken);
+                        joinAsListener(pendingAudioToken);
                         pendingAudioToken = null;
                     }
                     ServiceCenter.getService(IMicModuleService.class).dropMic(mBaseViewModel.getUserId(), getActivity());

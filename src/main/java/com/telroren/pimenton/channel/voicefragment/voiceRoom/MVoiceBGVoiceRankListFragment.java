@@ -404,30 +404,9 @@ public class MVoiceBGVoiceRankListFragment extends BaseMvpFragment<MVoiceRankLis
                 bodyRankInfos.addAll(groupRankInfos);
                 // These listeners replace any set by an earlier response, so header taps open the
                 // users from this response.
-                imgCover1.setOnClickListener(v -> {
-                    String g_user_id = response.getList().get(0).getUserId();
-                    if (!StringUtils.isEmpty(g_user_id)) {
-                        Map map = new HashMap();
-                        map.put("userId", g_user_id);
-                        ActToActManager.toActivity("/game/GamePeopleHomeActivity", map);
-                    }
-                });
-                imgCover2.setOnClickListener(v -> {
-                    String g_user_id = response.getList().get(1).getUserId();
-                    if (!StringUtils.isEmpty(g_user_id)) {
-                        Map map = new HashMap();
-                        map.put("userId", g_user_id);
-                        ActToActManager.toActivity("/game/GamePeopleHomeActivity", map);
-                    }
-                });
-                imgCover3.setOnClickListener(v -> {
-                    String g_user_id = response.getList().get(2).getUserId();
-                    if (!StringUtils.isEmpty(g_user_id)) {
-                        Map map = new HashMap();
-                        map.put("userId", g_user_id);
-                        ActToActManager.toActivity("/game/GamePeopleHomeActivity", map);
-                    }
-                });
+                imgCover1.setOnClickListener(v -> openUserHome(response.getList().get(0).getUserId()));
+                imgCover2.setOnClickListener(v -> openUserHome(response.getList().get(1).getUserId()));
+                imgCover3.setOnClickListener(v -> openUserHome(response.getList().get(2).getUserId()));
             }
         }
         // The response must carry self. It is read here and below without a null check.
@@ -676,6 +655,14 @@ public class MVoiceBGVoiceRankListFragment extends BaseMvpFragment<MVoiceRankLis
     private void sendGift(int giftWallType) {
         EventManager.send(new DismissRankPanel());
         EventManager.send(new ShowGiftPanelEvent(null, "", false, giftWallType));
+    }
+
+    private void openUserHome(String userId) {
+        if (!StringUtils.isEmpty(userId)) {
+            Map map = new HashMap();
+            map.put("userId", userId);
+            ActToActManager.toActivity("/game/GamePeopleHomeActivity", map);
+        }
     }
 
     private void resetTopSlot(ImageView cover, TextView name, TextView count) {
