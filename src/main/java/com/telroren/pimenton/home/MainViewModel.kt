@@ -64,12 +64,16 @@ class MainViewModel : AbsViewModel() {
     }
 
     /**
-     * Opens the web view only when the response has a non-empty URL. Runs in viewModelScope and
-     * has no catch, so a failed request gives no navigation.
+     * Opens the web view only when the response has a non-empty URL. Runs in viewModelScope; a
+     * failed request is caught and gives no navigation.
      */
     fun appDove() {
         viewModelScope.launch {
-            val dove = RetrofitHolder.retrofit.create(IHomeApi::class.java).appDove()
+            val dove = try {
+                RetrofitHolder.retrofit.create(IHomeApi::class.java).appDove()
+            } catch (e: Exception) {
+                null
+            }
             val url = dove?.urls ?: ""
             if (url.isNotEmpty()) {
                 val params: MutableMap<String, Any> = HashMap()
@@ -295,7 +299,7 @@ class MainViewModel : AbsViewModel() {
             // Compares milliseconds with ServerConfig.serverTimestamp. For example, an expiry of
             // 1000 against a server time of 999 passes, but a server time of 1000 does not.
             if (sExpiredTime - ServerConfig.serverTimestamp > 0) {
-                LogHelperNew.getInstance().initProducer(application, sSecurityToken, sAccessKeyId, sAccessKeySecret, sExpiredTime)
+                LogHelperNew.getInstance().initProducer(application, sAccessKeyId, sAccessKeySecret, sSecurityToken, sExpiredTime)
             }
         }
     }
