@@ -30,8 +30,8 @@ class PrivacyUpdateTask(iPopScheduler: IPopScheduler<AbsPopTask<*>>, activity: A
             GLogger.info(TAG, "run activity is finish")
             return
         }
-        // The compliance service may return null. In that case nothing is shown and no dismiss
-        // listener is attached.
+        // The compliance service may return null. In that case nothing is shown and the task
+        // finishes at once.
         val dialog: Dialog? = ServiceCenter.getService(ISafetyComplianceService::class.java).createAgreementDialog(mActivity)
         dialog?.apply {
             // finish() is tied to dismissal, so the task ends only when the agreement dialog
@@ -40,6 +40,6 @@ class PrivacyUpdateTask(iPopScheduler: IPopScheduler<AbsPopTask<*>>, activity: A
                 finish()
             }
         }
-        dialog?.show()
+        dialog?.show() ?: finish()
     }
 }
