@@ -9,6 +9,7 @@ import com.telroren.pimenton.home.tab.game.activity.GamePeopleHomeActivity;
 import com.telroren.pimenton.home.tab.game.activity.GamePeopleSkillHomeActivity;
 import com.telroren.pimenton.router.ARouterConfig;
 import com.telroren.pimenton.router.ActToActManager;
+import com.telroren.pimenton.utils.environment.EnvConfigManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,12 @@ public class GamePlayerHomeTest {
             Activity player = AppStart.front(task);
             assertEquals(GamePeopleHomeActivity.class, player.getClass());
             assertTrue(AppStart.visibleTexts(player).toString(), AppStart.visibleTexts(player).contains("共有2个技能"));
+            // her wealth badge opens her wealth page
+            player.findViewById(R.id.iv_treasure).performClick();
+            AppStart.follow(task);
+            assertEquals(EnvConfigManager.getRichDetailPageUrl("900001", false),
+                    AppStart.front(task).getIntent().getStringExtra("callborad_webUrl"));
+            AppStart.front(task).finish();
             HomeTaps.tap(player, "技能");
             AppStart.follow(task);
             HomeTaps.tap(player, "Chess");

@@ -103,19 +103,19 @@ class GamePeopleHomeActivity : BaseActivity<ActivityGamePeopleHomeBinding>() {
         }
 
 
-        // observeForever is not bound to the activity lifecycle, so values can still arrive after
-        // the screen finishes; sethead checks for this first. The !! throws if a null is posted.
-        vm.userInfoLiveData.observeForever {
+        // The observers are bound to the activity lifecycle; sethead still checks that the
+        // activity is valid first. The !! throws if a null is posted.
+        vm.userInfoLiveData.observe(this) {
             sethead(it!!)
         }
-        vm.queryUserSkillOrderLiveData.observeForever {
+        vm.queryUserSkillOrderLiveData.observe(this) {
             setUserSkillOrderLiveData(it!!)
 
         }
 
         // Once followed, the follow button is removed. When vm.id is null the button always
         // follows the state.
-        vm.followLive.observeForever {
+        vm.followLive.observe(this) {
             if (vm.id != null) {
                 if (ServiceCenter.getService(IUserModule::class.java).getUserId().toInt() != vm.id) {
                     binding.llGz.setVisibility(if (it) View.GONE else View.VISIBLE)
@@ -127,7 +127,7 @@ class GamePeopleHomeActivity : BaseActivity<ActivityGamePeopleHomeBinding>() {
         vm.getUserInfo()
         vm.queryUserSkillOrder()
 
-        vm.skillClickLiveData.observeForever {
+        vm.skillClickLiveData.observe(this) {
             GamePeopleSkillHomeActivity.startActivity(this, vm.id!!, it.skill.skillId)
         }
     }
@@ -209,12 +209,12 @@ class GamePeopleHomeActivity : BaseActivity<ActivityGamePeopleHomeBinding>() {
         headBinding.ivCharm.setOnClickListener {
             GJWebRouter.openUrl(
                 this,
-                EnvConfigManager.getRichDetailPageUrl(vm.id.toString(), vm.isMy())
+                EnvConfigManager.getCharismaLevelDetailPageUrl(vm.id.toString(), vm.isMy())
             )
         }
         headBinding.ivTreasure.setOnClickListener {
             val map = HashMap<String, Any>()
-            map["callborad_webUrl"] = EnvConfigManager.getCharismaLevelDetailPageUrl(vm.id.toString(), vm.isMy())
+            map["callborad_webUrl"] = EnvConfigManager.getRichDetailPageUrl(vm.id.toString(), vm.isMy())
             map["callborad_native"] = false
             ActToActManager.toActivity("/common/CallboradWebViewActivity", map)
         }
@@ -346,6 +346,12 @@ class GamePeopleHomeActivity : BaseActivity<ActivityGamePeopleHomeBinding>() {
         super.onPause()
     }
 
+    override fun onDestroy() {
+        rotationAnimator?.cancel()
+        rotationAnimator = null
+        super.onDestroy()
+    }
+
     /**
      * 指示器
      */
@@ -444,10 +450,14 @@ class GamePeopleHomeActivity : BaseActivity<ActivityGamePeopleHomeBinding>() {
         ViewPagerHelper.bind(binding.tabLayout, binding.vp)
     }
 
+    private var rotationAnimator: ObjectAnimator? = null
+
     fun startRotationAnimation(view: View) {
-        // One full turn takes 4 seconds and repeats without end on each call. sethead calls this
-        // for every live room each time user info arrives.
+        // One full turn takes 4 seconds and repeats without end; any earlier rotation is cancelled
+        // first. sethead calls this for every live room each time user info arrives.
+        rotationAnimator?.cancel()
         val animator = ObjectAnimator.ofFloat(view, "rotation", 0f, 360f)
+        rotationAnimator = animator
         animator.duration = 4000 // 动画持续时间4秒
         animator.interpolator = LinearInterpolator() // 线性运动
         animator.repeatCount = ObjectAnimator.INFINITE // 无限循环
