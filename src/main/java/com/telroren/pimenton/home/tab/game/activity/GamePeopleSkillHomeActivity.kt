@@ -60,7 +60,7 @@ class GamePeopleSkillHomeActivity : BaseActivity<ActivityGamePeopleSkillHomeBind
         // tapped, so setting them here is early enough.
         vm.id = intent.getIntExtra("id", 0)
         vm.skillId = intent.getIntExtra("skillId", 0)
-        vm.userSkillLive.observeForever {
+        vm.userSkillLive.observe(this) {
             setData(it!!)
         }
         vm.getSkillDetail()
@@ -87,9 +87,10 @@ class GamePeopleSkillHomeActivity : BaseActivity<ActivityGamePeopleSkillHomeBind
             binding.llSiliao.visibility = View.GONE
             binding.tvBuy.text = "编辑技能"
             binding.rlBuy.setOnClickListener {
+                val detail = vm.userSkillLive.value ?: return@setOnClickListener
                 SkillAuthenticationEditedActivity.start(
                     this, vm.skillId!!.toString(),
-                    vm.userSkillLive.value!!.skillName
+                    detail.skillName
                 )
             }
         }
@@ -198,24 +199,6 @@ class GamePeopleSkillHomeActivity : BaseActivity<ActivityGamePeopleSkillHomeBind
         binding.ivSkill.loadingRcImage(data.img, 8F)
         binding.tvVoiceTime.text = data.voice.timeLen.toString()
         binding.ivBg.loadingRcImage(data.chaUser.avatarUrl, 0F)
-        binding.vVoiceBg.setOnClickListener {
-            SquareAudioPlayManager.getInstance().stop()
-            SquareAudioPlayManager.getInstance().playAudio(
-                data.voice.url,
-                {
-                    binding.ivVoice.post {
-                        GlideApp.with(this).asGif().load(R.drawable.game_voice)
-                            .into(binding.ivVoice)
-                    }
-
-                },
-                {
-                    binding.ivVoice.post {
-                        GlideApp.with(this).load(R.drawable.game_voice)
-                            .into(binding.ivVoice)
-                    }
-                })
-        }
     }
 
     private fun follow(follow: Boolean) {

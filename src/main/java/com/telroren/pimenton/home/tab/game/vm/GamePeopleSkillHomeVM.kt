@@ -47,7 +47,7 @@ class GamePeopleSkillHomeVM : AbsViewModel() {
     fun follow() {
         // Requires loaded skill detail; the follow state is read before launching, so the toggle
         // uses that snapshot.
-        val isFollow = userSkillLive.value?.follow!!
+        val isFollow = userSkillLive.value?.follow ?: return
         getScope().launch {
             // Currently following sends 0, otherwise 1; followLive gets the flipped state only on
             // a non-null response.
