@@ -31,9 +31,11 @@ class GameMySkillAdapter(val context: Context, val list: List<Skill>) :
         val binding = holder.binding
         val skill = list[position]
         binding.tvGameName.text = skill.skillName
+        binding.switchGameStatus.setOnCheckedChangeListener(null)
         // Status 1 is checked before hidden. Such a row shows the switch off with the grey track,
-        // and no new row click handler is set for it.
+        // and its row click handler is cleared.
         binding.tvType.text = if (skill.status == 1) {
+            binding.root.setOnClickListener(null)
             binding.switchGameStatus.isChecked = false
             binding.switchGameStatus.setTrackResource(R.drawable.switch_track_grary)
             binding.tvType.build = binding.tvType.build.apply {
