@@ -87,8 +87,12 @@ class GamePriceSettingDialog: DialogFragment() {
 
     }
 
-    override fun onStart() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomDialogTheme)
+    }
+
+    override fun onStart() {
         // Window layout is applied before super.onStart, which shows the dialog.
         dialog!!.window?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
