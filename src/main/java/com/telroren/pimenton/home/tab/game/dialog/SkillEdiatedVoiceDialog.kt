@@ -1,5 +1,6 @@
 package com.telroren.pimenton.home.tab.game.dialog
 
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -41,7 +42,7 @@ class SkillEdiatedVoiceDialog: DialogFragment() {
         val binding = DialogFragmentGameBinding.inflate(inflater, container, false)
 
         binding.tvCancel.setOnClickListener {
-            // Dialog.dismiss is called directly here, so the dismiss override below does not run.
+            // Dialog.dismiss is called directly here; onDismiss below drops the unconfirmed recording.
             dialog?.dismiss()
         }
         // Copies the recorded url and duration into the loaded skill's voice; does nothing while
@@ -64,14 +65,25 @@ class SkillEdiatedVoiceDialog: DialogFragment() {
     override fun dismiss() {
         // With no skill loaded the dialog stays open.
         if (vm.userSkillLive.value == null) return
-        // Resets voiceUrl from the saved skill, so a recording that was not confirmed is dropped.
-        vm.voiceUrl = vm.userSkillLive.value!!.voice.url
-        vm.userSkillLive.value!!.voice.timeLen = vm.duration.toInt()
         super.dismiss()
     }
 
-    override fun onStart() {
+    override fun onDismiss(dialog: DialogInterface) {
+        // Every close ends here. Resets voiceUrl and duration from the saved skill, so a recording
+        // that was not confirmed is dropped.
+        vm.userSkillLive.value?.let {
+            vm.voiceUrl = it.voice.url
+            vm.duration = it.voice.timeLen.toLong()
+        }
+        super.onDismiss(dialog)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.CustomDialogTheme)
+    }
+
+    override fun onStart() {
         dialog!!.window?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
