@@ -1,5 +1,6 @@
 package com.telroren.pimenton.home.tab.game.dialog
 
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -43,10 +44,15 @@ class SkillEditedHeadDialog : DialogFragment() {
 
         // With no user skill loaded, dismiss is ignored and the dialog stays open.
         if (vm.userSkillLive.value == null) return
-        // Resets the pending imageHead to the stored avatar, so an unconfirmed edit is dropped.
-        vm.imageHead = vm.userSkillLive.value!!.chaUser.avatarUrl
         super.dismiss()
 
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        // Every close ends here. Resets the pending imageHead to the stored avatar, so an
+        // unconfirmed edit is dropped.
+        vm.userSkillLive.value?.let { vm.imageHead = it.chaUser.avatarUrl }
+        super.onDismiss(dialog)
     }
 
     override fun onCreateView(
@@ -78,8 +84,12 @@ class SkillEditedHeadDialog : DialogFragment() {
     }
 
 
-    override fun onStart() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.CustomDialogTheme)
+    }
+
+    override fun onStart() {
         val dialog = getDialog()!!
         val window: Window? = dialog.window
         if (null != window) {
