@@ -28,6 +28,11 @@ class SkillListDialog : DialogFragment() {
 
     var list: ArrayList<CustomerSkillOrder> = ArrayList()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.CustomDialogTheme)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -70,7 +75,6 @@ class SkillListDialog : DialogFragment() {
     }
 
     override fun onStart() {
-        setStyle(STYLE_NORMAL, R.style.CustomDialogTheme)
         val dialog = getDialog()!!
         val window: Window? = dialog.window
         if (null != window) {
