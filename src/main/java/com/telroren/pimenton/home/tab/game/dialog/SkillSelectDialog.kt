@@ -93,8 +93,12 @@ class SkillSelectDialog : DialogFragment() {
         return binding.root
     }
 
-    override fun onStart() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.CustomDialogTheme)
+    }
+
+    override fun onStart() {
         val dialog = getDialog()!!
         val window: Window? = dialog.window
         if (null != window) {
