@@ -51,13 +51,13 @@ open class GameFragment : AbsModelFragment<GameViewModel, FragmentGameBinding>()
             dialog.show(childFragmentManager, "GameListDialog")
         }
 
-        viewModel.gameNameLiveData.observeForever { s ->
+        viewModel.gameNameLiveData.observe(viewLifecycleOwner) { s ->
             binding.tvTabName.text = s
         }
 
         binding.rvList.adapter = adapter
         //列表变化
-        viewModel.gameListLiveData.observeForever { list ->
+        viewModel.gameListLiveData.observe(viewLifecycleOwner) { list ->
             binding.groupTudou.setVisibility(if (list.isEmpty()) View.VISIBLE else View.GONE)
             // Any playing audio is stopped whenever the list data changes.
             SquareAudioPlayManager.getInstance().stop()
@@ -68,10 +68,10 @@ open class GameFragment : AbsModelFragment<GameViewModel, FragmentGameBinding>()
             adapter.notifyDataSetChanged()
         }
 
-        viewModel.gameTagLiveData.observeForever { list ->
+        viewModel.gameTagLiveData.observe(viewLifecycleOwner) { list ->
             SquareAudioPlayManager.getInstance().stop()
             if (list == null) {
-                return@observeForever
+                return@observe
             }
             // Picks the first tag only while nothing is chosen, so a later tag reload keeps the
             // user's choice; an empty list leaves skill null.
