@@ -38,10 +38,10 @@ class GamePeopleAboutFragment : AbsFragment<FragmentGamePeopleHomeAboutBinding>(
             vm.id
         }
         val fragment = SquareListFragment.newInstance(4, null, userId!!)
-        fragmentManager
-                ?.beginTransaction()
-                ?.replace(R.id.fl_layout, fragment)
-                ?.commit()
+        childFragmentManager
+                .beginTransaction()
+                .replace(R.id.fl_layout, fragment)
+                .commit()
 
 
         // The edit screen is reachable only from one's own profile.
