@@ -81,7 +81,7 @@ class GamePeopleHonorFragment : AbsFragment<FragmentGamePeopleHomeHonorBinding>(
             }
             rcThisWeek.build = tempDrawable
 
-            rcUpWeek.build = rcThisWeek.build.apply {
+            rcUpWeek.build = rcUpWeek.build.apply {
                 setBackgroundColor(resources.getColor(R.color.color_666))
             }
         } else {
@@ -90,7 +90,7 @@ class GamePeopleHonorFragment : AbsFragment<FragmentGamePeopleHomeHonorBinding>(
             }
             rcUpWeek.build = tempDrawable
 
-            rcThisWeek.build = rcUpWeek.build.apply {
+            rcThisWeek.build = rcThisWeek.build.apply {
                 setBackgroundColor(resources.getColor(R.color.color_666))
             }
         }
