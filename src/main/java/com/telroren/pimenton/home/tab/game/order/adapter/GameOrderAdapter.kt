@@ -112,6 +112,7 @@ class GameOrderAdapter(val context: Context, val list: List<GameOrderListBean>) 
         } else {
             itemGameOrderBinding.tvEarnings.visibility = View.VISIBLE
             itemGameOrderBinding.textEarnings.visibility = View.VISIBLE
+            itemGameOrderBinding.tvCompleted.visibility = View.VISIBLE
             when (bean.orderStatus) {
                 4001 -> {
                     itemGameOrderBinding.textDownTime.setText(R.string.youxiaoshijian)
