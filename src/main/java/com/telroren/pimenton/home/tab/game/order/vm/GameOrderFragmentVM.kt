@@ -52,6 +52,7 @@ class GameOrderFragmentVM : AbsViewModel() {
     }
 
     private fun getList() {
+        val requestPage = page
         scope.launch {
             // Order status code for the current tab
             val orderStatus = when (tabIndex) {
@@ -73,11 +74,11 @@ class GameOrderFragmentVM : AbsViewModel() {
                 else -> null
             }
 
-            val bean = repository.queryOrders(page, pageSize, orderStatus, type, sortBy, orderResult)
+            val bean = repository.queryOrders(requestPage, pageSize, orderStatus, type, sortBy, orderResult)
             bean?.let {
                 // Items are cleared only once page 1 actually returns, so a refresh with a null
                 // response keeps the old items. Later pages append.
-                if (page == 1) list.clear()
+                if (requestPage == 1) list.clear()
                 if (it.result != null) list.addAll(it.result)
                 // The same list instance is posted every time.
                 listLiveData.postValue(list)
