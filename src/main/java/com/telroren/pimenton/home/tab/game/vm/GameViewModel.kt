@@ -14,6 +14,7 @@ class GameViewModel: AbsViewModel() {
 
     val pageSize = 20
     var page = 1
+    private var loadGeneration = 0
 
     val gameTagList = ArrayList<GameTagListBean>()
     val list = ArrayList<GameListBean>()
@@ -48,20 +49,24 @@ class GameViewModel: AbsViewModel() {
 
     fun refresh() {
         page = 1
+        loadGeneration++
         loadList()
     }
 
     private fun loadList() {
+        val requestedPage = page
+        val generation = loadGeneration
         getScope().launch {
             repository.getGameList(
                 hashMapOf(
-                    "pageNumber" to page,
+                    "pageNumber" to requestedPage,
                     "pageSize" to pageSize,
                     "skillId" to (skill?.skillId ?: 0)
                 )
             )?.let {
+                if (generation != loadGeneration) return@let
                 // Page 1 replaces the accumulated list; later pages append to it.
-                if (page == 1) {
+                if (requestedPage == 1) {
                     list.clear()
                 }
                 it.result?.let { it1 -> list.addAll(it1) }
