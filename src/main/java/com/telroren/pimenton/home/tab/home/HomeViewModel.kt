@@ -46,7 +46,7 @@ class HomeViewModel : AbsViewModel() {
      * bindUserRelation is also called on the main thread.
      */
     fun queryUserRelation(userId: String){
-        managerRepository.queryUserSingleChatRelation(userId)
+        addDisposable(managerRepository.queryUserSingleChatRelation(userId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ t: MUserRelationVO? ->
                         computeIfAbsent(userId)?.postValue(t)
@@ -54,7 +54,7 @@ class HomeViewModel : AbsViewModel() {
                     // On failure, null is posted so observers still get an update and can treat it
                     // as "no relation".
                     computeIfAbsent(userId)?.postValue(null)
-                }
+                })
 
     }
 
