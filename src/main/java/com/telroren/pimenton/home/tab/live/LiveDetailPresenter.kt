@@ -104,14 +104,17 @@ open class LiveDetailPresenter(
                             //界面为空展示默认空界面
                             mIBaseListView?.endEmptyRefresh(GTPApi.CONTEXT.applicationContext.getString(R.string.list_empty_view_default_tip), refreshMode)
                         } else {
-                            mIBaseListView?.setHasMore(true)
+                            val hasMore = !t?.roomInfos?.result.isNullOrEmpty()
+                            mIBaseListView?.setHasMore(hasMore)
                             mPageNumber += 1
                             mIBaseListView?.endRefresh(lineItems, refreshMode)
-                            // 加载完这页数据之后,顺便预加载下一页
-                            getLiveList(
-                                mPageNumber,
-                                RefreshListener.RefreshMode.ADD_TO_TAIL
-                            )
+                            // 加载完第一页数据之后,顺便预加载下一页
+                            if (hasMore && refreshMode == RefreshListener.RefreshMode.REPLACE_ALL) {
+                                getLiveList(
+                                    mPageNumber,
+                                    RefreshListener.RefreshMode.ADD_TO_TAIL
+                                )
+                            }
                         }
                     }
 
