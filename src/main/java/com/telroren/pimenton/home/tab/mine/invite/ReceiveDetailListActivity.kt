@@ -86,10 +86,11 @@ class ReceiveDetailListActivity : BaseActivity<ActivityReceiveDetailListBinding>
         // key this class sets.
         mViewModel?.getReceiveDetailList(lifecycleScope, map, {
             if (!it.isNullOrEmpty()) {
-                // setNewData replaces the rows only when the result has items; a null or empty
-                // result sets the empty layout instead.
+                // setNewData replaces the rows when the result has items; a null or empty
+                // result clears the rows and sets the empty layout.
                 mAdapter?.setNewData(it)
             }else {
+                mAdapter?.setNewData(null)
                 mAdapter?.setEmptyView(R.layout.layout_empty_view, binding.rcv)
             }
 
