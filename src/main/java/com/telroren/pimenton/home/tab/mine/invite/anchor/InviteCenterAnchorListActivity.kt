@@ -100,6 +100,7 @@ class InviteCenterAnchorListActivity : BaseActivity<ActivityInviteCenterAnchorLi
                 mAdapter?.setNewData(it)
             }else {
                 headerView?.gone()
+                mAdapter?.setNewData(null)
                 mAdapter?.setEmptyView(R.layout.layout_empty_view, binding.rcv)
             }
 
@@ -126,6 +127,7 @@ class InviteCenterAnchorListActivity : BaseActivity<ActivityInviteCenterAnchorLi
 
             binding.refresh.finishLoadMore()
         }, {
+            pageIndex --
             binding.refresh.finishLoadMore()
         })
     }
