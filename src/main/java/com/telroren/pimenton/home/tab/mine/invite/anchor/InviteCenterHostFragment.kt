@@ -111,7 +111,7 @@ class InviteCenterHostFragment : BaseFragment<FragmentInviteCenterHostBinding>()
             }
         }
         mViewModel?.getAnchorTop3(lifecycleScope, { top3 ->
-            if (top3?.isEmpty() == true) {
+            if (top3.isNullOrEmpty()) {
                 mBinding.itemTop3.emptyGroup.visible()
                 mBinding.itemTop3.top3Group.gone()
             } else {
