@@ -148,13 +148,14 @@ class InviteCenterUserFragment : BaseFragment<FragmentInviteCenterUserBinding>()
             val data = arrayListOf<ArcItem>()
 
             val score = it?.currentGameStatement ?: 0
-            // The config whose minStatement is closest to the current score counts as reached
+            // The config whose minStatement is closest to the current score without exceeding it counts as reached
             var targetConfig: StatementConfig? = null
             it?.statementConfigList?.let {lst->
                 val iter = lst.iterator()
-                // Picks the config whose minStatement is nearest to the score, with a null
-                // minStatement counted as 0. The strict > keeps the earlier config on a tie: with
-                // a score of 1500 and configs at 1000 and 2000, both differ by 500, so 1000 wins.
+                // Picks the config whose minStatement is nearest to the score without exceeding it,
+                // with a null minStatement counted as 0. The strict > keeps the earlier config on a
+                // tie: with a score of 1500 and configs at 1000 and 2000, 2000 is above the score,
+                // so 1000 wins.
                 // An empty list leaves targetConfig null, so no item is marked arrived.
                 if (iter.hasNext()) {
                     targetConfig = iter.next()
@@ -163,7 +164,7 @@ class InviteCenterUserFragment : BaseFragment<FragmentInviteCenterUserBinding>()
                         do {
                             val next = iter.next()
                             val nextDiff = abs(score - (next?.minStatement?:0))
-                            if (abs > nextDiff) {
+                            if ((next?.minStatement?:0) <= score && (abs > nextDiff || (targetConfig?.minStatement?:0) > score)) {
                                 targetConfig = next
                                 abs = nextDiff
                             }
