@@ -110,6 +110,7 @@ class InviteCenterUserListActivity : BaseActivity<ActivityInviteCenterUserListBi
                 } else {
 
                     headerView?.gone()
+                    mAdapter?.setNewData(null)
                     // An empty first page hides the header and shows the empty layout instead of
                     // the list.
                     mAdapter?.setEmptyView(com.telroren.pimenton.home.R.layout.layout_empty_view, binding.rcv)
@@ -146,6 +147,7 @@ class InviteCenterUserListActivity : BaseActivity<ActivityInviteCenterUserListBi
                 binding.refresh.finishLoadMore()
             },
             {
+                pageIndex--
                 binding.refresh.finishLoadMore()
             }
         )
