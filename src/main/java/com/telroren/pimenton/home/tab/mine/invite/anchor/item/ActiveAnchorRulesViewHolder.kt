@@ -15,6 +15,9 @@ class ActiveAnchorRulesViewHolder(val view: View) : BaseViewHolder(view) {
      */
     val binding by lazy { ItemInviteCenterRulesDetailBinding.bind(view) }
 
+    private val defaultSubTitleBg = binding.tvSubTitle.background
+    private val defaultDetailBg = binding.tvDetail.background
+
     var info: AnchorCommissionConfigBean? = null
         private set
 
@@ -23,11 +26,14 @@ class ActiveAnchorRulesViewHolder(val view: View) : BaseViewHolder(view) {
         binding.tvDetail.setText(info?.commissionAmount.toString())
         // A missing mic time level is shown as 0 hours.
         binding.tvSubTitle.setText(String.format(BaseApp.gContext.getString(R.string.s_hours), (info?.onMicTimeLevel ?: 0).toString()))
-        // Only a headOrTail of -1 gets the bottom-rounded backgrounds; no other value sets a
-        // background here.
+        // Only a headOrTail of -1 gets the bottom-rounded backgrounds; other values get the
+        // layout's own backgrounds back.
         if(info?.headOrTail ==-1){
             binding.tvSubTitle.setBackgroundResource(R.drawable.rect_ff304c8e_rbl12)
             binding.tvDetail.setBackgroundResource(R.drawable.rect_ff304c8e_rbr12)
+        } else {
+            binding.tvSubTitle.background = defaultSubTitleBg
+            binding.tvDetail.background = defaultDetailBg
         }
     }
 }

@@ -16,6 +16,9 @@ class ActiveRulesViewHolder(val view: View) : BaseViewHolder(view) {
         ItemInviteCenterRulesDetailBinding.bind(view)
     }
 
+    private val defaultSubTitleBg = binding.tvSubTitle.background
+    private val defaultDetailBg = binding.tvDetail.background
+
     fun bindView(info: StatementConfig?) {
         this.info = info
 
@@ -28,6 +31,9 @@ class ActiveRulesViewHolder(val view: View) : BaseViewHolder(view) {
         if (info?.headOrTail == -1) {
             binding.tvSubTitle.setBackgroundResource(R.drawable.rect_ff304c8e_rbl12)
             binding.tvDetail.setBackgroundResource(R.drawable.rect_ff304c8e_rbr12)
+        } else {
+            binding.tvSubTitle.background = defaultSubTitleBg
+            binding.tvDetail.background = defaultDetailBg
         }
     }
 
