@@ -129,6 +129,7 @@ class DarkHomeTabFragment : AbsModelFragment<NewHomeViewModel, FragmentDarkHomeT
             } else {
                 binding.clRysk.hide()
             }
+            binding.bvRysk.adapter = rongyaobangAdapter
         }
 
         viewModel.getRoomListTab {
