@@ -138,6 +138,7 @@ class FavoritesListFragment : BaseFragment<FragmentFavoritesListBinding>() {
         // pageIndex is incremented before the request. For example, after refresh (page 1), the
         // first load-more asks for page 2.
         pageIndex++
+        val requestedPage = pageIndex
         val param: MutableMap<String, Any> = HashMap()
         param["pageNumber"] = pageIndex
         param["pageSize"] = pageSize
@@ -156,6 +157,9 @@ class FavoritesListFragment : BaseFragment<FragmentFavoritesListBinding>() {
                 super.onError(throwable)
                 // finishLoadMore is called on error too, so the load-more footer is always
                 // released.
+                if (pageIndex == requestedPage) {
+                    pageIndex--
+                }
                 mBinding.refresh.finishLoadMore()
             }
         })
