@@ -126,6 +126,7 @@ class HotHomeFragment : BaseFragment<FragmentHotHomeBinding>() {
     private fun loadMore() {
         GLogger.error("HotHomeFrag", "on load more")
         pageIndex += 1
+        val requestedPage = pageIndex
         HomeNetService.getRankList(arrayMapOf<String, Any>(Pair("page", "ROOM_TAG")
                 , Pair("typeId", typeId)
                 , Pair("countryCode", countryType)
@@ -144,6 +145,7 @@ class HotHomeFragment : BaseFragment<FragmentHotHomeBinding>() {
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        if (pageIndex == requestedPage) pageIndex = requestedPage - 1
                         mBinding.refresh.finishLoadMore()
                     }
                 })
