@@ -3,6 +3,7 @@ package com.telroren.pimenton.home.tab.newhome.adapter
 import android.content.Context
 import android.graphics.Color
 import android.text.Html
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -58,7 +59,7 @@ class TouTiaoAdapter(val context: Context, val list: List<HonorBean.HonorItemBea
                 binding.bg.setBackgroundResource(R.mipmap.bg_toutiao_top_three)
                 // Names and gift text are put into HTML, so only the gift part is coloured, e.g.
                 // "A给B豪刷：<font …>Rosex3</font>".
-                binding.tvToast.text = Html.fromHtml(bean.uname +"给"+bean.tname+ "豪刷：<font color='#00DDFF'>" +bean.giftName + "x" +bean.giftCount + "</font>")
+                binding.tvToast.text = Html.fromHtml(TextUtils.htmlEncode(bean.uname.toString()) +"给"+TextUtils.htmlEncode(bean.tname.toString())+ "豪刷：<font color='#00DDFF'>" +bean.giftName + "x" +bean.giftCount + "</font>")
             }
             3->{
                 binding.tvWeiguan.build = binding.tvWeiguan.build.apply {
@@ -66,7 +67,7 @@ class TouTiaoAdapter(val context: Context, val list: List<HonorBean.HonorItemBea
                     endColor = Color.parseColor("#DBAB4A")
                 }
                 binding.bg.setBackgroundResource(R.mipmap.bg_toutiao_top_two)
-                binding.tvToast.text = Html.fromHtml(bean.uname+"给"+bean.tname+ "豪刷：<font color='#FBFF00'>"+bean.giftName + "x" +bean.giftCount + "</font>")
+                binding.tvToast.text = Html.fromHtml(TextUtils.htmlEncode(bean.uname.toString())+"给"+TextUtils.htmlEncode(bean.tname.toString())+ "豪刷：<font color='#FBFF00'>"+bean.giftName + "x" +bean.giftCount + "</font>")
             }
             4->{
                 binding.tvWeiguan.build = binding.tvWeiguan.build.apply {
@@ -74,7 +75,7 @@ class TouTiaoAdapter(val context: Context, val list: List<HonorBean.HonorItemBea
                     endColor = Color.parseColor("#EE3BB3")
                 }
                 binding.bg.setBackgroundResource(R.mipmap.bg_toutiao_top_one)
-                binding.tvToast.text = Html.fromHtml(bean.uname +"给"+bean.tname+ "豪刷：<font color='#FBFF00'>" +bean.giftName + "x" +bean.giftCount + "</font>")
+                binding.tvToast.text = Html.fromHtml(TextUtils.htmlEncode(bean.uname.toString()) +"给"+TextUtils.htmlEncode(bean.tname.toString())+ "豪刷：<font color='#FBFF00'>" +bean.giftName + "x" +bean.giftCount + "</font>")
             }
             else->{
                 binding.tvWeiguan.build = binding.tvWeiguan.build.apply {
@@ -82,7 +83,7 @@ class TouTiaoAdapter(val context: Context, val list: List<HonorBean.HonorItemBea
                     endColor = Color.parseColor("#AD88FD")
                 }
                 binding.bg.setBackgroundResource(R.mipmap.bg_toutiao_top_fore)
-                binding.tvToast.text = Html.fromHtml(bean.uname+"给"+bean.tname+ "豪刷：<font color='#EC7DFF'>"+bean.giftName + "x" +bean.giftCount + "</font>")
+                binding.tvToast.text = Html.fromHtml(TextUtils.htmlEncode(bean.uname.toString())+"给"+TextUtils.htmlEncode(bean.tname.toString())+ "豪刷：<font color='#EC7DFF'>"+bean.giftName + "x" +bean.giftCount + "</font>")
             }
         }
         // Padding is set after the background, because setting a drawable background can replace
