@@ -93,7 +93,7 @@ class SkillAuthenticationOneFragment : BaseFragment<FragmentSkillAuthenntication
             PermissionUtils.requestAll(requireActivity(),
                 PermissionConstants.getPermissions("CAMERA"),
                 false,
-                PermissionUtils.getTipRes(Manifest.permission.RECORD_AUDIO)) { allowed ->
+                PermissionUtils.getTipRes(Manifest.permission.CAMERA)) { allowed ->
                 GLogger.error("clickAudioRecord allowed = $allowed")
                 // The image chooser opens only when every requested permission is granted.
                 if (allowed) {
