@@ -59,7 +59,7 @@ class SkillAuthenticationThreeFragment : BaseFragment<FragmentSkillAuthennticati
             PermissionUtils.requestAll(requireActivity(),
                 PermissionConstants.getPermissions("CAMERA"),
                 false,
-                PermissionUtils.getTipRes(Manifest.permission.RECORD_AUDIO))
+                PermissionUtils.getTipRes(Manifest.permission.CAMERA))
             { allowed ->
                 GLogger.error("clickAudioRecord allowed = $allowed")
                 if (allowed) {
