@@ -135,6 +135,7 @@ class SkillAuthenticationtwoFragment : BaseFragment<FragmentSkillAuthenntication
      */
     private fun stopAudioRecord(callRecordComplete: Boolean = true) {
         MCommonUIKitAudioArmMachine.getInstance().stopRecord(callRecordComplete)
+        ServiceCenter.getService(ILiveModule::class.java).enableAudio()
     }
 
     private fun uploadAudioRecord() {
@@ -154,10 +155,10 @@ class SkillAuthenticationtwoFragment : BaseFragment<FragmentSkillAuthenntication
             vm.mAudioRecordStatus = STATUS_INIT
             requireActivity().runOnUiThread {
                 setUi()
+                // The reset listener clears voiceUrl and duration to empty and 0, so no partial
+                // recording data is left.
+                mBinding.ivIconVoiceReset.performClick()
             }
-            // The reset listener clears voiceUrl and duration to empty and 0, so no partial
-            // recording data is left.
-            mBinding.ivIconVoiceReset.performClick()
             GLogger.error("uploadAudioRecord failure")
             com.blankj.utilcode.util.ToastUtils.showShort(R.string.upload_audio_record_failure)
         })
@@ -171,9 +172,9 @@ class SkillAuthenticationtwoFragment : BaseFragment<FragmentSkillAuthenntication
     fun setUi() {
         vm.duration = vm.duration
         if (vm.duration < 60L) {
-            mBinding.tvVotime.text = "00:0${vm.duration}"
+            mBinding.tvVotime.text = "00:${vm.duration.toString().padStart(2, '0')}"
         } else if (vm.duration < 600L) {
-            mBinding.tvVotime.text = "00:${vm.duration}"
+            mBinding.tvVotime.text = "0${vm.duration / 60}:${(vm.duration % 60).toString().padStart(2, '0')}"
         } else {
             // For 600 s and up the text is minutes:seconds, e.g. 754 gives "12:34".
             val minutes = vm.duration / 60
