@@ -133,7 +133,7 @@ class HotTopicActivity : BaseBindingActivity<ActivityHotTopicBinding>() {
                 }
 
                 override fun onError(throwable: Throwable) {
-
+                    ToastUtils.showShort(throwable.localizedMessage ?: throwable.toString())
                 }
             })
     }
