@@ -73,9 +73,11 @@ class HuanYingItemFragment : AbsModelFragment<HuanYIngItemVM, FragmentHuanyingIt
 
     var count = 0
 
+    private var sendTask: Runnable? = null
+
     // Re-schedules itself every 500 ms and adds three numbered items to the danmaku view each time
     private fun send() {
-        binding.dm.postDelayed({
+        binding.dm.postDelayed(Runnable {
             send()
             for (i in 1..3) {
                 val tv = TextView(context)
@@ -90,6 +92,12 @@ class HuanYingItemFragment : AbsModelFragment<HuanYIngItemVM, FragmentHuanyingIt
                 }
                 binding.dm.setItem(tv)
             }
-        }, 500)
+        }.also { sendTask = it }, 500)
+    }
+
+    override fun onDestroyView() {
+        sendTask?.let { binding.dm.removeCallbacks(it) }
+        sendTask = null
+        super.onDestroyView()
     }
 }
