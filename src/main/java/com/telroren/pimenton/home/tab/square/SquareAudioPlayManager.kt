@@ -20,6 +20,7 @@ class SquareAudioPlayManager private constructor() {
 
     private var mIsPlaying = false
     private var mPlayer: MediaPlayer? = null
+    private var mToken = 0
     companion object {
         fun getInstance(): SquareAudioPlayManager = SingletonHolder.instance
     }
@@ -29,23 +30,31 @@ class SquareAudioPlayManager private constructor() {
         // A null or empty URL is ignored, leaving any current playback and callback as they were.
         if (voiceUrl.isNullOrEmpty())return
 
-        this.onComplete = onComplete
         GLogger.error("voiceUrl = $voiceUrl")
         stop()
+        this.onComplete = onComplete
+        val token = synchronized(this) { mToken }
         mCurrentUrl = voiceUrl
         // prepare() blocks while the source loads, so it runs on a new thread; block, and
         // onComplete on failure, run on that thread.
         thread {
             try {
-                mPlayer = MediaPlayer()
-                mPlayer?.setDataSource(voiceUrl)
-                mPlayer?.setOnCompletionListener {
+                val player = MediaPlayer()
+                player.setDataSource(voiceUrl)
+                player.setOnCompletionListener {
                     mIsPlaying = false
                     mCurrentUrl = ""
                     onComplete?.invoke()
                 }
-                mPlayer?.prepare()
-                mPlayer?.start()
+                player.prepare()
+                synchronized(this@SquareAudioPlayManager) {
+                    if (token != mToken) {
+                        player.release()
+                        return@thread
+                    }
+                    mPlayer = player
+                    player.start()
+                }
                 mIsPlaying = true
                 block?.invoke()
             } catch (e: Exception) {
@@ -59,10 +68,13 @@ class SquareAudioPlayManager private constructor() {
     fun stop() {
         mCurrentUrl = ""
         mIsPlaying = false
-        mPlayer?.run {
-            stop()
-            release()
-            mPlayer = null
+        synchronized(this) {
+            mToken++
+            mPlayer?.run {
+                stop()
+                release()
+                mPlayer = null
+            }
         }
         this.onComplete?.invoke()
     }
