@@ -140,6 +140,7 @@ class SquarePublishActivity : BaseBindingActivity<ActivitySquarePublishBinding>(
                 // The null add tile has no delete action, so only real pictures are removed.
                 if (mPictureAdapter.getItem(position) != null) {
                     mPictureAdapter.remove(position)
+                    updatePublishBtn()
                 }
             }
         }
@@ -307,6 +308,7 @@ class SquarePublishActivity : BaseBindingActivity<ActivitySquarePublishBinding>(
         // longer sees a recording in progress.
         resetAudioRecordStatus()
         MCommonUIKitAudioArmMachine.getInstance().stopRecord(callRecordComplete)
+        ServiceCenter.getService(ILiveModule::class.java).enableAudio()
     }
 
     private fun uploadAudioRecord() {
@@ -319,9 +321,9 @@ class SquarePublishActivity : BaseBindingActivity<ActivitySquarePublishBinding>(
             mUploadAudioRecordUrl = url
             showVoiceLayout()
         }, {
-            // On failure, mUploadAudioRecordUrl keeps its previous value and the voice layout is
-            // not shown.
+            // On failure, the voice fields are cleared and the voice layout is hidden.
             GLogger.error("uploadAudioRecord failure")
+            hideVoiceLayout()
             ToastUtils.showShort(R.string.upload_audio_record_failure)
         })
     }
@@ -595,6 +597,9 @@ class SquarePublishActivity : BaseBindingActivity<ActivitySquarePublishBinding>(
     }
 
     override fun onDestroy() {
+        stopPlayAudioRecord()
+        stopAudioRecord(false)
+        LocationUtils.unregister()
         super.onDestroy()
         EventManager.unregister(this)
     }
