@@ -1,6 +1,7 @@
 package com.telroren.pimenton.home.tab.square.adapter
 
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import androidx.appcompat.widget.AppCompatTextView
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SizeUtils
@@ -40,9 +41,17 @@ class HotTopicAdapter : BaseQuickAdapter<MCircle, BaseViewHolder>(R.layout.item_
 
         // Until setNewData has received a non-empty list, rows get text only.
         if (::mItemColors.isInitialized) {
-            // The list holds at most six distinct colors. Rows past its end return here and never
-            // get a background set.
-            val intValue = mItemColors.getOrNull(helper.layoutPosition) ?: return
+            // The list holds at most six distinct colors. Rows past its end get the layout's own
+            // background back.
+            val tvHotTopic = helper.getView<AppCompatTextView>(R.id.tvHotTopic)
+            if (tvHotTopic.getTag(R.id.tvHotTopic) == null) {
+                tvHotTopic.setTag(R.id.tvHotTopic, listOf(tvHotTopic.background))
+            }
+            val intValue = mItemColors.getOrNull(helper.layoutPosition)
+            if (intValue == null) {
+                tvHotTopic.background = (tvHotTopic.getTag(R.id.tvHotTopic) as List<*>)[0] as Drawable?
+                return
+            }
             helper.getView<AppCompatTextView>(R.id.tvHotTopic).background =
                 DrawableCreator.Builder()
                     .setSolidColor(intValue)
