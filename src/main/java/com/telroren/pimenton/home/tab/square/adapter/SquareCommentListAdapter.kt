@@ -90,7 +90,7 @@ class SquareCommentListAdapter(
                         mOnReply?.invoke(item, mItem, helper.adapterPosition)
                     }
                     R.id.ivHead, R.id.tvNickname -> {
-                        mToUserPage?.invoke(item)
+                        mToUserPage?.invoke(mItem)
                     }
                 }
             }
