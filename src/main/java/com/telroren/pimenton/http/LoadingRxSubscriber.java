@@ -33,5 +33,8 @@ public abstract class LoadingRxSubscriber<T> extends AbsRxSubscriber<T> {
   @Override
   public void onComplete() {
     super.onComplete();
+    if(loadingDialog!=null){
+      loadingDialog.dismiss();
+    }
   }
 }
