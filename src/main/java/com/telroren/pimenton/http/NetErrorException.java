@@ -93,9 +93,9 @@ public class NetErrorException extends IOException {
                 case SERVICE_ERROR: //未知服务器错误
                     return BaseApp.gContext.getString(R.string._858cbb249bb84e7e8d7b1b20d8cc3e3d);
                 case ERROR_MISSING_PERMISSION://错误访问权限
-                    return this.mErrorMessage;
+                    return BaseApp.gContext.getString(R.string._ec756248b5634d478b1f23ff7f6e6be6);
                 case OTHER: //其他的错误
-                    return this.mErrorMessage;
+                    return BaseApp.gContext.getString(R.string._ec756248b5634d478b1f23ff7f6e6be6);
                 default:
                     try {
                         return exception.getMessage();
