@@ -75,12 +75,12 @@ class CustomGsonResponseBodyConverter<T>(
         //处理DataBean中的是基本类型形式
         return if (data.isJsonPrimitive) {
             when (genericType) {
-                Double::class.javaPrimitiveType -> data.asDouble
-                Float::class.javaPrimitiveType -> data.asFloat
-                Int::class.javaPrimitiveType -> data.asInt
-                Long::class.javaPrimitiveType -> data.asLong
+                Double::class.javaPrimitiveType, Double::class.javaObjectType -> data.asDouble
+                Float::class.javaPrimitiveType, Float::class.javaObjectType -> data.asFloat
+                Int::class.javaPrimitiveType, Int::class.javaObjectType -> data.asInt
+                Long::class.javaPrimitiveType, Long::class.javaObjectType -> data.asLong
                 String::class.java -> data.asString
-                Boolean::class.javaPrimitiveType -> data.asBoolean
+                Boolean::class.javaPrimitiveType, Boolean::class.javaObjectType -> data.asBoolean
                 else -> null
             }
         } else if (data.isJsonArray) {
