@@ -33,7 +33,7 @@ class FlowCallAdapter<R>(private val responseType: Type, val type: Type) : CallA
                 GLogger.info("FlowCall", "type: = %s", type)
                 emit(success)
             }
-            val response = call.execute()
+            val response = call.clone().execute()
             val body: R? = response.body()
             if (body != null) {
                 val newJson =SafeDeserializer.gson.toJson(body)
