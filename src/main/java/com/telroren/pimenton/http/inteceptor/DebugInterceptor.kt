@@ -42,7 +42,7 @@ class DebugInterceptor : Interceptor {
             .scheme("http")
             .host(rule.second)
             .encodedPath(path)
-            .query(url.query)
+            .encodedQuery(url.encodedQuery)
         if (port != 0) {
             newUrlBuilder.port(port)
         }
