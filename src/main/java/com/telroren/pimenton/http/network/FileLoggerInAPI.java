@@ -31,6 +31,7 @@ public class FileLoggerInAPI {
     private static final String LOG_DIRECTORY = "MyAppLogsInAPI";
     private static final int MAX_BUFFER_SIZE = 100; // 缓冲区最大大小，达到后触发写入文件
     private static final List<LogData> logBuffer = new ArrayList<>();
+    private static final ExecutorService FLUSH_EXECUTOR = Executors.newSingleThreadExecutor();
 
     /**
      * Setting the path also starts a background sweep of old files in the log directory.
@@ -74,12 +75,11 @@ public class FileLoggerInAPI {
     }
 
     /**
-     * The write runs on another thread, so it may finish after the caller returns. Two batches
-     * flushed close together may reach the file in either order.
+     * The write runs on another thread, so it may finish after the caller returns. Batches are
+     * written one at a time in the order they are flushed.
      */
     private static void flushBufferToFile(List<LogData> logDataList) {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        executor.execute(new Runnable() {
+        FLUSH_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -97,7 +97,7 @@ public class FileLoggerInAPI {
 
                     File logFile = new File(directory, fileName);
                     // Append mode keeps the earlier batches already written in the same minute.
-                    BufferedWriter writer = new BufferedWriter(new FileWriter(logFile, true));
+                    try (BufferedWriter writer = new BufferedWriter(new FileWriter(logFile, true))) {
                     for (LogData logData : logDataList) {
                         if (logData != null) {
                             // Each line is written as timestamp--->tag: message.
@@ -106,7 +106,7 @@ public class FileLoggerInAPI {
                         }
                     }
                     writer.flush();
-                    writer.close();
+                    }
                 } catch (IOException e) {
                     // 写入失败时忽略
                 }
@@ -119,9 +119,11 @@ public class FileLoggerInAPI {
      * Writes out whatever is buffered, however few entries there are.
      */
     public static void writeAllLog() {
-        List<LogData> logsToFlush = new ArrayList<>(logBuffer);
-        logBuffer.clear();
-        flushBufferToFile(logsToFlush);
+        synchronized (logBuffer) {
+            List<LogData> logsToFlush = new ArrayList<>(logBuffer);
+            logBuffer.clear();
+            flushBufferToFile(logsToFlush);
+        }
     }
 
 
@@ -174,9 +176,17 @@ public class FileLoggerInAPI {
      * 上传日志文件并压缩
      */
     public static String uploadLogFiles() {
-        List<LogData> logsToFlush = new ArrayList<>(logBuffer);
-        logBuffer.clear();
-        flushBufferToFile(logsToFlush);
+        synchronized (logBuffer) {
+            List<LogData> logsToFlush = new ArrayList<>(logBuffer);
+            logBuffer.clear();
+            flushBufferToFile(logsToFlush);
+        }
+        // Waits until every batch queued so far has been written.
+        try {
+            FLUSH_EXECUTOR.submit(() -> { }).get();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         // Returns "" when no log directory exists yet.
         File logDir = new File(PATH, LOG_DIRECTORY);
         if (logDir.exists()) {
