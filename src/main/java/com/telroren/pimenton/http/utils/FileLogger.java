@@ -18,6 +18,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -32,6 +35,7 @@ public class FileLogger {
     private static final String LOG_DIRECTORY = "MyAppLogs";
     private static final int MAX_BUFFER_SIZE = 3; // 缓冲区最大大小，达到后触发写入文件
     private static final List<LogData> logBuffer = new ArrayList<>();
+    private static final ExecutorService FLUSH_EXECUTOR = Executors.newSingleThreadExecutor();
 
     /**
      * Unlike FileLoggerInAPI, this does not start the expired-file sweep; deleteExpiredLog has to
@@ -56,8 +60,8 @@ public class FileLogger {
             synchronized (logBuffer) {
                 logBuffer.add(logData);
                 // Every third message flushes the batch, starts a zip-and-upload through
-                // LogFileManager and calls BgLogFileSaveUtils with "examine". The write and the
-                // zip run on separate threads, and nothing orders the write before the zip.
+                // LogFileManager and calls BgLogFileSaveUtils with "examine". Writes run one at a
+                // time in order, and the zip waits until they are done.
                 if (logBuffer.size() >= MAX_BUFFER_SIZE) {
                     List<LogData> logsToFlush = new ArrayList<>(logBuffer);
                     logBuffer.clear();
@@ -73,11 +77,12 @@ public class FileLogger {
     }
 
     /**
-     * Each call starts its own thread. The callback, if given, runs on that thread:
-     * onSuccess(true) after the file is closed, or onFailed(500, message) on an IOException.
+     * Batches are written one at a time, in the order they are flushed, on one background thread.
+     * The callback, if given, runs on that thread: onSuccess(true) after the file is closed, or
+     * onFailed(500, message) on an IOException.
      */
     private static void flushBufferToFile(List<LogData> logDataList, WriteLogCallBack writeLogCallBack) {
-        new Thread(new Runnable() {
+        FLUSH_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -94,7 +99,7 @@ public class FileLogger {
 
                     File logFile = new File(directory, fileName);
                     // Append mode keeps earlier batches of the same minute.
-                    BufferedWriter writer = new BufferedWriter(new FileWriter(logFile, true));
+                    try (BufferedWriter writer = new BufferedWriter(new FileWriter(logFile, true))) {
                     for (LogData logData : logDataList) {
                         if (logData != null) {
                             writer.append(logData.getTimeStampLog()).append("--->").append(logData.getTag()).append(": ").append(logData.getMessage());
@@ -102,7 +107,7 @@ public class FileLogger {
                         }
                     }
                     writer.flush();
-                    writer.close();
+                    }
                     if (null != writeLogCallBack) {
                         writeLogCallBack.onSuccess(true);
                     }
@@ -113,7 +118,7 @@ public class FileLogger {
                 }
 
             }
-        }).start();
+        });
     }
 
 
@@ -122,8 +127,11 @@ public class FileLogger {
      * outcome.
      */
     public static void writeAllLog() {
-        List<LogData> logsToFlush = new ArrayList<>(logBuffer);
-        logBuffer.clear();
+        List<LogData> logsToFlush;
+        synchronized (logBuffer) {
+            logsToFlush = new ArrayList<>(logBuffer);
+            logBuffer.clear();
+        }
         flushBufferToFile(logsToFlush, new WriteLogCallBack() {
             @Override
             public void onSuccess(boolean isSuccess) {
@@ -185,9 +193,28 @@ public class FileLogger {
      * 上传日志文件并压缩
      */
     public static String uploadLogFiles() {
-        List<LogData> logsToFlush = new ArrayList<>(logBuffer);
-        logBuffer.clear();
-        flushBufferToFile(logsToFlush, null);
+        List<LogData> logsToFlush;
+        synchronized (logBuffer) {
+            logsToFlush = new ArrayList<>(logBuffer);
+            logBuffer.clear();
+        }
+        CountDownLatch latch = new CountDownLatch(1);
+        flushBufferToFile(logsToFlush, new WriteLogCallBack() {
+            @Override
+            public void onSuccess(boolean isSuccess) {
+                latch.countDown();
+            }
+
+            @Override
+            public void onFailed(int code, String errorMsg) {
+                latch.countDown();
+            }
+        });
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         // Returns "" when no log directory exists yet.
         File logDir = new File(PATH, LOG_DIRECTORY);
         if (logDir.exists()) {
