@@ -23,6 +23,9 @@ public class LogFileManager {
                         @Override
                         public void accept(String s) {
                             GLogger.debug("COS_SUCCESS", s);
+                            if (upLoadFileCallBack != null) {
+                                upLoadFileCallBack.onSuccess();
+                            }
                         }
                     }, new Consumer<Throwable>() {
                         @Override
@@ -30,8 +33,13 @@ public class LogFileManager {
                             // Only a fixed message is logged on failure; the throwable's details
                             // are dropped.
                             GLogger.error("COS_FAIL", "upload log file to cos failed");
+                            if (upLoadFileCallBack != null) {
+                                upLoadFileCallBack.onFailed();
+                            }
                         }
                     });
+                } else if (upLoadFileCallBack != null) {
+                    upLoadFileCallBack.onFailed();
                 }
             }
         });
