@@ -12,6 +12,8 @@ import android.graphics.Color;
 import android.os.Build;
 import android.text.TextUtils;
 
+import java.util.List;
+
 import androidx.core.app.NotificationCompat;
 
 import com.telroren.pimenton.im.bean.MIMMessageInfo;
@@ -74,12 +76,20 @@ public class MIMSendNotificationHelper {
     }
 
     /**
-     * True only when the top activity of the first task returned belongs to this app's package.
+     * True only when this app's main process is reported with foreground importance.
      */
     public static boolean isRunningForeground(Context context) {
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        ComponentName cn = am.getRunningTasks(1).get(0).topActivity;
-        String currentPackageName = cn.getPackageName();
+        String currentPackageName = null;
+        List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+        if (processes != null) {
+            for (ActivityManager.RunningAppProcessInfo info : processes) {
+                if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                        && context.getPackageName().equals(info.processName)) {
+                    currentPackageName = info.processName;
+                }
+            }
+        }
         if (!TextUtils.isEmpty(currentPackageName) && currentPackageName.equals(context.getPackageName())) { return true; }
 
         return false;
