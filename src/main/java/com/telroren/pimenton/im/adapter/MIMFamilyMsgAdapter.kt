@@ -102,7 +102,7 @@ class MIMFamilyMsgAdapter(data: List<MFamilySystemHistoryBean>) :
             // Content must hold three parts split by "#^": plain text, HTML link text, plain text.
             // For example "A#^<b>B</b>#^C" shows A in grey, B in blue and underlined, and C in
             // grey. With fewer than three parts the indexing throws, the catch below takes it, and
-            // the view keeps its old text.
+            // the view shows the raw content instead.
             val contents = item.content.split("#\\^".toRegex()).toTypedArray()
             SpanUtils.with(tvNotifyDesc)
                 .append(contents[0])
@@ -135,6 +135,7 @@ class MIMFamilyMsgAdapter(data: List<MFamilySystemHistoryBean>) :
                 .create()
         } catch (e: Exception) {
             e.printStackTrace()
+            tvNotifyDesc.text = item.content
         }
     }
 
