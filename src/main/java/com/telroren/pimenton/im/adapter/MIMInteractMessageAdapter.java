@@ -35,6 +35,7 @@ public class MIMInteractMessageAdapter extends BaseQuickAdapter<MCommonInteractM
         TextView tv_text2 =  ((TextView) helper.getView(R.id.tv_commonText));
 
         ImageView sex = (ImageView) helper.getView(R.id.iv_gender);
+        sex.setVisibility(View.VISIBLE);
         // Gender 0 and 1 pick an icon matching the style. Any other value hides the gender view.
         if(item.getGender()==0){
             if (isDialogStyle){
@@ -54,6 +55,8 @@ public class MIMInteractMessageAdapter extends BaseQuickAdapter<MCommonInteractM
         }
 
         ImageView img_common = (ImageView) helper.getView(R.id.img_common);
+        tv_text2.setVisibility(View.GONE);
+        img_common.setVisibility(View.GONE);
         // Text content shows the text view and hides the image. If an image URL is also present,
         // the block below runs afterwards and wins, so the image shows and the text is hidden.
         if (MCommonStringUtil.isNotEmpty(item.getContext())){
