@@ -77,6 +77,10 @@ public class MIMSystemMsgAdapter extends BaseMultiItemQuickAdapter<MCommonSystem
         }
         baseViewHolder.setText(R.id.sys_msg_pub_time_tv, StringOperationUtils.filterNull(bean.getMsgTime()));//时间
         final MCommonSystemMsgJsonBean.OrderBean orderBean = sysMsgBean.getOrder();
+        baseViewHolder.setOnClickListener(R.id.system_msg_item_ll, (View.OnClickListener) null);
+        for (int id : new int[]{R.id.chat_order_wait_verify_tv, R.id.system_order_msg_a, R.id.system_order_msg_b, R.id.system_order_msg_c, R.id.system_order_msg_d, R.id.system_order_msg_1, R.id.system_order_msg_2, R.id.system_order_msg_3, R.id.system_order_msg_4}) {
+            baseViewHolder.setText(id, "");
+        }
         switch (sysMsgBean.getChattype()) {
             case 2:
                 if (orderBean != null) {
@@ -164,6 +168,7 @@ public class MIMSystemMsgAdapter extends BaseMultiItemQuickAdapter<MCommonSystem
             });
         }else{
             baseViewHolder.setGone(R.id.view_details_ll, false);
+            baseViewHolder.setOnClickListener(R.id.system_msg_item_ll, (View.OnClickListener) null);
         }
     }
 
