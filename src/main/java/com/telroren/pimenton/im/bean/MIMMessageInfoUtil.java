@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
 import com.tencent.imsdk.v2.V2TIMDownloadCallback;
@@ -319,10 +320,9 @@ public class MIMMessageInfoUtil {
                 }else{
                     String voicePath = MCommonUIKitConstants.getRecordDownloadDir() + toFileName(soundEle.getUUID());
                     File file = new File(voicePath);
-                    // Only existence is checked here. The empty placeholder created below counts
-                    // as existing, so a later parse takes voicePath as ready whether or not the
-                    // download finished.
-                    if (!file.exists()) {
+                    // An empty file, such as the placeholder created below, counts as missing, so
+                    // a later parse starts the download again instead of taking voicePath as ready.
+                    if (!file.exists() || file.length() == 0) {
                         file.getParentFile().mkdirs();
                         try {
                             // The file is created before downloadSound is called. An IOException
@@ -880,16 +880,22 @@ public class MIMMessageInfoUtil {
                 msgInfo.setExtra(textElem.getText());
                 V2TIMElem v2TIMElem = textElem.getNextElem();
                 Gson gson = new Gson();
-                // Walks the elements chained after the text. Each custom element must hold JSON
-                // that JsonParser can parse, because parse errors are not caught here. Valid JSON
-                // that is not an object is skipped.
+                // Walks the elements chained after the text. Custom elements that are not valid
+                // JSON, or are objects without a "code", are skipped. Valid JSON that is not an
+                // object is skipped too.
                 while (v2TIMElem != null){
                     if (v2TIMElem instanceof V2TIMCustomElem){
                         byte[] data = ((V2TIMCustomElem) v2TIMElem).getData();
                         String str = new String(data);
                         GLogger.info(TAG,"v2TIMElem Text:"+str);
-                        JsonElement element = JsonParser.parseString(str);
-                        if (element.isJsonObject()){
+                        JsonElement element;
+                        try {
+                            element = JsonParser.parseString(str);
+                        } catch (JsonParseException e) {
+                            GLogger.error(TAG, "v2TIMElem Text parse error:" + e.getMessage());
+                            element = null;
+                        }
+                        if (element != null && element.isJsonObject() && element.getAsJsonObject().has("code")){
                             JsonObject jsonObject = element.getAsJsonObject();
                             // An object is expected to carry an integer "code". Codes outside 2,
                             // 3, 5, 6 and 7 are ignored. Code 4 is handled only in the
@@ -1208,8 +1214,13 @@ public class MIMMessageInfoUtil {
                             byte[] data = ((V2TIMCustomElem) v2TIMElem1).getData();
                             String str = new String(data);
                             GLogger.info(TAG,"v2TIMElem:"+str);
-                            JsonElement element = JsonParser.parseString(str);
-                            if (element.isJsonObject()){
+                            JsonElement element;
+                            try {
+                                element = JsonParser.parseString(str);
+                            } catch (JsonParseException e) {
+                                element = null;
+                            }
+                            if (element != null && element.isJsonObject() && element.getAsJsonObject().has("code")){
                                 int code = element.getAsJsonObject().get("code").getAsInt();
                                 switch (code){
                                     case 2:
