@@ -45,6 +45,7 @@ public abstract class MIMChatPanel extends LinearLayout implements MIMIChatPanel
     private final List<MIMMessageInfo> mPendingAddList = new ArrayList<>();
     private boolean mFirstMessagesLoaded = false;
     private boolean needHistory = true;
+    private KeyboardUtils.OnSoftInputChangedListener mSoftInputListener;
 
     public void showGiftButton(boolean isVisible) {
         mInputGroup.showGiftButton(isVisible);
@@ -82,13 +83,14 @@ public abstract class MIMChatPanel extends LinearLayout implements MIMIChatPanel
 
         // Casts the context to Activity, so the panel must be constructed with an Activity context
         // for init to succeed.
-        KeyboardUtils.registerSoftInputChangedListener(((Activity) mContext), height -> {
+        mSoftInputListener = height -> {
             if (height > 0) {
                 scrollToEnd();
             }
 
 
-        });
+        };
+        registerSoftInputListener();
         mChatList.setEmptySpaceClickListener(() -> mInputGroup.hideSoftInput());
 
 
@@ -288,6 +290,28 @@ public abstract class MIMChatPanel extends LinearLayout implements MIMIChatPanel
 
     protected void initPopActions(final MIMMessageInfo messageInfo) {
         return;
+    }
+
+    private void registerSoftInputListener() {
+        Activity activity = (Activity) mContext;
+        KeyboardUtils.unregisterSoftInputChangedListener(activity.getWindow());
+        KeyboardUtils.registerSoftInputChangedListener(activity, mSoftInputListener);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mSoftInputListener != null) {
+            registerSoftInputListener();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mSoftInputListener != null) {
+            KeyboardUtils.unregisterSoftInputChangedListener(((Activity) mContext).getWindow());
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override
