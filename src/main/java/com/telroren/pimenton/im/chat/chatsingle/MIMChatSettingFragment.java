@@ -139,9 +139,9 @@ public class MIMChatSettingFragment extends BaseMvpFragment<MIMChatSettingActP> 
             // The session-top event goes out before the request and whatever its outcome.
             EventManager.send(new MCommonSetSessionTopbean(userId));
 
-            // The type sent follows the isTop argument, not the switch: 0 when isTop is true,
-            // otherwise 1.
-            if (isTop){
+            // A CheckBox flips itself before this listener runs, so the type sent follows the
+            // switch: 0 when it is now unchecked, otherwise 1.
+            if (!swZhiding.isChecked()){
                 MTACountUtils.count(activity,"click_chat_setting_stick_open");
                 initSetTop(0);
             }else {
