@@ -555,9 +555,9 @@ public class MIMChatAdapter extends MIMIChatAdapter {
 
                 if (isSelfPublieSer) { // 是卖单
                     ((ChatCustomSystemHolder) customHolder).orderCardOkm_name_system_tv1.setText(orderBean.getSellerName());
-                    ((ChatCustomSystemHolder) customHolder).orderCardOkm_name_system_tv1.setText(orderBean.getOrderDesc());
-                    ((ChatCustomSystemHolder) customHolder).orderCardOkm_name_system_tv1.setText(orderBean.getOrderRegin());
-                    ((ChatCustomSystemHolder) customHolder).orderCardOkm_name_system_tv1.setText(orderBean.getRemake());
+                    ((ChatCustomSystemHolder) customHolder).orderCardOkm_name_system_tv2.setText(orderBean.getOrderDesc());
+                    ((ChatCustomSystemHolder) customHolder).orderCardOkm_name_system_tv3.setText(orderBean.getOrderRegin());
+                    ((ChatCustomSystemHolder) customHolder).orderCardOkm_name_system_tv4.setText(orderBean.getRemake());
 
                     ((ChatCustomSystemHolder) customHolder).orderGameTypeBtSystem.setText(orderBean.getGameName());
                     ((ChatCustomSystemHolder) customHolder).orderCardOkm_sellerName_system_tv.setText(orderBean.getSellerName());
