@@ -174,6 +174,7 @@ public class MIMC2CChatManager extends IMEventListener {
                 for (int i = 0; i < messageInfos.size(); i++) {
                     MIMMessageInfo info = messageInfos.get(i);
                     if (info.getStatus() == 1) {
+                        info.setStatus(3);
                         sendMessage(info, true, null);
                     }
                 }
