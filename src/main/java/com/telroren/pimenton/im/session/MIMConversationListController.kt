@@ -476,7 +476,7 @@ class MIMConversationListController : MIMConversationManager.Listener {
 
     /**
      * Returns true to keep a conversation. Any conversation with a group id is rejected here, as
-     * is the one whose conversation id equals the current user id.
+     * is the one whose user id equals the current user id.
      */
     private fun filterConversation(conversation: V2TIMConversation): Boolean {
         return if (!TextUtils.isEmpty(conversation.groupID)) {
@@ -485,8 +485,8 @@ class MIMConversationListController : MIMConversationManager.Listener {
             //1v1 客服会话，过滤
             false
         } else {
-            //1v1 过滤掉会话 id 为当前账号的会话
-            !TextUtils.equals(conversation.conversationID,ServiceCenter.getService(IUserModule::class.java).getUserId())
+            //1v1 过滤掉用户 id 为当前账号的会话
+            !TextUtils.equals(conversation.userID,ServiceCenter.getService(IUserModule::class.java).getUserId())
         }
     }
 }
