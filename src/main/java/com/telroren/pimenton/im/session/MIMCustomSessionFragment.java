@@ -532,8 +532,8 @@ public class MIMCustomSessionFragment extends BaseMvpFragment<MIMCustomSessionP>
         if (mConversationList.getAdapter() != null) {
             String username = ServiceCenter.getService(IUserModule.class).getUserId();
             String pwd = ServiceCenter.getService(IUserModule.class).getUserSig();
-            // The IM login runs before every conversation load. The list only loads, and the
-            // refresh indicator only finishes, inside the success callback.
+            // The IM login runs before every conversation load. The list only loads inside the
+            // success callback. On failure the refresh indicator is finished as failed.
             ServiceCenter.getService(IIMLoginService.class).login(username, pwd, () -> mController.loadConversations(true, () -> {
                 finishEditMode();
                 updateEmptyView();
@@ -543,6 +543,7 @@ public class MIMCustomSessionFragment extends BaseMvpFragment<MIMCustomSessionP>
                 mUsersUpdated.clear();
                 updateUserState();
             }), code -> {
+                refreshLayout.finishRefresh(false);
             });
         }
     }
@@ -566,6 +567,7 @@ public class MIMCustomSessionFragment extends BaseMvpFragment<MIMCustomSessionP>
                 refreshLayout.finishLoadMore();
                 updateUserState();
             }), code -> {
+                refreshLayout.finishLoadMore(false);
             });
         }
     }
@@ -627,13 +629,13 @@ public class MIMCustomSessionFragment extends BaseMvpFragment<MIMCustomSessionP>
                 .subscribe(new Consumer<List<MUserMicStatus>>() {
                     @Override
                     public void accept(List<MUserMicStatus> userMicStatuses) throws Exception {
-                        // Only ids returned in the response are added to mUsersUpdated. Requested
-                        // ids missing from the response stay eligible for a later batch.
+                        // Every requested id is added to mUsersUpdated, including ids missing from
+                        // the response, so they are not asked for again until a full reload.
                         mUsersUpdatePending.removeAll(userIds);
+                        mUsersUpdated.addAll(userIds);
 
                         for (MUserMicStatus status : userMicStatuses) {
                             String userId = String.valueOf(status.userId);
-                            mUsersUpdated.add(status.userId);
                             imCustomSessionAdapter.updateUserStatus(userId, status.online, status.onMic);
                         }
                         updateUserState();
