@@ -246,7 +246,9 @@ public class MIMFriendsIndexFragment extends BaseMvpFragment<MIMFriendsIndexP> i
             // positions 20 to 29.
             int insetPosition = list.size();
             list.addAll(insetPosition, response.getResult());
-            adapter.notifyItemRangeInserted(insetPosition, response.getResult().size());
+            if (adapter != null) {
+                adapter.notifyItemRangeInserted(insetPosition, response.getResult().size());
+            }
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
         }else {
