@@ -198,7 +198,9 @@ public class MIMRankingFamilyFragment extends BaseMvpFragment<MIMRankingIndexP> 
         // Called before the remainder is copied, but it only reads top1..top3 and selfInfoBean,
         // which are already set.
         refreshTop3();
-        list.addAll(response.getRankList());
+        if (response.getRankList() != null) {
+            list.addAll(response.getRankList());
+        }
         refreshLayout.finishRefresh();
         // A new adapter is built per response, so the footer and empty view are attached to it
         // afresh each time. initEmptyView needs this field assigned first.
