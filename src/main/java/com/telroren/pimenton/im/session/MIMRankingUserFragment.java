@@ -444,9 +444,11 @@ public class MIMRankingUserFragment extends BaseMvpFragment<MIMRankingIndexP> im
                 rank1SvgLiving.setVisibility(View.GONE);
             }
 
-            // When the icon URL is empty, the level view keeps whatever image it already had.
+            // When the icon URL is empty, the level view is hidden.
             if (!TextUtils.isEmpty(top1.getRichLevelSmallIcon())) {
                 GlideLoader.loadCommonUrl(top1.getRichLevelSmallIcon(), rank1UserLevel);
+            } else {
+                rank1UserLevel.setVisibility(View.GONE);
             }
             resetMarginTop(rank1Name, 0);
         } else {
@@ -480,6 +482,8 @@ public class MIMRankingUserFragment extends BaseMvpFragment<MIMRankingIndexP> im
 
             if (!TextUtils.isEmpty(top2.getRichLevelSmallIcon())) {
                 GlideLoader.loadCommonUrl(top2.getRichLevelSmallIcon(), rank2UserLevel);
+            } else {
+                rank2UserLevel.setVisibility(View.GONE);
             }
             resetMarginTop(rank2Name, 0);
         } else {
@@ -513,6 +517,8 @@ public class MIMRankingUserFragment extends BaseMvpFragment<MIMRankingIndexP> im
 
             if (!TextUtils.isEmpty(top3.getRichLevelSmallIcon())) {
                 GlideLoader.loadCommonUrl(top3.getRichLevelSmallIcon(), rank3UserLevel);
+            } else {
+                rank3UserLevel.setVisibility(View.GONE);
             }
             resetMarginTop(rank3Name, 0);
         } else {
