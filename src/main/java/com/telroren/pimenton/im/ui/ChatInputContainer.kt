@@ -140,7 +140,7 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
                 // Setting text here re-enters this watcher with the shorter content, which then
                 // goes through the normal branch.
                 if (p0.length > 200) {
-                    mDataBinding.chatMessageInput.setText(p0.subSequence(1, p0.length))
+                    mDataBinding.chatMessageInput.setText(p0.subSequence(0, 200))
                     ToastUtils.showLong(BaseApp.gContext.getString(R.string._a508c8e12d5c452982b0ce8bbca3faba))
                 } else {
                     if (!TextUtils.equals(
@@ -149,7 +149,7 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
                     ) {
                         MCommonFaceManager.handlerEmojiText(
                             mDataBinding.chatMessageInput,
-                            mDataBinding.chatMessageInput.toString(),
+                            mDataBinding.chatMessageInput.text.toString(),
                             true
                         )
                     }
@@ -369,9 +369,9 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
             // again reuses the earlier result without compressing it again.
             val videoDestPath = FileUtil.getCompressVideoFilePath(fileMD5String)
             if (FileUtil.checkLocalFileExist(videoDestPath)) {
-                // Reused or freshly compressed output is always labelled ".mp4", whatever the
+                // Reused or freshly compressed output is always labelled "mp4", whatever the
                 // source type.
-                getVideoThumbnailAndSend(videoDestPath, fileMD5String, ".mp4", item)
+                getVideoThumbnailAndSend(videoDestPath, fileMD5String, "mp4", item)
             } else {
                 VideoCompress.compressVideoLow(filePath, videoDestPath, object : VideoCompress.CompressListener {
                     private var lastPercent: Float = 0f
@@ -386,7 +386,7 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
                         (activity as? BaseActivity)?.hideLoadingView()
                         if (FileUtil.checkLocalFileExist(videoDestPath)) {
                             GLogger.info(TAG, "compress video success, videoDestPath = $videoDestPath")
-                            getVideoThumbnailAndSend(videoDestPath, fileMD5String, ".mp4", item)
+                            getVideoThumbnailAndSend(videoDestPath, fileMD5String, "mp4", item)
                         } else {
                             GLogger.info(TAG, "compress video success, but video dest file is empty.")
                             // If compression reports success but no output file exists, the

@@ -144,7 +144,7 @@ public class UiUtils {
         int selectionStart = editText.getSelectionStart();
         // Only the text before the cursor is inspected.
         String text = editable.toString().substring(0, selectionStart);
-        Pattern p = Pattern.compile(".*@.+\\s");
+        Pattern p = Pattern.compile(".*@\\S+\\s");
         Matcher m = p.matcher(text);
 
         boolean isChange = false;

@@ -49,7 +49,7 @@ public abstract class MVoiceAbsInputDialog<T extends ViewModel, D extends ViewDa
         Editable editable = view.getText();
         int selectionStart = view.getSelectionStart();
         String content = editable.toString().substring(0, selectionStart);
-        String regex = ".*@.+\\s";
+        String regex = ".*@\\S+\\s";
 
         Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(content);

@@ -166,10 +166,9 @@ public class MVoiceBlockInputDialog extends MVoiceAbsInputDialog<MVoiceBlockInpu
     @Override
     public void afterTextChanged(Editable s) {
 
-        // setText re-enters this watcher. Each pass drops the first character until the length is
-        // 200 or less, e.g. 203 chars takes 3 passes and 3 toasts.
+        // setText re-enters this watcher with the first 200 characters, which then pass.
         if (s.length() > 200) {
-            mDataBinding.chatMessageInput.setText(s.subSequence(1, s.length()));
+            mDataBinding.chatMessageInput.setText(s.subSequence(0, 200));
             ToastUtils.showLong(BaseApp.gContext.getString(R.string._d0b64c68def3408ea52f0e0fee467cf9));
             return;
         }

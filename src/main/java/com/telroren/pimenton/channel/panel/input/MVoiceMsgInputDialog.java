@@ -255,11 +255,10 @@ public class MVoiceMsgInputDialog extends MVoiceAbsInputDialog<MVoiceMsgInputVie
 
     @Override
     public void afterTextChanged(Editable s) {
-        // Caps the input at 200 characters by dropping the first character, so 201 characters
-        // become 200 with the newest one kept. The setText call re-enters this watcher with the
-        // shorter text, and that pass updates the send button.
+        // Caps the input at 200 characters by keeping the first 200. The setText call re-enters
+        // this watcher with the shorter text, and that pass updates the send button.
         if (s.length() > 200) {
-            mDataBinding.chatMessageInput.setText(s.subSequence(1, s.length()));
+            mDataBinding.chatMessageInput.setText(s.subSequence(0, 200));
             ToastUtils.showLong(BaseApp.gContext.getString(R.string._dbabfdc140ac46908c7b9fc4a42d5fc0));
             return;
         }
