@@ -326,8 +326,8 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
                     // Each older message is prepended, with a time hint added where the gap is
                     // large.
                     insertFirstTimMessage(msg)
-                    binding.swipeLayout.isRefreshing = false
                 }
+                binding.swipeLayout.isRefreshing = false
             }
         )
     }
@@ -432,7 +432,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
                         ImHintMessage(
                             DateTimeUtil.getTimeFormatText(
                                 BaseApp.gContext,
-                                Date(timMessage.timestamp * 1000)
+                                Date(message.sendTime * 1000)
                             )
                         )
                     )
@@ -926,6 +926,6 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
         if (event.target != getTargetUid()) {
             return
         }
-        binding.incInputView.root.visibility = if (event.added) View.VISIBLE else View.GONE
+        binding.incInputView.root.visibility = if (event.added) View.GONE else View.VISIBLE
     }
 }
