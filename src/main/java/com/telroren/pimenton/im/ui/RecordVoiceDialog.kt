@@ -118,7 +118,7 @@ class RecordVoiceDialog(context: Context, var mListener: OnRecordClickListener?)
         mDataBinding.circleProgress.progress = 0f
 
         // Timestamp gives each attempt, including re-records, its own file name.
-        filePath = "$mParentPath${System.currentTimeMillis()}"
+        filePath = "$mParentPath/${System.currentTimeMillis()}"
 
         // Live audio is disabled while recording. stopCore re-enables it.
         ServiceCenter.getService(ILiveModule::class.java).disableAudio()
@@ -175,7 +175,7 @@ class RecordVoiceDialog(context: Context, var mListener: OnRecordClickListener?)
         // Amplitude is measured against the 900 base. At or below it, db stays 0. Example: 9000 →
         // ratio 10 → 20 dB → level 8000. Drawable levels run 0..10000, so 25 dB already reaches
         // the top.
-        var ratio = (ServiceCenter.getService(IRecordService::class.java).getMaxAmplitude() / BASE_AMPLITUDE).toDouble()
+        var ratio = ServiceCenter.getService(IRecordService::class.java).getMaxAmplitude().toDouble() / BASE_AMPLITUDE
         var db = 0.0// 分贝
         if (ratio > 1) db = 20 * log10(ratio)
         //按分贝值更新麦图标的level
@@ -278,6 +278,7 @@ class RecordVoiceDialog(context: Context, var mListener: OnRecordClickListener?)
 
         //停止计时器
         mDataBinding.tvTimer.stop()
+        mCountDownTimer?.cancel()
 
         //停止录音
         ServiceCenter.getService(IRecordService::class.java).stopRecord()

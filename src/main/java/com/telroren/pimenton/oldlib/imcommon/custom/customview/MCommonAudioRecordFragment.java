@@ -232,7 +232,7 @@ public class MCommonAudioRecordFragment extends BaseFragment implements View.OnC
             // Amplitude is scaled against 900. For example, 9000 gives a ratio of 10, so db = 20
             // and the drawable level = 20 * 400 = 8000 (Drawable levels run 0..10000). A ratio of
             // 1 or less leaves db at 0.
-            double ratio = MCommonUIKitAudioArmMachine.getInstance().getMaxAmplitude() / BASE;
+            double ratio = (double) MCommonUIKitAudioArmMachine.getInstance().getMaxAmplitude() / BASE;
             double db = 0;
 
             if (ratio > 1) {
