@@ -24,4 +24,8 @@ abstract class AbsImMessage<VH : ChatViewHolder<*>>(chatMsg: V2TIMMessage) :
         return super.equals(other)
     }
 
+    override fun hashCode(): Int {
+        return chatMsg.msgID?.hashCode() ?: 0
+    }
+
 }
