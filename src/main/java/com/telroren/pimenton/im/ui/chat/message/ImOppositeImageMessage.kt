@@ -26,6 +26,7 @@ class ImOppositeImageMessage(chatMsg: V2TIMMessage) :
 
     override fun bindView(context: IChatListView<out IChatMessage<*>>?, viewHolder: ViewHolder?, position: Int) {
         super.bindView(context, viewHolder, position)
+        viewHolder?.boundMessage = chatMsg
 
         when (chatMsg.elemType) {
             V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE -> {
@@ -83,6 +84,8 @@ class ImOppositeImageMessage(chatMsg: V2TIMMessage) :
                         override fun onSuccess(url: String) {
                             // Keep the fetched snapshot URL on the message for later binds
                             chatMsg.setLocalCustomData(url)
+                            // The holder may have been rebound to another message meanwhile.
+                            if (viewHolder?.boundMessage !== chatMsg) return
                             GlideLoader.loadImageRadius(url, 12f, binding.viewMsgContent)
                         }
 
@@ -117,5 +120,7 @@ class ImOppositeImageMessage(chatMsg: V2TIMMessage) :
     }
 
     class ViewHolder(itemView: View) :
-        ChatViewHolder<ItemOppositeImageLayoutBinding?>(itemView)
+        ChatViewHolder<ItemOppositeImageLayoutBinding?>(itemView) {
+        var boundMessage: V2TIMMessage? = null
+    }
 }
