@@ -26,6 +26,7 @@ class ImSelfImageMessage(message: V2TIMMessage) : AbsSelfMessage<ImSelfImageMess
     override fun bindView(context: IChatListView<out IChatMessage<*>>?, viewHolder: ViewHolder?, position: Int) {
 
         super.bindView(context, viewHolder, position)
+        viewHolder?.boundMsgId = chatMsg.msgID
 
         // Only image and video element types get content bound here. Any other type binds nothing
         // beyond the base holder.
@@ -89,6 +90,7 @@ class ImSelfImageMessage(message: V2TIMMessage) : AbsSelfMessage<ImSelfImageMess
                     override fun onSuccess(url: String) {
                         // Stored before loading so later binds skip the lookup.
                         chatMsg.localCustomData = url
+                        if (viewHolder.boundMsgId != chatMsg.msgID) return
                         GlideLoader.loadImageRadius(url, 12f, binding.viewMsgContent)
                     }
 
@@ -116,6 +118,8 @@ class ImSelfImageMessage(message: V2TIMMessage) : AbsSelfMessage<ImSelfImageMess
         }
     }
 
-    class ViewHolder(itemView: View) : ChatSelfHolder<ItemSelfImageLayoutBinding>(itemView)
+    class ViewHolder(itemView: View) : ChatSelfHolder<ItemSelfImageLayoutBinding>(itemView) {
+        var boundMsgId: String? = null
+    }
 
 }
