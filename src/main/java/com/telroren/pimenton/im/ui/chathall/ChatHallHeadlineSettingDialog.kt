@@ -195,6 +195,7 @@ class ChatHallHeadlineSettingDialog(context: Context, var basePrice: Int) :
         val priceStr = currentPrice.toString()
         priceTv.text = priceStr
         confirmPriceTv.text = priceStr
+        calculateTimeDesc()
     }
 
     /**
