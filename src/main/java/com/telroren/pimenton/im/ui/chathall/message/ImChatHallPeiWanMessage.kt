@@ -43,7 +43,9 @@ class ImChatHallPeiWanMessage(chatMsg: V2TIMMessage) : ImUserMessage<ImChatHallP
         binding.tvServiceName.text = chatPeiWanBean.skill.skillName
         binding.tvOrderId.text = "订单号：${chatPeiWanBean.orderId}"
 
-        // Any other status leaves both texts as they were.
+        // Any other status leaves both texts empty.
+        binding.tvServiceStart.text = ""
+        binding.tvToast.text = ""
         when (chatPeiWanBean.orderStatus) {
             4001 -> {
                 binding.tvServiceStart.text = "待接单"
