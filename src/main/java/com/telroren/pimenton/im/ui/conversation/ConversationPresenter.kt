@@ -144,13 +144,12 @@ class ConversationPresenter(iBaseListView: IConversationView) : AbsListPresenter
                     val conversationList = conversationResult.conversationList.filter {
                         it.groupType.isNullOrEmpty()
                     }
-                    // More pages are reported only when a full page of PAGE_SIZE one-to-one
-                    // conversations survives the filter. For example, 40 fetched with 1 group
-                    // conversation leaves 39, which reports no more pages.
-                    mIBaseListView?.setHasMore(conversationList.size >= PAGE_SIZE)
-                    // When every fetched conversation was a group one, the list is reset to the
-                    // empty state with REPLACE_ALL, whatever refreshMode was requested.
-                    if (conversationList.isNullOrEmpty()) {
+                    // More pages are reported while the SDK says its conversation list is not
+                    // finished, however many conversations the filter removed.
+                    mIBaseListView?.setHasMore(!conversationResult.isFinished)
+                    // When every fetched conversation was a group one on a full refresh, the list
+                    // is reset to the empty state. Other modes append nothing.
+                    if (conversationList.isNullOrEmpty() && refreshMode == RefreshListener.RefreshMode.REPLACE_ALL) {
                         mIBaseListView?.endEmptyRefresh(
                             BaseApp.gContext.getString(R.string._7d8ddae1a5ff40da834552d95219cac8),
                             RefreshListener.RefreshMode.REPLACE_ALL
