@@ -15,7 +15,7 @@ class CustomerServiceListActivity : BaseBindingActivity<ActivityCustomerServiceL
 
     override fun initView() {
         // State loss is allowed, so the commit does not throw if state was already saved.
-        supportFragmentManager.beginTransaction().add(R.id.fl_container, CustomerServiceListFragment()).commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(R.id.fl_container) == null) supportFragmentManager.beginTransaction().add(R.id.fl_container, CustomerServiceListFragment()).commitAllowingStateLoss()
         binding.titleBar.setTitle(getString(R.string._980abffd987443c29421c32868591d38))
     }
 
