@@ -81,9 +81,13 @@ class WdTipAliveAuthDialog : DialogFragment() {
         super.onDismiss(dialog)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomDialogTheme)
+    }
+
     override fun onStart() {
         super.onStart()
-        setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomDialogTheme)
         val dialog = dialog
         val window = dialog!!.window
 
