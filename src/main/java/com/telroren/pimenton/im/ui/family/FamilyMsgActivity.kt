@@ -73,7 +73,6 @@ class FamilyMsgActivity : BaseBindingActivity<ActivityFamilyMessageBinding>() {
         }
         viewModel.getFamilyMsg()
         binding.ivGoback.setOnClickListener(){
-            EventManager.send(MCommonSessionRefreshEvent("5000"))
             finish()
         }
     }
@@ -87,9 +86,10 @@ class FamilyMsgActivity : BaseBindingActivity<ActivityFamilyMessageBinding>() {
     override fun initData() {
         // Registered here and unregistered in onDestroy. Keep the two calls paired.
         EventManager.register(this)
-        // The list is reversed in place and the view scrolls to its last row, so the screen opens
-        // at the end of the reversed list.
-        baseObserve(viewModel.familyMsgList, this) { familyMsgList1 ->
+        // A reversed copy is shown, so the LiveData value keeps its order, and the view scrolls to
+        // its last row, so the screen opens at the end of the reversed list.
+        baseObserve(viewModel.familyMsgList, this) { list ->
+            val familyMsgList1 = ArrayList(list)
             Collections.reverse(familyMsgList1)
             // The same list object becomes both familyMsgList and the adapter data, so an adapter
             // position indexes familyMsgList directly.
