@@ -120,8 +120,9 @@ class FamilyMsgAdapter(data: List<MFamilySystemHistoryBean>) :
                 .setForegroundColor(mContext.resources.getColor(R.color.white_color))
                 .create()
         } catch (e: Exception) {
-            // Parse failures are only logged, and the row still shows its time.
+            // Parse failures are logged, and the row shows its time and the raw content.
             e.printStackTrace()
+            tvNotifyDesc.text = item.content
         }
     }
 
