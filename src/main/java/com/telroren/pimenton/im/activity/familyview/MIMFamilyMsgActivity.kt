@@ -118,12 +118,14 @@ open class MIMFamilyMsgActivity : BaseBindingActivity<MImWlActivityImgroupFaimly
         EventManager.register(this)
 
         baseObserve(viewModel.familyMsgList, this) {
-            // Reverses the received list in place, so the adapter and familyMsgList share one
-            // order. Scrolling to the last index then shows the end of the reversed list.
-            Collections.reverse(it)
-            familyMsgList = it as ArrayList<MFamilySystemHistoryBean>
-            familyMsgAdapter.setNewData(it)
-            binding.recyclerFamily.scrollToPosition(it.size - 1)
+            // A reversed copy is shown, so the LiveData value keeps its order while the adapter
+            // and familyMsgList share the reversed one. Scrolling to the last index then shows the
+            // end of the reversed list.
+            val reversed = ArrayList<MFamilySystemHistoryBean>(it)
+            Collections.reverse(reversed)
+            familyMsgList = reversed
+            familyMsgAdapter.setNewData(reversed)
+            binding.recyclerFamily.scrollToPosition(reversed.size - 1)
         }
 
         baseObserve(viewModel.inviteResult, this) {

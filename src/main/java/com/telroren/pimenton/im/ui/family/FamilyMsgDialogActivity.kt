@@ -75,7 +75,6 @@ class FamilyMsgDialogActivity: BaseBindingActivity<DialogFamilyMessageBinding>()
         }
         viewModel.getFamilyMsg()
         binding.ivGoback.setOnClickListener {
-            EventManager.send(MCommonSessionRefreshEvent("5000"))
             finish()
         }
 
@@ -84,14 +83,15 @@ class FamilyMsgDialogActivity: BaseBindingActivity<DialogFamilyMessageBinding>()
     override fun initData() {
         EventManager.register(this)
         viewModel.familyMsgList.baseObserve(this) {
-            // The list is reversed in place, so the adapter, familyMsgList and the LiveData value
-            // all share one order; the view then scrolls to the last row.
-            Collections.reverse(it)
+            // A reversed copy is shown, so the LiveData value keeps its order while the adapter
+            // and familyMsgList share the reversed one; the view then scrolls to the last row.
+            val reversed = ArrayList<MFamilySystemHistoryBean>(it)
+            Collections.reverse(reversed)
             // Click and result handlers index this list by adapter position, so it must stay the
             // same list the adapter shows.
-            this.familyMsgList = it as ArrayList<MFamilySystemHistoryBean>
-            familyMsgAdapter.setNewData(it)
-            binding.recyclerFamily.scrollToPosition(it.size - 1)
+            this.familyMsgList = reversed
+            familyMsgAdapter.setNewData(reversed)
+            binding.recyclerFamily.scrollToPosition(reversed.size - 1)
         }
         viewModel.inviteResult.baseObserve(this) {
             // localPosition must still match a row in familyMsgList, or this throws.
