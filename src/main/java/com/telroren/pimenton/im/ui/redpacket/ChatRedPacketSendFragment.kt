@@ -150,7 +150,10 @@ class ChatRedPacketSendFragment : AbsModelFragment<ChatRedPacketViewModel, Fragm
     private fun calculatePayInfo(currency: Int) {
         // Sends one request per accepted edit. Only the total is shown.
         viewModel.calculatePayInfoFromServer(currency,localChargeScale) {
-            binding.tvGNumber.text = it.currencySum.toString()
+            // Shows the total only if the amount still matches the current input.
+            if (binding.etGInput.text.toString().parseIntOrNull() == currency) {
+                binding.tvGNumber.text = it.currencySum.toString()
+            }
         }
     }
 
