@@ -93,7 +93,7 @@ class ChatSettingFragment : AbsModelFragment<ChatSettingModel, FragmentChatSetti
                 // The click has already flipped the switch, so failure flips it back; top is still
                 // the old value, which picks the failure message.
                 binding.sllTop.isSwitchOn = !binding.sllTop.isSwitchOn
-                ToastUtils.showShort(if (mConversationBean.top == 0) getString(R.string._d8869114f66c4c7483c8cd4e78e8f4af) else getString(
+                ToastUtils.showShort(if (mConversationBean.top == 1) getString(R.string._d8869114f66c4c7483c8cd4e78e8f4af) else getString(
                     R.string.zhiding_fail))
             })
         }
