@@ -81,6 +81,7 @@ public class SystemMessageAdapter extends BaseMultiItemQuickAdapter<MCommonSyste
         }
         helper.setText(R.id.sys_msg_pub_time_tv, StringOperationUtils.filterNull(item.getMsgTime()));
         final MCommonSystemMsgJsonBean.OrderBean order = sysMsgBean.getOrder();
+        helper.getView(R.id.system_msg_item_ll).setOnClickListener(null);
         // Only chat types 2 and 7 fill the order fields and set a click handler. Any other chat
         // type gets just the time.
         switch (sysMsgBean.getChattype()) {
@@ -165,6 +166,7 @@ public class SystemMessageAdapter extends BaseMultiItemQuickAdapter<MCommonSyste
         // attached only when there is a jump target.
         if (TextUtils.isEmpty(sysMsgBean.getJump())) {
             helper.setGone(R.id.view_details_ll, false);
+            helper.getView(R.id.system_msg_item_ll).setOnClickListener(null);
         } else {
             helper.setGone(R.id.view_details_ll, true);
             helper.setOnClickListener(R.id.system_msg_item_ll, new View.OnClickListener() {
