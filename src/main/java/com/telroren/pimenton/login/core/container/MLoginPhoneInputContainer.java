@@ -40,6 +40,7 @@ public class MLoginPhoneInputContainer extends BaseContainer<MLoginLoginModel, M
     public static final int PHONE_MAX_SIZE = 5;
     protected String countryCode;
     private MLoginIEditInputListener mIEditInputListener;
+    private boolean isPhoneNumberEditable;
 
     /**
      * super runs before the listener is assigned, so the listener may still be null; callbacks
@@ -48,6 +49,7 @@ public class MLoginPhoneInputContainer extends BaseContainer<MLoginLoginModel, M
     public MLoginPhoneInputContainer(Builder builder) {
         super(builder.root, builder.lifecycleOwner);
         mIEditInputListener = builder.mIEditInputListener;
+        isPhoneNumberEditable = builder.isPhoneNumberEditable;
     }
 
     public void setPhoneEditListener(MLoginIEditInputListener listener) {
@@ -90,6 +92,8 @@ public class MLoginPhoneInputContainer extends BaseContainer<MLoginLoginModel, M
     @Override
     protected void initView(View root) {
         super.initView(root);
+        mDataBinding.etPhoneNum.setEnabled(isPhoneNumberEditable);
+        mDataBinding.ivDelete.setEnabled(isPhoneNumberEditable);
         mDataBinding.etPhoneNum.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean b) {
