@@ -223,6 +223,7 @@ public class MLoginCompleteInfoFragment extends AbsLoginFragment<MLoginWlFragmen
                         LoadingDialog dialog = new LoadingDialog(requireActivity());
                         dialog.show();
                         mLoginModel.complianceChecking(r -> {
+                            dialog.dismiss();
                             if (r.isAdult) {
                                 tryEnterRoomDirectly();
                             } else {
