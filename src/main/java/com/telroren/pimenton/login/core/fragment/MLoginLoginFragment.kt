@@ -342,6 +342,11 @@ class MLoginLoginFragment : AbsLoginFragment<MLoginWlLoginFragmentBinding>(), Vi
                 }
             }
 
+            // Facebook登录
+            R.id.iv_fb_login -> {
+                loginButton.performClick()
+            }
+
             // 密码登录
             R.id.llPwdLogin -> {
                 if (UiUtils.isInValidActivity(context)) {
