@@ -149,7 +149,7 @@ public class LoginNetService {
     try {
       JSONObject jsonObject = new JSONObject();
       jsonObject.put("eventName", eventName);
-      jsonObject.put("params", params);
+      jsonObject.put("params", new JSONObject(params));
       CoreEventToServer coreEventToServer = new CoreEventToServer(jsonObject.toString());
       AbsRxSubscriber.addSubscribe(RetrofitHolder.INSTANCE.getRetrofit().create(ILoginApi.class)
           .reportCoreEventToServer(coreEventToServer), new ErrorHandleAbsRxSubscriber<CoreEventResp>() {
