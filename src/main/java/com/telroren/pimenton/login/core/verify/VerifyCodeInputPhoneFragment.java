@@ -136,10 +136,11 @@ public abstract class VerifyCodeInputPhoneFragment extends AbsLoginFragment<MLog
                     return;
                 }
                 final String phoneCode = mSmsCodeContainer.getPhoneCode();
-                mLoginModel.verifySmsCode(mSmsCodeContainer.getCountryCode(), phoneNumber, phoneCode, bean -> {
+                final String countryCode = mSmsCodeContainer.getCountryCode();
+                mLoginModel.verifySmsCode(countryCode, phoneNumber, phoneCode, bean -> {
                     // The password is empty because only the SMS code is verified here; the
-                    // country code is read again when the response arrives.
-                    onVerifyCodeSuccess(mSmsCodeContainer.getCountryCode(), phoneNumber, phoneCode, "");
+                    // country code is the one sent with the request.
+                    onVerifyCodeSuccess(countryCode, phoneNumber, phoneCode, "");
                     return null;
                 });
             }
