@@ -62,7 +62,7 @@ public class MLoginPswInputLayout extends RelativeLayout {
         mIvEyeDisplay = findViewById(R.id.iv_eye_display);
         mIvEyeDisplay.setVisibility(GONE);
 
-        mEtPwd.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mEtPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         // Input is capped at 20 characters; longer pasted text is cut, and spaces count toward the
         // limit.
         mEtPwd.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
