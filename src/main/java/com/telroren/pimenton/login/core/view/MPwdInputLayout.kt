@@ -39,7 +39,7 @@ class MPwdInputLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         mIvEye = findViewById(R.id.ivEye)
         mEtPwd = findViewById(R.id.etPwd)
 
-        mEtPwd.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+        mEtPwd.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         // Caps input at 20 characters; assigning the array replaces any filters set earlier.
         mEtPwd.filters = arrayOf(InputFilter.LengthFilter(20))
         // Starts masked, matching isShowPwd = false.
