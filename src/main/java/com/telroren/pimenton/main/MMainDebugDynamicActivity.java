@@ -78,7 +78,9 @@ public class MMainDebugDynamicActivity extends BaseActivity {
             // Built from the adapter's rows, so it includes added rows and edited values; every
             // value is saved as a String.
             Map<String, Object> configMap = getLocalConfigMap();
-            mRemoteConfig.replaceConfigMap(configMap);
+            if (mRemoteConfig != null) {
+                mRemoteConfig.replaceConfigMap(configMap);
+            }
             String config = gson.toJson(configMap);
             Config.getInstance(BaseApp.gContext).setString(LOCAL_DYNAMIC_CONFIG, config);
             ToastUtils.showLong(R.string._save_suc);
@@ -228,10 +230,13 @@ public class MMainDebugDynamicActivity extends BaseActivity {
             }
             holder.confKey.setText(config.key);
             holder.confValue.setText(config.value);
-            // The tag records the position this EditText was bound for. Watchers attached in
-            // earlier bindings of a recycled view see a different tag and stop writing.
+            // The tag records the position this EditText was bound for. The watcher from an
+            // earlier binding of a recycled view is removed before a new one is added.
             holder.confValue.setTag(Integer.valueOf(pos));
-            holder.confValue.addTextChangedListener(new TextWatcher() {
+            if (holder.valueWatcher != null) {
+                holder.confValue.removeTextChangedListener(holder.valueWatcher);
+            }
+            holder.valueWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -251,7 +256,8 @@ public class MMainDebugDynamicActivity extends BaseActivity {
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            holder.confValue.addTextChangedListener(holder.valueWatcher);
         }
 
         @Override
@@ -274,6 +280,7 @@ public class MMainDebugDynamicActivity extends BaseActivity {
 
             TextView confKey;
             EditText confValue;
+            TextWatcher valueWatcher;
 
             DynamicConfigViewHolder(View itemView) {
                 super(itemView);
