@@ -495,6 +495,8 @@ class MMainRankListTotalFragment : BaseMvpFragment<MMainRankListTotalP?>(), MMai
                     }
                 }
             }
+        } else {
+            rlList?.adapter?.notifyDataSetChanged()
         }
         // The self entry must be non-null. finishRefresh runs only after the rows and self info
         // are bound, so the refresh indicator stays until then.
