@@ -134,8 +134,11 @@ public class MMainRankListTotalAdapter extends BaseQuickAdapter<MRankIndexBean, 
                 break;
             default:
                 helper.setText(R.id.tvCountName, ""); // 空
-                GlideHelper.load(GTPApi.CONTEXT.getApplication(), item.getIconUrl(),
-                        R.mipmap.m_r_wl_icon_default_gray_circle, (ImageView) helper.getView(R.id.tvCountName));
+                View countNameView = helper.getView(R.id.tvCountName);
+                if (countNameView instanceof ImageView) {
+                    GlideHelper.load(GTPApi.CONTEXT.getApplication(), item.getIconUrl(),
+                            R.mipmap.m_r_wl_icon_default_gray_circle, (ImageView) countNameView);
+                }
                 // Any other type puts the same string resource before the score, with the same
                 // above-10000 "w" rule as formatScore.
                 helper.setText(R.id.tv_count, (item.getScore() > 10000 ?
