@@ -38,11 +38,13 @@ public class MMainSearchUserAdapter extends BaseQuickAdapter<MCommonSearchIndexR
                 .setPrettyClickReportTag("click_su_Pretty_userID"));
         idNumberView.setUserText(item.getUserNumber(), item.getNiceId(), item.getNiceIdLevel());
         ImageView img_sex = helper.getView(R.id.img_sex);
-        // Only "1" and "0" set an icon; any other value leaves img_sex as it was.
+        // Only "1" and "0" set an icon; any other value clears img_sex.
         if ("1".equals(item.getGender())) {
             img_sex.setImageResource(R.mipmap.ic_male_icon_new);//남
         } else if ("0".equals(item.getGender())) {
             img_sex.setImageResource(R.mipmap.icfemale_icon_new);//녀
+        } else {
+            img_sex.setImageDrawable(null);
         }
         // The official badge is visible only when the account type is exactly "OFFICIAL".
         helper.setGone(R.id.iv_official, "OFFICIAL".equals(item.getAccType()));
