@@ -218,7 +218,12 @@ public class MMainSearchAllFragment extends BaseMvpFragment<MMainSearchAllP> imp
 
     @Override
     public void getSearchAllFaild(Throwable e) {
-
+        flSearchActivity.setVisibility(View.GONE);
+        llSearchVoice.setVisibility(View.GONE);
+        llSearchUser.setVisibility(View.GONE);
+        rlvVoice.setAdapter(null);
+        rlvUser.setAdapter(null);
+        EventManager.send(new MCommonSearchEmptyEvent(true));
     }
 
     @Override
