@@ -96,11 +96,11 @@ public class MMainSearchInfoFragment extends BaseMvpFragment<MMainSearchInfoP> i
             public boolean onTagClick(View view, int position, MMainFlowLayout parent) {
                 ClickEventManager.getInstance().reportEvent("search/clickRecord");
                 // The cast assumes each child is an MMainTagView wrapping a TextView, as built in
-                // setTags. The displayed text is searched, so a shortened entry is searched in its
-                // shortened form.
+                // setTags. The full saved entry kept as the view's tag is searched, not the shortened
+                // display text.
                 MMainTagView tagView = (MMainTagView) view;
                 TextView tag = (TextView) tagView.getTagView();
-                mActivity.searchClick(tag.getText().toString());
+                mActivity.searchClick((String) tag.getTag());
                 return false;
             }
         });
@@ -118,6 +118,7 @@ public class MMainSearchInfoFragment extends BaseMvpFragment<MMainSearchInfoP> i
                 @Override
                 public View getView(MMainFlowLayout parent, int position, String s) {
                     TextView tv = (TextView) mInflater.inflate(R.layout.m_main_wl_tagflow_item, null, false);
+                    tv.setTag(s);
                     // A 30-character entry shows its first 24 characters plus "...", 27 in all.
                     if (s.length() > 24) {
                         s = s.substring(0, 24) + "...";
@@ -142,11 +143,10 @@ public class MMainSearchInfoFragment extends BaseMvpFragment<MMainSearchInfoP> i
 
     @Override
     public void getSearchRecommendSucc(List<MCommonSearchInfoBean.DataBean> searchInfosList) {
-        // The section is hidden only when there are no recommendations and no activity response
-        // has arrived. This check looks only for a null response, while the activity callback also
-        // treats an empty URL as empty.
+        // The section is hidden only when there are no recommendations and no usable activity
+        // response, using the same emptiness test as the activity callback.
         mDatas = searchInfosList;
-        if ((searchInfosList == null || searchInfosList.size() == 0) && mSearchActivityResponse == null) {
+        if ((searchInfosList == null || searchInfosList.size() == 0) && isActEmpty()) {
             rySearchRecommend.setVisibility(View.GONE);
         } else {
             rySearchRecommend.setVisibility(View.VISIBLE);
