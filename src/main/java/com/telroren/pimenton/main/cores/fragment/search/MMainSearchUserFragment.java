@@ -66,6 +66,7 @@ public class MMainSearchUserFragment extends BaseMvpFragment<MMainSearchUserP> i
     public void searchTextEvent(MCommonSearchTextEvent eventVo) {
         if (eventVo != null) {
             lostId = 1;
+            refreshLayout.setNoMoreData(false);
             param = eventVo.getSearchStr();
             HashMap<String, Object> map = new HashMap<>();
             map.put("param", param);
@@ -122,10 +123,12 @@ public class MMainSearchUserFragment extends BaseMvpFragment<MMainSearchUserP> i
             list = response.getUser().getResult();
             lostId++;
 
+        } else {
+            list = new ArrayList<>();
         }
         // Item clicks read list by position and load-more appends to list, so list must stay in
         // step with the data this adapter shows.
-        adapter = new MMainSearchUserAdapter(response.getUser().getResult());
+        adapter = new MMainSearchUserAdapter(list);
         rvList.setAdapter(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -151,7 +154,7 @@ public class MMainSearchUserFragment extends BaseMvpFragment<MMainSearchUserP> i
             lostId++;
             int position2 = list.size();
             list.addAll(position2, response.getUser().getResult());
-            adapter.notifyItemInserted(position2);
+            adapter.notifyItemRangeInserted(position2, response.getUser().getResult().size());
             refreshLayout.finishLoadMore();
         } else {
             refreshLayout.finishLoadMore();
