@@ -111,6 +111,7 @@ public class MMainSearchVoiceFragment extends BaseMvpFragment<MMainSearchVoiceP>
             // 搜索关键字
             param = eventVo.getSearchStr();
             lostId = 1;
+            refreshLayout.setNoMoreData(false);
             HashMap<String, Object> map = new HashMap<>();
             map.put("param", param);
             map.put("lostId", lostId);
@@ -139,10 +140,12 @@ public class MMainSearchVoiceFragment extends BaseMvpFragment<MMainSearchVoiceP>
         if (response.getRoom().getResult() != null) {
             roomResultList = response.getRoom().getResult();
             lostId++;
+        } else {
+            roomResultList = new ArrayList<>();
         }
         // Item clicks index roomResultList and load-more appends to it, so it must stay in step
         // with the data this adapter shows.
-        adapter = new MMainSearchVoiceGridAdapter(response.getRoom().getResult());
+        adapter = new MMainSearchVoiceGridAdapter(roomResultList);
         rvList.setAdapter(adapter);
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             // Kept in a field so enterLockError can retry this same room after a password is
@@ -166,7 +169,7 @@ public class MMainSearchVoiceFragment extends BaseMvpFragment<MMainSearchVoiceP>
             lostId++;
             int position2 = roomResultList.size();
             roomResultList.addAll(position2, response.getRoom().getResult());
-            adapter.notifyItemInserted(position2);
+            adapter.notifyItemRangeInserted(position2, response.getRoom().getResult().size());
             refreshLayout.finishLoadMore();
         } else {
             refreshLayout.finishLoadMore();
