@@ -91,6 +91,7 @@ public class MMainBlackListActivity extends BaseMvpActivity<MMainBlackListP> imp
             ids.add(response.getBlackUserId());
         }
         PreferenceUtil.setList("blackIds", ids);
+        blackIds = ids;
         adapter = new MMainBlackIndexAdapter(responses);
         rvList.setAdapter(adapter);
         // When the list is empty, an empty view is shown and the function returns before the
