@@ -84,7 +84,7 @@ public class ProfileEditTest {
             AppStart.follow(task);
             assertTrue(edit.isFinishing());
             LocalDate today = LocalDate.now();
-            assertEquals(today.minusYears(18).getYear() + String.format("-%02d-%02d", today.getMonthValue(), today.getDayOfMonth()),
+            assertEquals(today.minusYears(20).getYear() + String.format("-%02d-%02d", today.getMonthValue(), today.getDayOfMonth()),
                     account.get("birthday").getAsString());
             assertEquals(0, account.get("sex").getAsInt());
             assertTrue(account.get("avatarUrl").getAsString(), account.get("avatarUrl").getAsString().startsWith("http://127.0.0.1:8080/cos/"));
@@ -92,7 +92,7 @@ public class ProfileEditTest {
             Activity again = openEditor(home, task);
             assertEquals(sign, ((TelrorenSettingsListItem) again.findViewById(R.id.sll_xingzuo)).getSubText());
             assertEquals("Female", ((TelrorenSettingsListItem) again.findViewById(R.id.sll_sex)).getSubText());
-            assertEquals("18" + again.getString(R.string._66c2a3fdcac244fabb8d42d00b7b6a65),
+            assertEquals("20" + again.getString(R.string._66c2a3fdcac244fabb8d42d00b7b6a65),
                     ((TelrorenSettingsListItem) again.findViewById(R.id.sll_age)).getSubText());
         } finally {
             backend.stop();

@@ -430,15 +430,16 @@ public class MMainEditPersonInfoActivity extends BaseMvpActivity<MMainEditPerson
                         if (list.get(i).equals(MCommonDateUtils.getyear(birthday) + "")) {
                             wheelView.setCurrentItem(i);
                             tempYear = list.get(i);
-                            age = endYear - Integer.parseInt(list.get(i));
+                            age = endYear - Integer.parseInt(list.get(i)) - 1;
                             tempIndex = i;
                         }
                     }
                 } else {
-                    wheelView.setCurrentItem(list.size() - 1);
-                    tempYear = list.get(list.size() - 1);
-                    age = endYear - Integer.parseInt(list.get(list.size() - 1));
-                    tempIndex = list.size() - 1;
+                    int defaultIndex = list.indexOf((endYear - 20) + "");
+                    wheelView.setCurrentItem(defaultIndex);
+                    tempYear = list.get(defaultIndex);
+                    age = endYear - Integer.parseInt(list.get(defaultIndex)) - 1;
+                    tempIndex = defaultIndex;
                 }
             } else {
                 wheelView.setCurrentItem(currentItem);
