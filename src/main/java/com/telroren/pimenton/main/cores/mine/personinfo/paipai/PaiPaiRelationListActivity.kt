@@ -44,6 +44,7 @@ class PaiPaiRelationListActivity : BaseActivity() {
         if (vm.userId == null) {
             ToastUtils.showShort("用户信息获取失败")
             finish()
+            return
         }
         setContentView(binding.root)
         // The pages must match the titles and tab indices: page 0 is 拍出的关系 and page 1 is 拍得的关系.
