@@ -56,6 +56,12 @@ public class SearchTest {
             List<String> texts = HomeTaps.texts(all);
             assertTrue(texts.toString(), texts.contains("Tea Corner"));
             assertFalse(texts.contains("Night Talk"));
+
+            // a term found inside a saved one is saved too, in front
+            query.setText("te");
+            query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            AppStart.follow(task);
+            assertEquals("te", PreferenceUtil.getString("SEARCH_HISTORY").split(",")[0]);
         } finally {
             backend.stop();
         }

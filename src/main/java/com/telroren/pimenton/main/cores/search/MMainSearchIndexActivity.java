@@ -50,6 +50,7 @@ import com.telroren.pimenton.utils.PreferenceUtil;
 import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.utils.FP;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -115,6 +116,12 @@ public class MMainSearchIndexActivity extends BaseActivity {
             KotlinUtilKt.showKeyboard(etSearch);
         },1000);
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void initView() {
@@ -295,10 +302,12 @@ public class MMainSearchIndexActivity extends BaseActivity {
         EventManager.send(new MCommonSearchTextEvent(searchStr));
         if (MCommonStringUtil.isNotEmpty(searchStr)) {
             String searchHistory;
-            // The whole stored string is checked with contains. A term found anywhere in it, even
-            // inside a longer saved term, is not added again and keeps its old position.
-            if (PreferenceUtil.getString("SEARCH_HISTORY").contains(searchStr)){
-                searchHistory = PreferenceUtil.getString("SEARCH_HISTORY");
+            // The saved entries are compared whole. A term already saved is not added again; it
+            // is moved to the front.
+            List<String> saved = new ArrayList<>(Arrays.asList(PreferenceUtil.getString("SEARCH_HISTORY").split(",")));
+            if (saved.contains(searchStr)){
+                saved.remove(searchStr);
+                searchHistory = searchStr + "," + TextUtils.join(",", saved);
             }else {
                 // New terms go in front, so the history runs newest first. Java's split drops the
                 // trailing empty piece left by the comma.
