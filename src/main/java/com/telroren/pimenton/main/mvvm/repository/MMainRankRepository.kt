@@ -6,7 +6,7 @@ import com.telroren.pimenton.oldbean.mainbean.MRankListTotalResponse
 
 class MMainRankRepository : BaseRepository() {
 
-    val repository = MMainRankRepository()
+    val repository: MMainRankRepository by lazy { MMainRankRepository() }
 
     /**
      * apiCall wraps the request, so the response comes back through BaseRepository's shared call
