@@ -110,7 +110,7 @@ class MMainDispatchInvitePopup(
                 // to 0.
                 if (abs(binding.clyDispatch.translationY) > binding.clyDispatch.measuredHeight / 1.5) {
                     GLogger.error("TAG", "回弹")
-                    onCreateDismissAnimation()
+                    dismiss()
                 } else {
                     binding.clyDispatch.translationY = 0f
                 }
