@@ -94,6 +94,7 @@ class BizMineMedalWallFragment : AbsModelFragment<BizMinePersonModel, FragmentBi
         // The adapter is built once and then only given new data, so the click listener is
         // attached a single time.
         adapter?.let {
+            if (binding.rcvWall.adapter !== it) binding.rcvWall.adapter = it
             it.setNewData(medalList)
         }?: kotlin.run {
             adapter = MedalWallAdapter(medalList).apply {
