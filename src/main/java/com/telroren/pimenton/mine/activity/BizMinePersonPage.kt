@@ -476,8 +476,8 @@ class BizMinePersonPage : AbsModelActivity<BizMinePersonModel, ActivityBizMinePe
 
         }
         if (userInfo.userLevelV3 != null && userInfo.userLevelV3.userLevelId > 0) {
-            binding.ivUserLevel.visibility = View.GONE
-            binding.tvUserLevel.visibility = View.GONE
+            binding.ivUserLevel.visibility = View.VISIBLE
+            binding.tvUserLevel.visibility = View.VISIBLE
             binding.ivUserLevel.setImageResource(MedalLevelManager.getUserLevelLongResId(userInfo.userLevelV3.userLevelId))
             binding.tvUserLevel.text = userInfo.userLevelV3.subUserLevelId.toString()
         }
