@@ -155,22 +155,22 @@ class BizMineUserManagerDialog :
 
         }else if (item == BaseApp.gContext.getString(R.string._ac99886253194b2f8bce5fd8b9d35000)) {
             dismissAllowingStateLoss()
-        }else if (item == BaseApp.gContext.getString(R.string._7525889292654c01a1725898bdb9b6ac)) {
+        }else if (item == BaseApp.gContext.getString(R.string._66c95e13404b437a9d004076b0e0c0c2)) {
             mBaseViewModel!!.addBanSingleIMUser(-1, userId)
 
-        } else if (item == getString(R.string._jinzhi)) {
+        } else if (item == BaseApp.gContext.getString(R.string._jinzhi5m)) {
             // The values read as minutes: 60 for the 1h label, and 1440 = 24 × 60 for the 1d
             // label.
             mBaseViewModel!!.addBanSingleIMUser(5,userId)
 
-        }else if (item == getString(R.string._jinzhi30)) {
+        }else if (item == BaseApp.gContext.getString(R.string._jinzhi30m)) {
             mBaseViewModel!!.addBanSingleIMUser(30,userId)
 
-        }else if (item == getString(R.string._jinzhi1h)) {
+        }else if (item == BaseApp.gContext.getString(R.string._jinzhi1h)) {
             mBaseViewModel!!.addBanSingleIMUser(60,userId)
-        }else if (item == getString(R.string._jinzhi1d)) {
+        }else if (item == BaseApp.gContext.getString(R.string._jinzhi1d)) {
             mBaseViewModel!!.addBanSingleIMUser(1440,userId)
-        }else if (item == getString(R.string._cancel_jinzhi)) {
+        }else if (item == BaseApp.gContext.getString(R.string._cancel_jinzhi)) {
             mBaseViewModel!!.removeBanSingleIMUser(userId)
         }
     }
