@@ -33,6 +33,11 @@ class VIPPayDialog : DialogFragment() {
         RechargePayWayAdapter()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomDialogTheme)
+    }
+
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -114,7 +119,6 @@ class VIPPayDialog : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomDialogTheme)
         val window = dialog!!.window
         if (window != null) {
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
