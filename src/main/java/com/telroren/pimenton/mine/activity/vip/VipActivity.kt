@@ -219,9 +219,9 @@ class VipActivity : BaseActivity() {
             }
         }
         binding.tabLayout.navigator = commonNavigator
-        // Marks the first tab before binding; after that, ViewPagerHelper keeps the tabs in step
+        // Marks the pager's current tab before binding; after that, ViewPagerHelper keeps the tabs in step
         // with the pager.
-        binding.tabLayout.onPageSelected(0)
+        binding.tabLayout.onPageSelected(binding.vp.currentItem)
         ViewPagerHelper.bind(binding.tabLayout, binding.vp)
     }
 
