@@ -59,10 +59,14 @@ public class BizMineWatchRoomPresenter extends AbsListPresenter<IBaseListView> {
 
                             @Override
                             public void onNext(MCommonHistoryRoomBean bean) {
-                                // A missing body or result is only logged, and the list is left
-                                // unchanged.
+                                // A missing body or result is logged and reported to the list as
+                                // an error.
                                 if (bean == null || bean.getResult() == null) {
                                     GLogger.error("getHistoryRoom error " + GsonUtil.bean2String(bean));
+                                    if (refreshMode == RefreshListener.RefreshMode.ADD_TO_TAIL) {
+                                        pageNumber--;
+                                    }
+                                    mIBaseListView.onError("getHistoryRoom error", 0, refreshMode);
                                     return;
                                 }
                                 List<LineItem<? extends Parcelable, ? extends BaseLineEvent>> items = buildLineItem(bean);
@@ -88,6 +92,9 @@ public class BizMineWatchRoomPresenter extends AbsListPresenter<IBaseListView> {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
+                                if (refreshMode == RefreshListener.RefreshMode.ADD_TO_TAIL) {
+                                    pageNumber--;
+                                }
                                 mIBaseListView.onError(e.getMessage(), 0, refreshMode);
                             }
                         }
