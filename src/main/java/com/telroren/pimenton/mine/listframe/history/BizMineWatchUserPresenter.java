@@ -38,7 +38,7 @@ public class BizMineWatchUserPresenter extends AbsListPresenter<IBaseListView> {
 
     /**
      * Page number sent to the server as "lostId". REPLACE_ALL resets it to 1 and every ADD_TO_TAIL
-     * advances it first.
+     * advances it once its page has loaded.
      */
     private int lostId = 1;
 
@@ -50,10 +50,10 @@ public class BizMineWatchUserPresenter extends AbsListPresenter<IBaseListView> {
     public void request(RefreshListener.RefreshMode refreshMode) {
 
         HashMap<String, Object> paramsMap = new HashMap<>();
-        // Pre-increment, so the next page is requested. For example, after a refresh sends 1,
-        // load-more calls send 2, then 3. Other modes send no lostId at all.
+        // Request the next page; lostId advances only once it loads. For example, after a refresh
+        // sends 1, load-more calls send 2, then 3. Other modes send no lostId at all.
         if (refreshMode == RefreshListener.RefreshMode.ADD_TO_TAIL) {
-            paramsMap.put("lostId", ++lostId);
+            paramsMap.put("lostId", lostId + 1);
         }
 
         // A full refresh restarts paging, so a later load-more asks for page 2 again.
@@ -72,6 +72,9 @@ public class BizMineWatchUserPresenter extends AbsListPresenter<IBaseListView> {
                 if (response == null) {
                     ToastUtils.showShort(BaseApp.gContext.getString(R.string._e64fc61de4a645278eb1f7e57c8bfdda));
                     return;
+                }
+                if (refreshMode == RefreshListener.RefreshMode.ADD_TO_TAIL) {
+                    lostId++;
                 }
                 List<LineItem<? extends Parcelable, ? extends BaseLineEvent>> lineItemList = buildLineItem(response);
 
@@ -114,7 +117,7 @@ public class BizMineWatchUserPresenter extends AbsListPresenter<IBaseListView> {
     }
 
     private void JumpRoom(String roomId) {
-        String s = "" + roomId;
+        String s = roomId == null ? "" : roomId;
         if (!StringUtils.isEmpty(s)) {
             ActToActManager.toLiveActivityWithParcel(roomId);
         }
