@@ -106,7 +106,7 @@ class BizMinePersonModel : AbsViewModel() {
                             file.absolutePath,
                             Consumer { url ->
                                 GLogger.info("MineCenterActivity", "上传成功----------$url")
-                                getShareList(activity, userId, url)
+                                getShareList(activity, userId, url, success, error)
 
                             },
                             Consumer { e ->
@@ -127,7 +127,13 @@ class BizMinePersonModel : AbsViewModel() {
         }
     }
 
-    private fun getShareList(activity: AppCompatActivity, userId: String, picUrl: String) {
+    private fun getShareList(
+        activity: AppCompatActivity,
+        userId: String,
+        picUrl: String,
+        success: () -> Unit,
+        error: () -> Unit
+    ) {
         scope.launch {
             val param = MShareListReq().apply {
                 type = 3
@@ -136,6 +142,11 @@ class BizMinePersonModel : AbsViewModel() {
                 url = picUrl
             }
             val bean: MSharePlatBean? = roomRepository.shareModuleList(param)
+            if (bean != null) {
+                success()
+            } else {
+                error()
+            }
         }
     }
 
