@@ -28,7 +28,7 @@ open class BaseMoreLayoutAdapter(
         // matching entry, such as one returned by changeViewType, falls through to the
         // wl_common_blank layout.
         for (i in list.indices) {
-            if (list[i].viewType == viewType) {
+            if (list[i].viewType != -1 && list[i].viewType == viewType) {
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(
                     LayoutInflater.from(parent.context),
                     list[i].layoutId,
