@@ -85,12 +85,12 @@ open class BasePagedListAdapter<T : Any>(
             holder.itemView.setTag(holder.binding)
         }
 
-        bindHolder?.invoke(holder.binding, item!!, position)
+        if (item != null) bindHolder?.invoke(holder.binding, item, position)
         convert(holder, item, oldItem, position)
     }
 
     override fun submitList(pagedList: PagedList<T>?) {
-        if (shouldSetEmptyView()) {
+        if (shouldSetEmptyView() && !pagedList.isNullOrEmpty()) {
             notifyItemRemoved(0)
         }
         currDataList = pagedList
