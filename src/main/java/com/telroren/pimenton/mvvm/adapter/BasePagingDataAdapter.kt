@@ -87,7 +87,7 @@ open class BasePagingDataAdapter<T : Any>(
     }
 
     fun getPositionItem(position: Int): T? {
-        return if (position < itemCount) {
+        return if (position < super.getItemCount()) {
             getItem(position)
         } else {
             null
