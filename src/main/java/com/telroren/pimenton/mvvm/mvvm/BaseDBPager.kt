@@ -125,8 +125,12 @@ class BaseDBPager(
                 }
                 // The fetch runs before the transaction, so the database is untouched if it
                 // throws.
-                val result = listData.invoke(page, pageSize)
-                val tableList = toTableList(result, page)
+                val tableList = try {
+                    val result = listData.invoke(page, pageSize)
+                    toTableList(result, page)
+                } catch (e: Exception) {
+                    return MediatorResult.Error(e)
+                }
                 AppDatabase.getInstance().withTransaction {
                     //删除缓存
                     if (loadType == LoadType.REFRESH && tableList.isNotEmpty()) {
