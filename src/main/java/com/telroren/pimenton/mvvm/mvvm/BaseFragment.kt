@@ -51,7 +51,7 @@ abstract class BaseFragment<T : ViewDataBinding> : com.telroren.pimenton.ui.Base
                 initBaseDate(viewModel)
             }
             // Needed so LiveData used in layout expressions updates the views.
-            binding!!.lifecycleOwner = this
+            binding!!.lifecycleOwner = viewLifecycleOwner
             initLoading()
             // Runs once the view lifecycle first reaches RESUMED, after binding and observers are
             // set; it suspends while paused.
