@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 /**
  * ViewModel基类
@@ -57,5 +58,7 @@ open class BaseViewModel : ViewModel(), Serializable {
     }
 
     override fun onCleared() {
+        super.onCleared()
+        scope.cancel()
     }
 }
