@@ -8,6 +8,7 @@ import com.google.android.exoplayer2.database.ExoDatabaseProvider
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.google.android.exoplayer2.util.Util
@@ -48,7 +49,11 @@ object ExoPlayerManger {
             )
         )
 
-        return ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(
+        val cacheDataSourceFactory = CacheDataSource.Factory()
+            .setCache(simpleCache)
+            .setUpstreamDataSourceFactory(dataSourceFactory)
+
+        return ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(
             MediaItem.fromUri(
                 uri
             )
