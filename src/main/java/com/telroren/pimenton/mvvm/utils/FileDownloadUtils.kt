@@ -48,6 +48,7 @@ object FileDownloadUtils {
                 log { BaseApp.gContext.getString(R.string._8c628f0aaf5c433abcd5259a1ed08c4b) }
 
             } catch (e: Exception) {
+                File(AppConfig.adVideoCacheDir, url.replace(File.separator, "")).delete()
             }
         }
     }
