@@ -42,6 +42,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.target.Target
 import com.google.gson.reflect.TypeToken
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.telroren.pimenton.http.json.SafeDeserializer
@@ -76,7 +77,7 @@ import top.zibin.luban.Luban
  */
 private const val REGEX_MOBILE =
     "((\\+86|0086)?\\s*)" + "((134[0-8]\\d{7})|(((13([0-3]|[5-9]))|(14[5-9])|15([0-3]|[5-9])|(16(2|[5-7]))" +
-            "|17([0-3]|[5-8])|18[0-9]|19(1|[8-9]))\\d{8})|(14(0|1|4)0\\d{7})|(1740([0-5]|[6-9]|[10-12])\\d{7}))"
+            "|17([0-3]|[5-8])|18[0-9]|19(1|[8-9]))\\d{8})|(14(0|1|4)0\\d{7})|(1740([0-5]|[6-9]|[10-12])\\d{6}))"
 
 /**
  * 系统宽高
@@ -387,19 +388,19 @@ fun View.setBottomMargin(margin: Int) {
     val params = (layoutParams as? ViewGroup.MarginLayoutParams)
     params?.bottomMargin = margin
     // Assigning layoutParams back requests a layout so the new margin takes effect.
-    layoutParams = params
+    params?.let { layoutParams = it }
 }
 
 fun View.setTopMargin(margin: Int) {
     val params = (layoutParams as? ViewGroup.MarginLayoutParams)
     params?.topMargin = margin
-    layoutParams = params
+    params?.let { layoutParams = it }
 }
 
 fun View.setEndMargin(margin: Int) {
     val params = (layoutParams as? ViewGroup.MarginLayoutParams)
     params?.marginEnd = margin
-    layoutParams = params
+    params?.let { layoutParams = it }
 }
 
 /**
@@ -448,7 +449,7 @@ fun ImageView.setMaxImage(url: String) {
             .load(url)
             .transition(DrawableTransitionOptions.withCrossFade())
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-            .override(Int.MAX_VALUE)
+            .override(Target.SIZE_ORIGINAL)
             .into(this)
     } catch (e: Exception) {
         GLogger.error("setGlideImage", e)
@@ -523,10 +524,11 @@ fun Uri.savePublicImage(): Uri? {
         resolver.insert(collection, contentValues)// 插入刚刚设置的属性信息，返回插入后的URI地址信息
     // If the insert fails, nothing is copied and null is returned. copyFile closes both streams.
     mediaUrl?.let {
-        val os = resolver.openOutputStream(mediaUrl)
-        val ins = resolver.openInputStream(this@savePublicImage)
-        if (os != null && ins != null) {
-            copyFile(ins, os)
+        resolver.openOutputStream(mediaUrl)?.use { os ->
+            val ins = resolver.openInputStream(this@savePublicImage)
+            if (ins != null) {
+                copyFile(ins, os)
+            }
         }
     }
     return mediaUrl
@@ -544,6 +546,7 @@ fun Uri.getImageType(): String {
     options.inJustDecodeBounds = true
     val out = Rect()
     BitmapFactory.decodeFileDescriptor(fileDescriptor, out, options)
+    parcelFileDescriptor.close()
     val imageType = options.outMimeType
     log(BaseApp.gContext.getString(R.string._389a79bfe9d24e1d875a0c4ed404f8ed)) {
         BaseApp.gContext.getString(R.string._389a79bfe9d24e1d875a0c4ed404f8ed) + imageType + " "
@@ -582,11 +585,12 @@ fun Uri.savePublicVideo(): Uri? {
         resolver.insert(collection, contentValues)
     // 插入刚刚设置的属性信息，返回插入后的URI地址信息
     mediaUrl?.let {
-        val os = resolver.openOutputStream(mediaUrl)
-        val ins = resolver.openInputStream(this@savePublicVideo)
-        // 可以把input的流都写入某个文件保存起来
-        if (os != null && ins != null) {
-            copyFile(ins, os)
+        resolver.openOutputStream(mediaUrl)?.use { os ->
+            val ins = resolver.openInputStream(this@savePublicVideo)
+            // 可以把input的流都写入某个文件保存起来
+            if (ins != null) {
+                copyFile(ins, os)
+            }
         }
     }
     return mediaUrl
@@ -610,6 +614,7 @@ fun copyFile(input: InputStream, output: OutputStream) {
         }
         bos.flush()
     } catch (e: Exception) {
+        throw e
     } finally {
         // The buffered wrappers are closed first, then the raw streams are closed as well.
         bis?.close()
@@ -859,12 +864,12 @@ fun PagingDataAdapter<*, *>.getConcatNetAdapter(
     var lastTime = 0L
     var job: Job? = null
     this.addLoadStateListener { combinedLoadStates ->
+        job?.cancel()
         if (combinedLoadStates.refresh is LoadState.Loading) {
             // lastTime marks the start of the latest refresh. The elapsed time measured below
             // starts here.
             lastTime = System.currentTimeMillis()
             loadStateAdapter.loadState = LoadState.Loading
-            job?.cancel()
         } else {
             // loading 200ms内消失，不做loading显示处理
             if (System.currentTimeMillis() - lastTime <= 200) {
