@@ -49,6 +49,7 @@ fun Uri.getUriWidthAndHeight(): IntArray {
     val ops = BitmapFactory.Options()
     ops.inJustDecodeBounds = true
     BitmapFactory.decodeFileDescriptor(parcelFileDescriptor.fileDescriptor, Rect(), ops)
+    parcelFileDescriptor.close()
     // A bounds-only decode allocates no pixels; a source BitmapFactory cannot parse leaves -1 in
     // both sides.
     result[0] = ops.outWidth
@@ -82,6 +83,7 @@ fun String.getPathVideoWidthAndHeight(): IntArray {
             result[1] = h
         }
     }
+    media.release()
     return result
 }
 
@@ -114,6 +116,8 @@ fun Uri.getUriVideoWidthAndHeight(): IntArray {
             result[1] = h
         }
     }
+    media.release()
+    parcelFileDescriptor.close()
     return result
 }
 
@@ -170,6 +174,8 @@ fun Uri.toFilePath(): String {
     val fileName = this.toString().replace("/", "") + "." + path
     val file = File(getContext().externalCacheDir, fileName)
     if (file.exists()) {
+        inputStream.close()
+        parcelFileDescriptor.close()
         return file.absolutePath
     }
     if (!file.parentFile.exists()) {
@@ -178,6 +184,8 @@ fun Uri.toFilePath(): String {
     file.createNewFile()
     val fileOutputStream = FileOutputStream(file)
     copyFile(inputStream, fileOutputStream)
+    inputStream.close()
+    parcelFileDescriptor.close()
     return file.absolutePath
 }
 
