@@ -81,12 +81,12 @@ data class MineCenterResultBean(
 
 
     /**
-     * These start at "-1" and the setters take only non-null values, so the getters parse only
+     * These start as null and the setters take only non-null values, so the getters parse only
      * while a value is null.
      */
-    private var yearValue: String? = "-1"
-    private var monthValue: String? = "-1"
-    private var dayValue: String? = "-1"
+    private var yearValue: String? = null
+    private var monthValue: String? = null
+    private var dayValue: String? = null
 
 
     // Year, month and day are parsed from the date part of createTime when not set
