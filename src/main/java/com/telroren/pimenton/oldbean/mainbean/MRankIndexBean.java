@@ -545,7 +545,7 @@ public class MRankIndexBean implements Serializable {
      * Non-static inner class: every instance keeps a reference to an enclosing MRankIndexBean, so
      * creating one needs an outer instance, as in outer.new Strongest().
      */
-    public class Strongest {
+    public class Strongest implements Serializable {
         private String userName;
         private String icon;
         private boolean listOfStealth;
