@@ -48,6 +48,9 @@ public class MMineDressCenterAdapter extends BaseQuickAdapter<MCommonDressUpResp
             tvXian.setVisibility(View.GONE);
             llLevel.setVisibility(View.GONE);
             tvGuoqi.setVisibility(View.GONE);
+            holder.setGone(R.id.ivCpLevel, false);
+            dressImg.setPadding(0, 0, 0, 0);
+            Glide.with(GTPApi.CONTEXT.getApplication()).clear(dressImg);
             // getType() must be non-null here, or equals throws.
             if (item.getType().equals("03")) {
                 Glide.with(GTPApi.CONTEXT.getApplication()).load(item.getUrl()).into(dressImg);
