@@ -330,6 +330,8 @@ public class MMineDressCenterActivity extends BaseMvpActivity<MMineDressCenterC.
         // A limit equal to the tab count keeps every sub-fragment alive while switching tabs.
         viewPager.setOffscreenPageLimit(fragments.size());
         setupIndicator(tabTitles, data);
+        mMagicIndicator.onPageSelected(viewPager.getCurrentItem());
+        mMagicIndicator.onPageScrolled(viewPager.getCurrentItem(), 0, 0);
     }
 
     @Override
@@ -918,11 +920,9 @@ public class MMineDressCenterActivity extends BaseMvpActivity<MMineDressCenterC.
                 break;
             case DRESSTAG_ZY://主页动态
                 currDressInfo.setHomePageEffectsUrl(data.getUrl());//首页url
-                currDressInfo.setAnimeEffectBgUrl(data.getAnimeEffectUrl());
                 break;
             case DRESSTAG_MP:
                 currDressInfo.setNmPlateUrl(data.getUrl());
-                currDressInfo.setDressName(data.getDressName());
                 break;
             case DRESS_OFFICIALLY_CERTIFIED://官方认证
                 currDressInfo.setOfficialCertificationUrl(data.getUrl());
