@@ -105,10 +105,13 @@ class MMineFeedbackActivity : BaseBindingActivity<MMineWlActMinecenterFeedbackBi
         binding.tvSub.setOnClickListener {
             if (applyStatus) {
                 // Uploading the log runs on the io scheduler. The feedback is sent only from the
-                // upload callback, with the URL it passes.
+                // upload callback, with the URL it passes and the form values read at submit time.
+                val content = binding.etFeedback.text.toString().trim()
+                val contact = binding.etContact.text.toString()
+                val imgUrls = viewModel.getImgUrls()
                 Schedulers.io().scheduleDirect {
                     BgLogFileSaveUtils.logFileSaveToService(ServiceCenter.getService(IUserModule::class.java).userId) {
-                        applyFeedback(it)
+                        applyFeedback(it, content, contact, imgUrls)
                     }
                 }
                 // The result screen opens right away without waiting for the upload or the
@@ -159,16 +162,16 @@ class MMineFeedbackActivity : BaseBindingActivity<MMineWlActMinecenterFeedbackBi
         viewModel.cleanImgInfo()
     }
 
-    private fun applyFeedback(logUrl: String) {
+    private fun applyFeedback(logUrl: String, content: String, contact: String, imgUrls: List<String>) {
         // Blank feedback shows a toast and nothing is sent. The feedback text is sent trimmed, but
         // the contact is sent as typed.
-        if (StringUtils.isEmpty(binding.etFeedback.text.toString().trim()))
+        if (StringUtils.isEmpty(content))
             ToastUtils.showLong(BaseApp.gContext.getString(R.string._30794772cf2f4f5f8d0ba23c2f8b1377))
         else {
             val map = HashMap<String, Any>()
-            map["imgUrls"] = viewModel.getImgUrls()
-            map["context"] = binding.etFeedback.text.toString().trim()
-            map["userInfo"] = binding.etContact.text.toString()
+            map["imgUrls"] = imgUrls
+            map["context"] = content
+            map["userInfo"] = contact
             map["logUrl"] = logUrl
             viewModel.feedback(map)
         }
