@@ -126,10 +126,10 @@ data class MCommunityDynamicItemBean(
         } else {
             val arr2 = arr[1].split("&")
             for (str in arr2) {
-                val obj: List<String> = str.split("=")
+                val obj: List<String> = str.split("=", limit = 2)
+                // A pair without "=" is skipped. A repeated key keeps its last value.
+                if (obj.size < 2) continue
                 obj.let {
-                    // A pair without "=" throws here, and getWidthHighRatio turns that into 1. A
-                    // repeated key keeps its last value.
                     urlMap[obj[0]] = obj[1]
                 }
             }

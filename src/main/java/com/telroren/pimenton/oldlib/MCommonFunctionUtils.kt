@@ -25,7 +25,8 @@ fun String.parseUrl(): ArrayMap<String, String> {
     // height=2}.
     val paramArr = urlArr[1].split("&")
     for (item in paramArr) {
-        val keyValue = item.split("=")
+        val keyValue = item.split("=", limit = 2)
+        if (keyValue.size < 2) continue
         map[keyValue[0]] = keyValue[1]
     }
 
