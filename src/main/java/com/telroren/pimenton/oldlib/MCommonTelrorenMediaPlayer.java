@@ -210,6 +210,9 @@ public class MCommonTelrorenMediaPlayer {
             GLogger.info(TAG, "[play]controller  = " + controller);
             mPlayingFlag = true;
             if (validateCurrentMediaController(controller)) {
+                if (mPlayer.getPlaybackState() == Player.STATE_IDLE) {
+                    mPlayer.prepare();
+                }
                 doPlay();
             } else {
                 // Stops before switching, so STOPPED is delivered to the outgoing controller.
