@@ -35,6 +35,7 @@ public class MCommonAreasUtils {
         try {
             InputStream inputStream=GTPApi.CONTEXT.getApplication().getResources().openRawResource(R.raw.area);
             if (!TextUtils.isEmpty(Locale.getDefault().getLanguage())&&Locale.getDefault().getLanguage().contains("th")){
+                inputStream.close();
                 inputStream=GTPApi.CONTEXT.getApplication().getResources().openRawResource(R.raw.area_th);
             }
             address = IOUtils.toString(inputStream);
