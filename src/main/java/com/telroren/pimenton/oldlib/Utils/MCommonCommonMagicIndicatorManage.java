@@ -94,8 +94,8 @@ public class MCommonCommonMagicIndicatorManage {
 
         });
         magicindicator.setNavigator(commonNavigator);
-        // Resets the indicator to tab 0 before the pager has an adapter.
-        magicindicator.onPageSelected(0); //重新选中0
+        // Selects the starting tab on the indicator before the pager has an adapter.
+        magicindicator.onPageSelected(position); //选中初始位置
 
         // A limit equal to the tab count keeps every page alive once created, so swiping back does
         // not rebuild it.
