@@ -16,7 +16,11 @@ public class MCommonConversionUtils {
         // Strings that fail isNum, including null, give 0.
         int i = 0;
         if (isNum(str)) {
-            i = Integer.valueOf(str);
+            try {
+                i = Integer.valueOf(str);
+            } catch (NumberFormatException e) {
+                i = 0;
+            }
         }
         return i;
     }
@@ -29,7 +33,11 @@ public class MCommonConversionUtils {
     public static double strToDoubleValue(String str) {
         double i = 0.0;
         if (isNum(str)) {
-            i =  Double.valueOf(str);
+            try {
+                i =  Double.valueOf(str);
+            } catch (NumberFormatException e) {
+                i = 0.0;
+            }
         }
         return i;
     }
