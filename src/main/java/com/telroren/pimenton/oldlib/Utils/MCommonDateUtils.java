@@ -8,10 +8,12 @@ import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.utils.TimeUtil;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Static date, duration and money helpers. Most methods build a fresh SimpleDateFormat per call
@@ -425,7 +427,7 @@ public class MCommonDateUtils {
             pattern.append("0");
         }
 
-        DecimalFormat decimalFormat = new DecimalFormat(pattern.toString());
+        DecimalFormat decimalFormat = new DecimalFormat(pattern.toString(), new DecimalFormatSymbols(Locale.US));
         return decimalFormat.format(value);
 
     }
@@ -516,9 +518,9 @@ public class MCommonDateUtils {
         date.setTime(time);
         Date curDate = new Date();
         if (date.getYear() == curDate.getYear() && date.getMonth() == curDate.getMonth()) {
-            if (date.getDay() == curDate.getDay()) {
+            if (date.getDate() == curDate.getDate()) {
                 format = TimeUtil.DATE_FORMAT_HMS.format(date);
-            } else if (curDate.getDay() - date.getDay() == 1) {
+            } else if (curDate.getDate() - date.getDate() == 1) {
                 format = BaseApp.gContext.getString(R.string._zuot)  + TimeUtil.DATE_FORMAT_HMS.format(date);
             }
         }
