@@ -102,7 +102,7 @@ class MCommonDialog private constructor(
         }
 
         fun titleGravity(gravity: Int): Builder {
-            this.messageGravity = gravity
+            this.titleGravity = gravity
             return this
         }
 
@@ -220,7 +220,7 @@ class MCommonDialog private constructor(
             binding.commonContentTv.text = message
             binding.commonTitleTv.gravity = Gravity.CENTER
             if (messageGravity != 0)
-                binding.commonTitleTv.gravity = messageGravity
+                binding.commonContentTv.gravity = messageGravity
         } else if (!TextUtils.isEmpty(title) && TextUtils.isEmpty(message)) {
             //只有title
             binding.commonTitleTv.visibility = View.GONE
@@ -230,6 +230,8 @@ class MCommonDialog private constructor(
             // The text is centred unless a nonzero titleGravity was given.
             if (titleGravity == 0)
                 binding.commonContentTv.gravity = Gravity.CENTER
+            else
+                binding.commonContentTv.gravity = titleGravity
             binding.commonContentTv.textSize = 16f
         } else {
             // At least one of title or message must be non-empty. Otherwise this throws from
