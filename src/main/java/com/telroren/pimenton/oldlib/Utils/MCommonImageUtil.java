@@ -112,8 +112,9 @@ public class MCommonImageUtil {
 		try {
 			File target = new File(path);
 
-			FileIOUtils.writeFileFromIS(target,is);
-			file = target;
+			if (FileIOUtils.writeFileFromIS(target,is)) {
+				file = target;
+			}
 
 		} catch (Exception e) {
 			e.printStackTrace();
