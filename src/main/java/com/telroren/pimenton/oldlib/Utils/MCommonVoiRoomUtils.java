@@ -20,9 +20,10 @@ public class MCommonVoiRoomUtils {
             textView.setText(value);
             return;
         }
-        ValueAnimator animator = ValueAnimator.ofFloat(from, to);
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
         animator.setDuration(500);
-        animator.addUpdateListener(a -> textView.setText(String.valueOf(Math.round((float) a.getAnimatedValue()))));
+        animator.addUpdateListener(a -> textView.setText(a.getAnimatedFraction() >= 1f ? value
+                : String.valueOf(Math.round(from + ((double) to - from) * (float) a.getAnimatedValue()))));
         animator.start();
     }
 }
