@@ -156,15 +156,15 @@ object QQShareUtils {
                 //转换为byte数组
                 val bitmapArray: ByteArray = Base64.decode(split[1], Base64.DEFAULT)
                 //解析byte数组为Bitmap
-                val bitmap: Bitmap = BitmapFactory.decodeByteArray(bitmapArray, 0, bitmapArray.size)
+                val bitmap: Bitmap? = BitmapFactory.decodeByteArray(bitmapArray, 0, bitmapArray.size)
                 // A millisecond timestamp names each file, so repeated saves in the same cache
                 // folder don't overwrite each other.
                 val savePath = AppConfig.appCacheDir.absolutePath+ File.separator + "screenShot" + File.separator + System.currentTimeMillis() + ".png"
-                val isSuccess = ImageUtils.save(bitmap, savePath, Bitmap.CompressFormat.PNG)
+                val isSuccess = bitmap != null && ImageUtils.save(bitmap, savePath, Bitmap.CompressFormat.PNG)
                 GLogger.error("savePath = $savePath success = $isSuccess")
-                // A failed save maps to null instead of a path.
+                // A failed save maps to an empty string instead of a path.
                 if (!isSuccess) {
-                    null
+                    ""
                 } else {
                     return@map savePath
                 }
