@@ -142,12 +142,19 @@ object WeChatUtils {
     ): Boolean {
 
         val imageObject = WXImageObject(bmp)
-        // The 60x60 copy is recycled once it is turned into thumb bytes. If bmp is already 60x60,
-        // createScaledBitmap can return bmp itself, which is then recycled.
-        val thumbBmp = Bitmap.createScaledBitmap(bmp, 60, 60, true)
+        val thumbBmp = scaledThumb(bmp)
 
         return share(imageObject, thumb = thumbBmp, scene = scene)
     }
+
+    /**
+     * The 60x60 copy is recycled once it is turned into thumb bytes. If bmp is already 60x60,
+     * createScaledBitmap can return bmp itself, so a separate copy is made in that case.
+     */
+    private fun scaledThumb(bmp: Bitmap): Bitmap =
+        Bitmap.createScaledBitmap(bmp, 60, 60, true).let {
+            if (it === bmp) it.copy(it.config ?: Bitmap.Config.ARGB_8888, false) else it
+        }
 
     /**
      * 微信分享超链接到微信会话 朋友圈
@@ -164,7 +171,7 @@ object WeChatUtils {
         webpageObject.webpageUrl = url
 
         val thumbBmp: Bitmap?
-        if (null != bmp) thumbBmp = Bitmap.createScaledBitmap(bmp, 60, 60, true)
+        if (null != bmp) thumbBmp = scaledThumb(bmp)
         else thumbBmp = null
 
         return share(webpageObject, title, thumbBmp, description, scene)
