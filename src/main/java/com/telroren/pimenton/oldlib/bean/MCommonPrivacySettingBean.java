@@ -42,7 +42,7 @@ public class MCommonPrivacySettingBean implements Serializable {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         /**
          * displayDistance : false
          * displayPosition : false
