@@ -24,7 +24,7 @@ public class MCommonMangeRoomListResponse implements Serializable {
      * RoomInfoVO is a non-static inner class, so every instance holds a reference to an enclosing
      * MCommonMangeRoomListResponse and can only be created through one.
      */
-    public class RoomInfoVO {
+    public class RoomInfoVO implements Serializable {
 
         private String roomId;
         private String roomNumber;//展示用的房间号
