@@ -67,7 +67,7 @@ public class MCommonMedalListBean implements Serializable {
     /**
      * isNew and isLock are int flags that read 0 until set. id is a String.
      */
-    public static class MedalGroupsBean {
+    public static class MedalGroupsBean implements Serializable {
 
         private String id;
         private String medalGroup;
