@@ -61,7 +61,7 @@ public class MCommonSkillCenterResponse implements Serializable {
      * applyId is a long that reads 0 when unset, while userId and gameId stay Strings.
      * commodityStatus and isEdit look like flags but are text, so compare them as strings.
      */
-    public static class AuditGameBean {
+    public static class AuditGameBean implements Serializable {
         /**
          * 审核状态
          */

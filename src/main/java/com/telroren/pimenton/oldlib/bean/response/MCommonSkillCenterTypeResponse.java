@@ -1,7 +1,9 @@
 package com.telroren.pimenton.oldlib.bean.response;
 
+import java.io.Serializable;
+
 public class MCommonSkillCenterTypeResponse {
 
-    public static class GameJsonBean {
+    public static class GameJsonBean implements Serializable {
     }
 }
