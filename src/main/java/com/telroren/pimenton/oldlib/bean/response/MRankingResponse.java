@@ -32,7 +32,7 @@ public class MRankingResponse implements Serializable {
      * The caller's own ranking row. Its elementId is a String, while RankBean's is an int, so code
      * that compares the two must convert one side.
      */
-    public static class SelfInfoBean {
+    public static class SelfInfoBean implements Serializable {
         /**
          * avatarUrl : http://cdn.example/avatar_a.png?token=YOUR_TOKEN
          * clanMemberNum : 23
@@ -145,7 +145,7 @@ public class MRankingResponse implements Serializable {
      * One row of the ranking list. It has the same fields as SelfInfoBean, except that elementId
      * is an int here.
      */
-    public static class RankBean {
+    public static class RankBean implements Serializable {
         /**
          * avatarUrl : http://cdn.example/avatar_b.png?token=YOUR_TOKEN
          * clanMemberNum : 0
