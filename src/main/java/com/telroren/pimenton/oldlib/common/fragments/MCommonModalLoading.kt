@@ -41,7 +41,7 @@ class MCommonModalLoading : BaseDialogFragment() {
                 val bundle = Bundle()
                 bundle.putString(EXTRA_MESSAGE, message)
                 fragment.arguments = bundle
-                fragment.show(manager, TAG)
+                fragment.showNow(manager, TAG)
             }
 
         }
