@@ -27,12 +27,14 @@ public class MCommonCanDeliverUsersAdapter extends BaseQuickAdapter<MFindCanDeli
         helper.setText(R.id.tv_name, item.getUserName())
                 .setText(R.id.tv_num, "" + (helper.getLayoutPosition() + 1));
         ImageView img_gender = helper.getView(R.id.img_gender);
-        // Only "1" and "0" set an icon. Any other value leaves img_gender as it was, which on a
-        // recycled row is the previous item's icon.
+        // Only "1" and "0" set an icon. Any other value clears img_gender, so a recycled row
+        // does not keep the previous item's icon.
         if ("1".equals(item.getGender())) {
             img_gender.setImageResource(R.mipmap.m_r_wl_icon_man);
         } else if ("0".equals(item.getGender())) {
             img_gender.setImageResource(R.mipmap.m_r_wl_icon_women);
+        } else {
+            img_gender.setImageDrawable(null);
         }
         // Taps on tv_submit go to the adapter's item-child click listener, not the row click
         // listener.
