@@ -805,7 +805,7 @@ public interface MCommonManageApi {
     Flowable<MCommonVoiceRoomOnlineUserResponse> getVoiceRankInRoomUser(@QueryMap Map<String, Object> reqBody);
 
     @GET("base/onlineUser/queryInRoomUser")
-    Flowable<MCommonVoiceRoomOnlineUserResponse> getVoiceRankInRoomUser(@Query("roomId") String roomId, int pageIndex, int pageSize);
+    Flowable<MCommonVoiceRoomOnlineUserResponse> getVoiceRankInRoomUser(@Query("roomId") String roomId, @Query("pageNumber") int pageIndex, @Query("pageSize") int pageSize);
 
     @POST("base/baseRoom/roomInfo")
     Flowable<MCommonVoiRoomInfoBean> getRoomInfo(@Body RequestBody reqBody);
