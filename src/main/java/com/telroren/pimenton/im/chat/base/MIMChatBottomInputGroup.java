@@ -82,6 +82,8 @@ public class MIMChatBottomInputGroup extends LinearLayout implements View.OnClic
     private static final int STATE_PIC_INPUT = 5;
     //游戏界面
     private static final int STATE_GAME_INPUT = 6;
+    //礼物
+    private static final int STATE_GIFT_INPUT = 7;
 
 
     private View contentView;
@@ -245,7 +247,7 @@ public class MIMChatBottomInputGroup extends LinearLayout implements View.OnClic
             // Deletes a whole "@name " mention when Backspace is pressed right after it. The text
             // before the cursor must be matched in full by this pattern. Since "." stops at line
             // breaks, any newline before the cursor turns this off.
-            Pattern pattern = Pattern.compile(".*@.+\\s");
+            Pattern pattern = Pattern.compile(".*@\\S+\\s");
 
             Matcher matcher = pattern.matcher(content);
 
@@ -453,8 +455,8 @@ public class MIMChatBottomInputGroup extends LinearLayout implements View.OnClic
     }
 
     /**
-     * Looks up only the current user in group mChatId. If the lookup fails or returns no members,
-     * nothing is sent and the typed text is already gone.
+     * Looks up only the current user in group mChatId. If the lookup fails, its error is shown; if
+     * it returns no members, nothing is sent and the typed text is already gone.
      */
     private void querySendMsg(boolean isCustom,String sendStr,String sendJson) {
         String userId = ServiceCenter.getService(IUserModule.class).getUserId();
@@ -475,7 +477,7 @@ public class MIMChatBottomInputGroup extends LinearLayout implements View.OnClic
 
             @Override
             public void onError(int i, String s) {
-
+                ToastUtils.showLong(s);
             }
         });
     }
@@ -630,9 +632,9 @@ public class MIMChatBottomInputGroup extends LinearLayout implements View.OnClic
     @Override
     public void afterTextChanged(Editable s) {
         // Reached only if the text gets past the 200 filter, e.g. before initCommonMsgView has
-        // run. The replacement drops the first character and fires this watcher again.
+        // run. The replacement keeps the first 200 characters and fires this watcher again.
         if (s.length() > 200) {
-            msgEditor.setText(s.subSequence(1, s.length()));
+            msgEditor.setText(s.subSequence(0, 200));
             MCommonUIUtils.toastLongMessage(BaseApp.gContext.getString(R.string._290a19d5c9304e5bb26306654a72ade4));
         } else {
             if (!TextUtils.isEmpty(s.toString().trim())) {
@@ -663,7 +665,7 @@ public class MIMChatBottomInputGroup extends LinearLayout implements View.OnClic
      * 礼物控件显示
      */
     public void showGiftView() {
-        if (currentState == STATE_RECORD_INPUT) {
+        if (currentState == STATE_GIFT_INPUT) {
             currentState = STATE_NONE_INPUT;
             moreGroup.setVisibility(GONE);
             inputPanelLayout.setBackground(null);
@@ -677,7 +679,7 @@ public class MIMChatBottomInputGroup extends LinearLayout implements View.OnClic
             } else {
                 showGiftViewGroup(true);
             }
-            currentState = STATE_RECORD_INPUT;
+            currentState = STATE_GIFT_INPUT;
         }
     }
 
