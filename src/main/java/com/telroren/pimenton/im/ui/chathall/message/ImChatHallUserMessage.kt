@@ -81,10 +81,10 @@ abstract class ImChatHallUserMessage<VH : ChatHallViewHolder<*>>(chatMsg: V2TIMM
         while (elem != null) {
             if (elem is V2TIMCustomElem) {
                 val data: ByteArray = elem.data
-                val jsonElement: JsonElement = JsonParser.parseString(String(data))
-                if (jsonElement.isJsonObject) {
+                val jsonElement: JsonElement? = try { JsonParser.parseString(String(data)) } catch (e: Exception) { null }
+                if (jsonElement != null && jsonElement.isJsonObject) {
                     // code 区分自定义消息的类型
-                    val code: Int = jsonElement.asJsonObject["code"].asInt
+                    val code: Int = try { jsonElement.asJsonObject["code"].asInt } catch (e: Exception) { -1 }
                     when (code) {
                         2 -> mVoiceRoomLogoInfoBean = gson.fromJson(jsonElement, VoiceRoomLogoInfoBean::class.java)
                         3 -> mVoiceRoomLogoVipInfoBean = gson.fromJson(jsonElement, VoiceRoomLogoInfoBean::class.java)
@@ -330,7 +330,7 @@ abstract class ImChatHallUserMessage<VH : ChatHallViewHolder<*>>(chatMsg: V2TIMM
     }
 
     protected open fun setLabelToName(tvName: AsyncSpanTextView, name: String) {
-        setLabelAfterName(tvName, "$name ")
+        setLabelAfterName(tvName, name)
     }
 
     /**
