@@ -18,7 +18,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.zip.ZipEntry;
@@ -198,22 +197,12 @@ public class FileLogger {
             logsToFlush = new ArrayList<>(logBuffer);
             logBuffer.clear();
         }
-        CountDownLatch latch = new CountDownLatch(1);
-        flushBufferToFile(logsToFlush, new WriteLogCallBack() {
-            @Override
-            public void onSuccess(boolean isSuccess) {
-                latch.countDown();
-            }
-
-            @Override
-            public void onFailed(int code, String errorMsg) {
-                latch.countDown();
-            }
-        });
+        flushBufferToFile(logsToFlush, null);
+        // Waits until every batch queued so far has been written.
         try {
-            latch.await();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
+            FLUSH_EXECUTOR.submit(() -> { }).get();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         // Returns "" when no log directory exists yet.
         File logDir = new File(PATH, LOG_DIRECTORY);

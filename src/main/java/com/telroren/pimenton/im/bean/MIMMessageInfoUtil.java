@@ -888,14 +888,8 @@ public class MIMMessageInfoUtil {
                         byte[] data = ((V2TIMCustomElem) v2TIMElem).getData();
                         String str = new String(data);
                         GLogger.info(TAG,"v2TIMElem Text:"+str);
-                        JsonElement element;
-                        try {
-                            element = JsonParser.parseString(str);
-                        } catch (JsonParseException e) {
-                            GLogger.error(TAG, "v2TIMElem Text parse error:" + e.getMessage());
-                            element = null;
-                        }
-                        if (element != null && element.isJsonObject() && element.getAsJsonObject().has("code")){
+                        JsonElement element = codeElement(str);
+                        if (element != null){
                             JsonObject jsonObject = element.getAsJsonObject();
                             // An object is expected to carry an integer "code". Codes outside 2,
                             // 3, 5, 6 and 7 are ignored. Code 4 is handled only in the
@@ -1214,13 +1208,8 @@ public class MIMMessageInfoUtil {
                             byte[] data = ((V2TIMCustomElem) v2TIMElem1).getData();
                             String str = new String(data);
                             GLogger.info(TAG,"v2TIMElem:"+str);
-                            JsonElement element;
-                            try {
-                                element = JsonParser.parseString(str);
-                            } catch (JsonParseException e) {
-                                element = null;
-                            }
-                            if (element != null && element.isJsonObject() && element.getAsJsonObject().has("code")){
+                            JsonElement element = codeElement(str);
+                            if (element != null){
                                 int code = element.getAsJsonObject().get("code").getAsInt();
                                 switch (code){
                                     case 2:
@@ -1533,6 +1522,20 @@ public class MIMMessageInfoUtil {
         }
 
         return msgInfo;
+    }
+
+    /**
+     * A chained custom element's text as JSON when it is an object with a "code"; null when it is
+     * not valid JSON, not an object, or has no "code".
+     */
+    private static JsonElement codeElement(String str) {
+        try {
+            JsonElement element = JsonParser.parseString(str);
+            return element.isJsonObject() && element.getAsJsonObject().has("code") ? element : null;
+        } catch (JsonParseException e) {
+            GLogger.error(TAG, "v2TIMElem parse error:" + e.getMessage());
+            return null;
+        }
     }
 
     /**
