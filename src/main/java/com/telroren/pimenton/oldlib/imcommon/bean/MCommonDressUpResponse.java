@@ -138,7 +138,7 @@ public class MCommonDressUpResponse implements Serializable {
      * One group of dress items that share a dressType. dressIds and list are separate lists, and
      * nothing in this class keeps them in step or of equal length.
      */
-    public static class JsonListBean {
+    public static class JsonListBean implements Serializable {
         /**
          * dressIds : ["0cb285b97f914bf7806c0d87806d97f2"]
          * dressType : badge ,
