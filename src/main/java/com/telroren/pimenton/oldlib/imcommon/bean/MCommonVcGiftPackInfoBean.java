@@ -85,7 +85,7 @@ public class MCommonVcGiftPackInfoBean implements Parcelable, Serializable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // The write order must match the read order in the Parcel constructor: classice,
-        // privileges, parcel, allGifts, crazy, then userLevel. A field added here must be read at
+        // privileges, parcel, allGifts, crazy, userLevel, then allDressUps. A field added here must be read at
         // the same position there, or every later value is read from the wrong place.
         dest.writeParcelable(this.classice, flags);
         dest.writeParcelable(this.privileges, flags);
@@ -93,6 +93,7 @@ public class MCommonVcGiftPackInfoBean implements Parcelable, Serializable {
         dest.writeParcelable(this.allGifts, flags);
         dest.writeParcelable(this.crazy, flags);
         dest.writeInt(this.userLevel);
+        dest.writeList(this.allDressUps);
     }
 
     public MCommonVcGiftPackInfoBean() {
@@ -107,6 +108,7 @@ public class MCommonVcGiftPackInfoBean implements Parcelable, Serializable {
         this.allGifts = in.readParcelable(MVcGiftInfoBean.GiftListBean.class.getClassLoader());
         this.crazy = in.readParcelable(MVcGiftInfoBean.GiftListBean.class.getClassLoader());
         this.userLevel = in.readInt();
+        this.allDressUps = in.readArrayList(MCommonDressUpResponse.JsonListBean.ListBean.class.getClassLoader());
     }
 
     /**
