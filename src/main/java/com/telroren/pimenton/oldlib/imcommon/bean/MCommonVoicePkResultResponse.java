@@ -55,7 +55,7 @@ public class MCommonVoicePkResultResponse implements Serializable {
      * One entry in bestDetail. A static nested class, so Gson can build it without an outer
      * instance.
      */
-    public static class BestDetailBean {
+    public static class BestDetailBean implements Serializable {
 
         private String avatarUrl;
         private String userName;
