@@ -75,7 +75,9 @@ public class MCommonUIKitAudioArmMachine {
             return;
         }
         mDuration = System.currentTimeMillis() - mStartTime;
-        releaseRecorder();
+        if (!releaseRecorder()) {
+            mDuration = 0;
+        }
         AudioRecordCallback callback = mRecordCallback;
         mRecordCallback = null;
         if (callRecordComplete && callback != null) {
@@ -163,16 +165,20 @@ public class MCommonUIKitAudioArmMachine {
         }
     }
 
-    private void releaseRecorder() {
+    /** Stops and frees the recorder; false when stopping failed and the file is empty. */
+    private boolean releaseRecorder() {
+        boolean stopped = true;
         if (mRecorder != null) {
             try {
                 mRecorder.stop();
             } catch (Exception ignored) {
                 // Stopping right after starting throws; the file is then empty.
+                stopped = false;
             }
             mRecorder.release();
             mRecorder = null;
         }
+        return stopped;
     }
 
     private interface DataSource {
@@ -180,7 +186,7 @@ public class MCommonUIKitAudioArmMachine {
     }
 
     public interface AudioRecordCallback {
-        /** The recording ended; its length in milliseconds, 0 when it could not start. */
+        /** The recording ended; its length in milliseconds, 0 when it could not start or stop. */
         void recordComplete(long duration);
 
         void onRecordStarted();
