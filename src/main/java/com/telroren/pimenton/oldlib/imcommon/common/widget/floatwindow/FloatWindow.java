@@ -217,6 +217,7 @@ public class FloatWindow {
 
         /** Over other apps when asked and allowed; else over the activity on top. */
         private WindowManager windowManager() {
+            params.token = null;
             boolean overlay = Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(b.context);
             if (b.desktopShow && overlay) {
                 params.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
