@@ -1,13 +1,25 @@
 package com.telroren.pimenton;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.telroren.pimenton.oldbean.MVcGiftInfoBean;
+import com.telroren.pimenton.oldlib.imcommon.custom.MCommonVcGridViewAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.List;
 
 import backend.BackendStub;
@@ -39,5 +51,18 @@ public class ChatGiftTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /** A free gift's countdown in the chat's gift grid shows the time left and stops at its end. */
+    @Test
+    public void aFreeGiftsCountdownStopsAtItsEnd() {
+        Application app = RuntimeEnvironment.getApplication();
+        MVcGiftInfoBean.GiftListBean.ListBean free = new Gson().fromJson(
+                "{\"giftId\":105,\"giftName\":\"Star\",\"gugudou\":10,\"giftProperty\":1,\"nativeTimer\":2000}",
+                MVcGiftInfoBean.GiftListBean.ListBean.class);
+        // as the chat's gift panel builds its pages
+        View cell = new MCommonVcGridViewAdapter(app, List.of(free), 0, 2).getView(0, null, new GridView(app));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("00:01", ((TextView) cell.findViewById(R.id.vc_gift_num_tv)).getText().toString());
     }
 }

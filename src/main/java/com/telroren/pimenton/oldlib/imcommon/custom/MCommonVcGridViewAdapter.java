@@ -112,6 +112,7 @@ public class MCommonVcGridViewAdapter extends BaseAdapter {
             mHolder = (ViewHolder) convertView.getTag();
         }
         final MVcGiftInfoBean.GiftListBean.ListBean bean = dataList.get(position);
+        mHolder.gifNumTextView.setTag(bean);
         if (bean != null) {
             //通过GlideEngine加载网络礼物图标
             GlideEngine.loadImage(mHolder.giftIconIv, bean.getIconUrl(), null);
@@ -242,13 +243,15 @@ public class MCommonVcGridViewAdapter extends BaseAdapter {
 
 
         // Ticks once a second and writes mm:ss into the price text of the holder it was started
-        // with.
+        // with, while that holder still shows the same gift.
         countDownTimer = new CountDownTimer(timeTotal, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
                 //每过1000毫秒会进行回调
-                mHolder.gifNumTextView.setText(timeParse(millisUntilFinished));
+                if (mHolder.gifNumTextView.getTag() == gfBean) {
+                    mHolder.gifNumTextView.setText(timeParse(millisUntilFinished));
+                }
 
 
             }
@@ -258,9 +261,11 @@ public class MCommonVcGridViewAdapter extends BaseAdapter {
             public void onFinish() {
                 //会在倒计时结束时被回调
                 countDownTimer.cancel();
-                // On finish, a new countdown starts with the adapter's timeTotal, so the cycle
-                // repeats until cancelTimer.
-                heartbeatTimer(MCommonVcGridViewAdapter.this.timeTotal, mHolder, gfBean);
+                // On finish, a new countdown starts with the adapter's timeTotal when it is
+                // positive, so the cycle repeats until cancelTimer.
+                if (MCommonVcGridViewAdapter.this.timeTotal > 0) {
+                    heartbeatTimer(MCommonVcGridViewAdapter.this.timeTotal, mHolder, gfBean);
+                }
             }
         };
 
@@ -277,8 +282,9 @@ public class MCommonVcGridViewAdapter extends BaseAdapter {
     public String timeParse(long duration) {
         // Example: 125400 ms gives minute 2, and 5.4 s rounds to 5, so the result is "02:05".
         String time = "";
-        long minute = duration / 60000;
-        long seconds = Math.round(duration % 60000 / 1000f);
+        long totalSeconds = Math.round(duration / 1000d);
+        long minute = totalSeconds / 60;
+        long seconds = totalSeconds % 60;
 
         if (minute < 10) {
             time += "0";
