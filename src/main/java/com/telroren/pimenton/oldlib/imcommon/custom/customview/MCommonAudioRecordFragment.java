@@ -149,9 +149,9 @@ public class MCommonAudioRecordFragment extends BaseFragment implements View.OnC
     public void onDestroyView() {
         super.onDestroyView();
         // Drops any pending mic-level update so it cannot touch views after they are destroyed.
+        // The handler is kept, as the chat panel shows this fragment again for the next take.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
-            handler = null;
         }
     }
 
@@ -204,6 +204,7 @@ public class MCommonAudioRecordFragment extends BaseFragment implements View.OnC
     }
 
     private void startRecord() {
+        startTime = System.currentTimeMillis();
         ServiceCenter.getService(ILiveModule.class).disableAudio();
         MCommonUIKitAudioArmMachine.getInstance().startRecord(new MCommonUIKitAudioArmMachine.AudioRecordCallback() {
             @Override
@@ -271,11 +272,10 @@ public class MCommonAudioRecordFragment extends BaseFragment implements View.OnC
     }
 
     public void stopRecord() {
-        // Ends the mic-level polling before the recorder stops. The handler is then null for the
-        // rest of this fragment's life.
+        // Ends the mic-level polling before the recorder stops. The handler is kept so a later
+        // recording can poll again.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
-            handler = null;
         }
         MCommonUIKitAudioArmMachine.getInstance().stopRecord();
         endTime = System.currentTimeMillis();
