@@ -195,7 +195,7 @@ public class MCommonChatGiftFragment extends MCommonBaseIMFragment implements MC
 
     /**
      * Shows the chosen group recipient. null resets the hint and clears accSendUserId. A bean with
-     * an empty user id clears the label and avatar but keeps the previous accSendUserId. Any
+     * an empty user id clears the label, the avatar and accSendUserId. Any
      * exception, including a null view before onCreateView, is swallowed.
      */
     public void rfSelectAccepter(MCommonGroupGiftAcceptBean transmitGiftEvent) {
@@ -214,6 +214,7 @@ public class MCommonChatGiftFragment extends MCommonBaseIMFragment implements MC
                 } else {
                     civ_groupchatSendgiftHead.setVisibility(View.GONE);
                     et_groupchatSendgift.setText("");
+                    accSendUserId = "";
                 }
             }
         } catch (Exception e) {
