@@ -58,11 +58,15 @@ public class MCommonAudioPlayManager {
             // playEndOrFail, which clears both.
             nowPlayingIndex = indexStr;
             isPlaying = true;
-            mediaPlayer = new MediaPlayer();
-
-            if (MCommonStringUtil.isNotEmpty(audioSource)) {
-                mediaPlayer.setDataSource(audioSource);
+            // The clip played before is let go first, and an empty source fails before a player
+            // is made, as prepare would throw without one.
+            releasePlayer();
+            if (!MCommonStringUtil.isNotEmpty(audioSource)) {
+                playEndOrFail(false);
+                return;
             }
+            mediaPlayer = new MediaPlayer();
+            mediaPlayer.setDataSource(audioSource);
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
@@ -114,6 +118,12 @@ public class MCommonAudioPlayManager {
         } else {
             GLogger.debug(TAG, "播放失败");
         }
+        releasePlayer();
+        nowPlayingIndex = "";
+
+    }
+
+    private void releasePlayer() {
         // Callbacks are detached before stop and release so none fires on a player being torn
         // down.
         if (mediaPlayer != null) {
@@ -124,8 +134,6 @@ public class MCommonAudioPlayManager {
             mediaPlayer.release();
             mediaPlayer = null;
         }
-        nowPlayingIndex = "";
-
     }
 
 
