@@ -111,7 +111,7 @@ public class MCommonJumpCommonManager {
                     }
                     if (innerBean != null && "BBS_TOPIC".equals(innerBean.getJumpType())) {
                         String topicId = innerBean.getTopicId();
-                        String circleName = bean.getCircleName();
+                        String circleName = innerBean.getCircleName();
                         String topicUrl = innerBean.getTopicUrl();
                         String topicName = innerBean.getTopicName();
                         String circleId = innerBean.getCircleId();
