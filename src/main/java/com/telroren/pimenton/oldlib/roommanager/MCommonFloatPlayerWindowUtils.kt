@@ -509,6 +509,7 @@ object MCommonFloatPlayerWindowUtils {
     }
 
     private fun startTime(binding: MCommonWlFloatPlayerWindowBinding, time: Long) {
+        binding.rangeSlider.clearOnChangeListeners()
         binding.rangeSlider.addOnChangeListener { _, _, _ ->
             val values = binding.rangeSlider.values
             // The slider holds a 0..1 fraction of the track. For example, 0.25 of 60000 ms is
@@ -627,6 +628,7 @@ object MCommonFloatPlayerWindowUtils {
         isPause = false
         controlStatus = PlayerControl()
         mId = ""
+        mValueAnimator?.cancel()
         mValueAnimator = null
     }
 
