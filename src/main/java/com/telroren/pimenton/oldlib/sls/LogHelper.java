@@ -39,8 +39,8 @@ public class LogHelper {
             // addLog fires the refresh event.
             if (accessKeyToken != null && !"".equals(accessKeyToken)){
                 tokenExpireTime = expireTime;
-                config.resetSecurityToken(accessKeyId, accessKeySecret, accessKeyToken);
             }
+            updateAccessKey(accessKeyId, accessKeySecret, accessKeyToken, tokenExpireTime);
 
             client = new LogProducerClient(config);
 
