@@ -12,4 +12,8 @@ public class LogProducerClient {
 
     public void addLog(Log log) {
     }
+
+    /** Ends the producer; the stand-in has no sender or buffer to free. */
+    public void destroyLogProducer() {
+    }
 }

@@ -43,7 +43,6 @@ public class LogHelperNew {
             if (tokenExpireTime > 0 && tokenExpireTime == expireTime) {
                 return;
             }
-            tokenExpireTime = expireTime;
             // Each new expiry builds a new client that replaces the previous one.
             LogProducerConfig config = new LogProducerConfig(app, "ap-southeast-1.log.aliyuncs.com", "clent-logs", "android-release", accessKeyId, accessKeySecret, accessKeyToken);
             config.setTopic("voice_topic");
@@ -72,7 +71,12 @@ public class LogHelperNew {
             config.setPersistentMaxFileSize(1024 * 1024);
             config.setPersistentMaxLogCount(64 * 1024);
             config.logProducerDebug();
+            if (client != null) {
+                client.destroyLogProducer();
+                client = null;
+            }
             client = new LogProducerClient(config);
+            tokenExpireTime = expireTime;
         } catch (LogProducerException e) {
             e.printStackTrace();
         }
