@@ -17,7 +17,7 @@ public class MCommonCustomColorTransitionPagerTitleView extends ColorTransitionP
     }
 
     public MCommonCustomColorTransitionPagerTitleView(Context context) {
-        super(context);
+        this(context, 1f, 1f);
     }
 
     @Override
