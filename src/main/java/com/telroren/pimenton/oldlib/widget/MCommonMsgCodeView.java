@@ -324,7 +324,10 @@ public class MCommonMsgCodeView extends RelativeLayout {
         tv_code2.setText(code.substring(1, 2));
         tv_code3.setText(code.substring(2, 3));
         tv_code4.setText(code.substring(3, 4));
-        et_code.setText(code);
+        codes.clear();
+        for (int i = 0; i < 4; i++) {
+            et_code.setText(code.substring(i, i + 1));
+        }
     }
 
     /**
