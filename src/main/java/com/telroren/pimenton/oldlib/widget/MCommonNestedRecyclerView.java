@@ -29,7 +29,7 @@ public class MCommonNestedRecyclerView extends RecyclerView {
     }
 
     /**
-     * Raw screen coordinates of the previous move. They are not reset on ACTION_DOWN.
+     * Raw screen coordinates of the previous move. They are reset on ACTION_DOWN.
      */
     int lastX = 0;
     int lastY = 0;
@@ -47,6 +47,8 @@ public class MCommonNestedRecyclerView extends RecyclerView {
             case MotionEvent.ACTION_DOWN:
                 // 保证子View能够接收到Action_move事件
                 getParent().requestDisallowInterceptTouchEvent(true);
+                lastX = x;
+                lastY = y;
                 break;
             case MotionEvent.ACTION_MOVE:
                 // dealtX and dealtY start at zero on every call, so they hold only this move's
