@@ -40,12 +40,15 @@ public class MCommonTabsAdapter extends MCommonBasePagerAdapter {
     }
 
     /**
-     * Requires setTitles to have been called first. Only mTitles changes here, while getPageTitle
-     * reads the MCommonTab objects built in setTitles.
+     * Requires setTitles to have been called first. Both mTitles and the matching MCommonTab
+     * are updated, so getPageTitle returns the new title.
      */
     public void setPageTitle(int position, String title){
         if (position >= 0 && position < mTitles.size()){
             mTitles.set(position, title);
+            if (position < mTabs.size()) {
+                mTabs.set(position, new MCommonTab(title));
+            }
             notifyDataSetChanged();
         }
 
