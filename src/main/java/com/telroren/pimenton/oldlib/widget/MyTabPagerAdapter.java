@@ -31,9 +31,9 @@ public class MyTabPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // The view is looked up by position, so the list must still hold the same view at that
-        // index when the page is destroyed.
-        container.removeView(mViews.get(position));
+        // The passed object is the view returned by instantiateItem, so the right view is removed
+        // even if the list has since changed at that index.
+        container.removeView((View) object);
     }
 
     @Override
