@@ -264,7 +264,7 @@ public class MCommonCallboradWebViewActivity extends BaseMvpActivity<MCommonCall
                 String url_apply_room = EnvConfigManager.getApplyChatRoomUrl() + "?token=" + ServiceCenter.getService(IUserModule.class).getToken();
 
                 if (MCommonStringUtil.isNotEmpty(mUrl)) {
-                    boolean isSame = url_apply_room.equals(mUrl);
+                    boolean isSame = url_apply_room.equals(getIntent().getStringExtra(WEB_URL_STR));
                     if (isSame) {
                         EventManager.send(new PubEventBusBean("click_apply_chatroom_back"));
                     }
@@ -303,7 +303,7 @@ public class MCommonCallboradWebViewActivity extends BaseMvpActivity<MCommonCall
             mWebView.loadDataWithBaseURL(null, "",
                     "text/html", "utf-8", null);
             mWebView.clearHistory();
-            ((ViewGroup) mWebLayout.getParent()).removeView(mWebView);
+            mWebLayout.removeView(mWebView);
             mWebView.destroy();
             mWebView = null;
         }
