@@ -232,8 +232,8 @@ public class MCommonPubWebActivity extends BaseMvpActivity {
                         false, "please open permission", new RequestCallback() {
                             @Override
                             public void onAllowed(boolean isAllAllowed) {
-                                // When permission is denied, the callback is left pending. The
-                                // next chooser call answers it with null.
+                                // When permission is denied, the pending callback is answered
+                                // with null.
                                 if (isAllAllowed) {
                                     GLogger.debug("jsOpenCamear", "allowed " + isAllAllowed);
                                     GLogger.debug(TAG, "acceptTypes[0]" + fileChooserParams.getAcceptTypes()[0]);
@@ -241,6 +241,9 @@ public class MCommonPubWebActivity extends BaseMvpActivity {
                                     i.addCategory(Intent.CATEGORY_OPENABLE);
                                     i.setType("image/*");
                                     startActivityForResult(Intent.createChooser(i, "选择文件"), 0x9002);
+                                } else if (mUploadCallbackAbove != null) {
+                                    mUploadCallbackAbove.onReceiveValue(null);
+                                    mUploadCallbackAbove = null;
                                 }
 
                             }
