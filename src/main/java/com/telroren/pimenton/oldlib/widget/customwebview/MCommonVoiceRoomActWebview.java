@@ -41,10 +41,11 @@ public class MCommonVoiceRoomActWebview extends BaseMvpActivity<MCommonCallborad
     private String mUrl = "";
     private LinearLayout mWebLayout;
     /**
-     * Static, so it holds the web view of the last created instance. Whichever instance is
-     * destroyed nulls it.
+     * Static, so it holds the web view of the last created instance. It is nulled when the
+     * instance that set it is destroyed.
      */
     public static MCommonCustomWebView mWebView;
+    private MCommonCustomWebView mOwnWebView;
     private LinearLayout ll_title;
     private TextView tv_title;
     private View mTvBack;
@@ -126,6 +127,7 @@ public class MCommonVoiceRoomActWebview extends BaseMvpActivity<MCommonCallborad
         LinearLayout.LayoutParams mWlp = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         mWebView = new MCommonCustomWebView(MCommonVoiceRoomActWebview.this, true);
+        mOwnWebView = mWebView;
         mWebView.setLayoutParams(mWlp);
         // Transparent background so the themed window shows through.
         mWebView.setBackgroundColor(0);
@@ -152,11 +154,11 @@ public class MCommonVoiceRoomActWebview extends BaseMvpActivity<MCommonCallborad
         mWebView.setErrorListener(new MCommonCustomWebView.WebErrorListener() {
             @Override
             public void onWebErrorListener() {
-                // Checked because the static field may be nulled by a destroy before the error
-                // arrives. A toast shows, then the activity finishes 1000 ms later.
-                if (mWebView != null) {
+                // Checked because this activity's web view may be nulled by its destroy before the
+                // error arrives. A toast shows, then the activity finishes 1000 ms later.
+                if (mOwnWebView != null) {
                     ToastUtils.showLong(BaseApp.gContext.getString(R.string._364d5025cf75437dac97d8ffac36315d));
-                    mWebView.postDelayed(new Runnable() {
+                    mOwnWebView.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             MCommonVoiceRoomActWebview.this.finish();
@@ -196,12 +198,15 @@ public class MCommonVoiceRoomActWebview extends BaseMvpActivity<MCommonCallborad
 
     @Override
     protected void onDestroy() {
-        if (mWebView != null) {
-            mWebView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
-            mWebView.clearHistory();
-            ((ViewGroup) mWebView.getParent()).removeView(mWebView);
-            mWebView.destroy();
-            mWebView = null;
+        if (mOwnWebView != null) {
+            mOwnWebView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
+            mOwnWebView.clearHistory();
+            ((ViewGroup) mOwnWebView.getParent()).removeView(mOwnWebView);
+            mOwnWebView.destroy();
+            if (mWebView == mOwnWebView) {
+                mWebView = null;
+            }
+            mOwnWebView = null;
         }
         // "app_act_input_id" is cleared both on destroy and on back press.
         PreferenceUtil.setString("app_act_input_id", "");
@@ -219,7 +224,7 @@ public class MCommonVoiceRoomActWebview extends BaseMvpActivity<MCommonCallborad
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Results are forwarded so the web view can answer its own file chooser.
-        mWebView.handleActivityResult(requestCode, resultCode, data);
+        mOwnWebView.handleActivityResult(requestCode, resultCode, data);
     }
 
 
