@@ -46,6 +46,8 @@ public class MCommonVoiceRoomEditWebview extends BaseMvpActivity {
 
     public static MCommonCustomWebView mWebView;
 
+    private MCommonCustomWebView mOwnWebView;
+
     private boolean isTransparentTop; // 是否使用顶部透明
 
     private View view_top;
@@ -107,7 +109,8 @@ public class MCommonVoiceRoomEditWebview extends BaseMvpActivity {
 
         // A new web view is created for each launch and fills the container through the
         // MATCH_PARENT params.
-        mWebView = new MCommonCustomWebView(this);
+        mOwnWebView = new MCommonCustomWebView(this);
+        mWebView = mOwnWebView;
         mWebView.setLayoutParams(params);
 
         // Transparent so the container's own background shows behind the page.
@@ -166,13 +169,16 @@ public class MCommonVoiceRoomEditWebview extends BaseMvpActivity {
     protected void onDestroy() {
         // Blanks the page and history, then detaches the view from its parent before destroy().
         // WebView must be out of the view hierarchy when destroyed. The static field is nulled
-        // afterwards.
-        if (mWebView != null) {
-            mWebView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
-            mWebView.clearHistory();
-            ((ViewGroup) mWebView.getParent()).removeView(mWebView);
-            mWebView.destroy();
-            mWebView = null;
+        // afterwards if it still refers to this activity's view.
+        if (mOwnWebView != null) {
+            mOwnWebView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
+            mOwnWebView.clearHistory();
+            ((ViewGroup) mOwnWebView.getParent()).removeView(mOwnWebView);
+            mOwnWebView.destroy();
+            if (mWebView == mOwnWebView) {
+                mWebView = null;
+            }
+            mOwnWebView = null;
         }
         // The stored "app_act_input_id" is cleared both here and on back press.
         PreferenceUtil.setString("app_act_input_id", "");
@@ -190,7 +196,7 @@ public class MCommonVoiceRoomEditWebview extends BaseMvpActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        mWebView.handleActivityResult(requestCode,resultCode,data);
+        mOwnWebView.handleActivityResult(requestCode,resultCode,data);
     }
 
     private void bindView(View view) {
