@@ -36,7 +36,14 @@ public class MCommonDialogManager implements DialogInterface.OnDismissListener {
      * dialog to be dismissed.
      */
     public void add(MCommonBaseDialogCmd cmd) {
-        cmd.onDismissListener = this;
+        cmd.onDismissListener = new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialogInterface) {
+                if (!arrayList.isEmpty() && arrayList.get(0) == cmd) {
+                    MCommonDialogManager.this.onDismiss(dialogInterface);
+                }
+            }
+        };
         arrayList.add(cmd);
         if (arrayList.size() == 1) {
             show();
@@ -58,7 +65,7 @@ public class MCommonDialogManager implements DialogInterface.OnDismissListener {
 
 
     /**
-     * Does not dismiss the dialog on screen. Its later dismissal finds the list empty and returns.
+     * Does not dismiss the dialog on screen. Its later dismissal is ignored, as it is no longer the head.
      */
     public void clear() {
         arrayList.clear();
