@@ -378,7 +378,7 @@ public class RecyclerItemDecoration extends RecyclerView.ItemDecoration {
             MCommonGravity hGravity = getHorizontalGravity(parent, layoutManager, holder, position);
 
             // 假设 SpanCount = N, 列间距 = C, 则总left = left + right = (N-1)*C
-            int perSpaceWidth = (layoutManager.getSpanCount() - 1) * Math.max(dividerWidth, spaceWidth) / (layoutManager.getSpanCount() + 1);
+            int perSpaceWidth = Math.max(dividerWidth, spaceWidth) / 2;
             // The row gravity picks top and bottom: first-row items get the top border, the others
             // get the row gap, and last-row items add the bottom border. The column gravity picks
             // left and right: the outer sides get the border and the inner sides get
