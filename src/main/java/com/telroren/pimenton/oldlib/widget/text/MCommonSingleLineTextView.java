@@ -144,6 +144,7 @@ public class MCommonSingleLineTextView extends View {
         // Measurement depends on the text bounds, so a new string needs a new layout pass, not
         // just a redraw.
         this.requestLayout();
+        this.invalidate();
     }
 
     public String getText() {
@@ -155,12 +156,14 @@ public class MCommonSingleLineTextView extends View {
         mPaint.setTextSize(pxTextSize);
         mStrokePaint.setTextSize(pxTextSize);
         this.requestLayout();
+        this.invalidate();
     }
 
     private void setTextSizeImpl(int pxTextSize) {
         mPaint.setTextSize(pxTextSize);
         mStrokePaint.setTextSize(pxTextSize);
         this.requestLayout();
+        this.invalidate();
     }
 
     public void setTextColor(int mTextColor) {
