@@ -161,8 +161,13 @@ public class MCommonSuperTextView extends AppCompatTextView {
             tp.setColor(mStrokeColor);
             tp.setStrokeWidth(mStrokeWidth);
             tp.setShader(null);
-            // A second full text draw, on top of the fill, using the STROKE settings above.
-            super.onDraw(canvas);
+            // A second text draw of the layout, on top of the fill, using the STROKE settings above.
+            if (getLayout() != null) {
+                canvas.save();
+                canvas.translate(getCompoundPaddingLeft(), getTotalPaddingTop());
+                getLayout().draw(canvas);
+                canvas.restore();
+            }
             tp.setStyle(Paint.Style.FILL);
             tp.setColor(color);
         }
