@@ -289,6 +289,9 @@ public class MCommonCustomWebView extends WebView {
                                     i.setType("*/*");
                                     i.addCategory(Intent.CATEGORY_OPENABLE);
                                     hostActivity.startActivityForResult(Intent.createChooser(i, "Choose"), REQUEST_CODE_CHOOSE);
+                                } else if (mUploadCallbackAbove != null) {
+                                    mUploadCallbackAbove.onReceiveValue(null);
+                                    mUploadCallbackAbove = null;
                                 }
                             }
                         });
@@ -389,7 +392,7 @@ public class MCommonCustomWebView extends WebView {
                 }
             }
 
-            //处理https证书错误，由用户选择是否继续
+            //处理https证书错误，提示用户并取消加载
             @Override
             public void onReceivedSslError(WebView webView, final SslErrorHandler sslErrorHandler, SslError sslError) {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(webView.getContext());
@@ -397,7 +400,7 @@ public class MCommonCustomWebView extends WebView {
                 dialog.setPositiveButton(R.string.str_common_3, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        sslErrorHandler.proceed();
+                        sslErrorHandler.cancel();
                     }
                 });
                 dialog.setNegativeButton(R.string.str_common_4, new DialogInterface.OnClickListener() {
@@ -557,6 +560,14 @@ public class MCommonCustomWebView extends WebView {
 
     public void setOnCustomScroolChangeListener(MCommonCustomWebView.ScrollInterface scrollInterface) {
         this.mScrollInterface = scrollInterface;
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (mScrollInterface != null) {
+            mScrollInterface.onSChanged(l, t, oldl, oldt);
+        }
     }
 
 
