@@ -618,18 +618,18 @@ public class MCommonJsHandler {
             @Override
             public void onNext(MBlockUserBean convertDataBean) {
                 ToastUtils.showLong(mContext.getString(R.string.block_success));
-                unSubscribe();
+                removeSubscribe(this);
             }
 
             @Override
             public void onError(Throwable cause) {
                 ToastUtils.showLong(mContext.getString(R.string.block_err));
-                unSubscribe();
+                removeSubscribe(this);
             }
 
             @Override
             public void onComplete() {
-                unSubscribe();
+                removeSubscribe(this);
             }
         });
     }
@@ -692,14 +692,20 @@ public class MCommonJsHandler {
     }
 
 
-    private void unSubscribe() {
+    private synchronized void unSubscribe() {
         if (disposables != null) {
             disposables.clear();
             disposables = null;
         }
     }
 
-    protected <T> void addSubscribe(Flowable<T> flowable, BaseSubscriber<T> d) {
+    private synchronized void removeSubscribe(Disposable d) {
+        if (disposables != null) {
+            disposables.remove(d);
+        }
+    }
+
+    protected synchronized <T> void addSubscribe(Flowable<T> flowable, BaseSubscriber<T> d) {
         Disposable disposable = flowable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(d);
