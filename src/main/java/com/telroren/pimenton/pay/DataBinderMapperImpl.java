@@ -171,8 +171,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys;
     
     static {
-      // Capacity 25 matches the 25 puts that follow.
-      SparseArray<String> result = new SparseArray<>(25);
+      // Capacity 26 matches the 26 puts that follow.
+      SparseArray<String> result = new SparseArray<>(26);
       sKeys = result;
       result.put(0, "_all");
       result.put(1, "binding");
@@ -197,8 +197,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       result.put(20, "show");
       result.put(21, "showRelationStatus");
       result.put(22, "status");
-      result.put(23, "viewModel");
-      result.put(24, "zs");
+      result.put(23, "userInfoDataBean");
+      result.put(24, "viewModel");
+      result.put(25, "zs");
     }
   }
   
