@@ -54,9 +54,9 @@ object OrderManager {
             //缓存为空时返回空列表
             return arrayListOf()
         } else {
-            val list: ArrayList<GoogleOrderIdsCache> = GsonUtil.getGson()
+            val list: ArrayList<GoogleOrderIdsCache>? = GsonUtil.getGson()
                 .fromJson(str, object : TypeToken<List<GoogleOrderIdsCache>>() {}.type)
-            return list
+            return list ?: arrayListOf()
         }
     }
 
@@ -69,7 +69,8 @@ object OrderManager {
             .fromJson(str, object : TypeToken<List<GoogleOrderIdsCache>>() {}.type)
         // Entries match by data class equality, so both orderId and purchaseToken must be equal,
         // and only the first equal entry is removed.
-        list?.remove(orderCache)
+        list ?: return
+        list.remove(orderCache)
         DataStoreUtil.setDataStoreValue(
             preferencesKey<String>("google_pay_order_id"),
             GsonUtil.getGson().toJson(list)
