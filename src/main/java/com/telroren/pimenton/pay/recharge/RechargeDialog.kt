@@ -30,6 +30,7 @@ import com.telroren.pimenton.web.activity.GJWebRouter
 import com.telroren.wtp.api.GTPApi
 import com.telroren.wtp.log.GLogger
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subscribers.DisposableSubscriber
 
@@ -45,6 +46,8 @@ class RechargeDialog(context: Context) : AbsDialog<DialogRechargeLayoutBinding>(
      * after initView.
      */
     private var mCurrentChannel = RechargeModel.GOOGLE_CHANNEL
+
+    private var mChannelDisposable: Disposable? = null
 
     override fun getLayoutId(): Int = R.layout.dialog_recharge_layout
 
@@ -145,7 +148,7 @@ class RechargeDialog(context: Context) : AbsDialog<DialogRechargeLayoutBinding>(
 
         val map: MutableMap<String, Any> = ArrayMap()
         // onNext touches views, so results are observed on the main thread.
-        MCommonManageRepository.getInstance().getAppConfigsParams(map)
+        mChannelDisposable = MCommonManageRepository.getInstance().getAppConfigsParams(map)
             .compose(MyRxUtils.toMain(Schedulers.io()))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -229,6 +232,8 @@ class RechargeDialog(context: Context) : AbsDialog<DialogRechargeLayoutBinding>(
     }
 
     override fun onDetachedFromWindow() {
+        mChannelDisposable?.dispose()
+        mChannelDisposable = null
         super.onDetachedFromWindow()
     }
 
