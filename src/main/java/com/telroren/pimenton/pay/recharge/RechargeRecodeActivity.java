@@ -54,7 +54,7 @@ public class RechargeRecodeActivity extends BaseMvpActivity<RechargeRecodeP> imp
     private TextView tvTitle;
     private MCommonEmptyView emptyView;
     /**
-     * Every adapter built in getGugubeanRecordSucc wraps this same list.
+     * The adapter built once in getGugubeanRecordSucc wraps this same list.
      */
     private List<MCommonCurrencyRecordBean.DataBean.ResultBean> gugubeanList = new ArrayList<>();
     /**
@@ -152,10 +152,14 @@ public class RechargeRecodeActivity extends BaseMvpActivity<RechargeRecodeP> imp
         }
 
 
-        adapter = new CurrencyRecordAdapter(gugubeanList);
-        recyclerView.setAdapter(adapter);
-        // The empty view shows whenever gugubeanList has no rows.
-        adapter.setEmptyView(new MCommonEmptyView(activity, 0, getString( R.string._23e7069216884c7aa8db1bcf71c14e05), true));
+        if (adapter == null) {
+            adapter = new CurrencyRecordAdapter(gugubeanList);
+            recyclerView.setAdapter(adapter);
+            // The empty view shows whenever gugubeanList has no rows.
+            adapter.setEmptyView(new MCommonEmptyView(activity, 0, getString( R.string._23e7069216884c7aa8db1bcf71c14e05), true));
+        } else {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     @Override
@@ -172,6 +176,7 @@ public class RechargeRecodeActivity extends BaseMvpActivity<RechargeRecodeP> imp
                 public void onTimeSelect(Date date, View v) {
                     //返回点击确定的时间
                     loadNum = 1;
+                    refreshLayout.setNoMoreData(false);
                     // Choosing a month resets paging to 1. The label and server month are updated
                     // before the new request.
                     mSelectDateView.setText(parseDateToString(date));
