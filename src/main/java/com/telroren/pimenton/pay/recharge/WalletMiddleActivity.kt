@@ -1,6 +1,7 @@
 package com.telroren.pimenton.pay.recharge
 
 import android.view.View
+import android.widget.Toast
 import androidx.collection.ArrayMap
 import androidx.lifecycle.ViewModelProvider
 import com.gyf.immersionbar.ImmersionBar
@@ -26,6 +27,7 @@ import com.telroren.pimenton.utils.MyRxUtils
 import com.telroren.pimenton.utils.environment.EnvConfigManager
 import com.telroren.pimenton.web.activity.GJWebRouter
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subscribers.DisposableSubscriber
 import org.greenrobot.eventbus.Subscribe
@@ -40,6 +42,9 @@ class WalletMiddleActivity : AbsModelActivity<RechargeMiddleModel, ActivityWalle
     var totalSwich: Map<String, Any>? = null
 
     var faceAuth: Boolean? = null
+
+    private val disposables = CompositeDisposable()
+
     override fun initView() {
         // The status bar is set to light text before super.initView().
         val immersionBar1: ImmersionBar = ImmersionBar.with(this, false)
@@ -114,9 +119,9 @@ class WalletMiddleActivity : AbsModelActivity<RechargeMiddleModel, ActivityWalle
         binding.tvWithdrawBtn.setOnClickListener {
             ServiceCenter.getService(IPayModule::class.java)
                 .isRealName(object : ICallBack<RealNameBean?> {
-                    // Both failure callbacks are empty, so a failed check leaves the tap with no
-                    // visible result.
+                    // PayModule.isRealName reports a failed check here, and the message is shown.
                     override fun onFailed(msg: String?) {
+                        Toast.makeText(this@WalletMiddleActivity, msg ?: "", Toast.LENGTH_SHORT).show()
                     }
 
                     override fun onSuccess(response: RealNameBean?) {
@@ -207,12 +212,12 @@ class WalletMiddleActivity : AbsModelActivity<RechargeMiddleModel, ActivityWalle
         }
 
         val params = ArrayMap<String, Any>()
-        MCommonManageRepository.getInstance().getAppConfigsParams(params)
+        disposables.add(MCommonManageRepository.getInstance().getAppConfigsParams(params)
             .compose(MyRxUtils.toMain(Schedulers.io()))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(AndroidSchedulers.mainThread())
-            .subscribeWith(subscriber)
+            .subscribeWith(subscriber))
     }
 
     private fun getUserClanInfo() {
@@ -241,10 +246,10 @@ class WalletMiddleActivity : AbsModelActivity<RechargeMiddleModel, ActivityWalle
                     println("Received data")
                 }
             }
-        MCommonManageRepository.getInstance().getUserClanInfo()
+        disposables.add(MCommonManageRepository.getInstance().getUserClanInfo()
             .compose(MyRxUtils.toMain(Schedulers.io())).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .unsubscribeOn(AndroidSchedulers.mainThread()).subscribeWith(subscriber)
+            .unsubscribeOn(AndroidSchedulers.mainThread()).subscribeWith(subscriber))
 
     }
 
@@ -260,6 +265,7 @@ class WalletMiddleActivity : AbsModelActivity<RechargeMiddleModel, ActivityWalle
         super.onDestroy()
         // Balances the register call in initView.
         EventManager.unregister(this)
+        disposables.dispose()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
