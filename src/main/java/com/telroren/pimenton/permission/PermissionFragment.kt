@@ -44,7 +44,7 @@ class PermissionFragment : BaseFragment() {
         permissions: Array<String>,
         grantResults: IntArray
     ) {
-        var isRegisterSuccess = true
+        var isRegisterSuccess = grantResults.isNotEmpty()
         var showMessage = false
         val builder = StringBuilder()
         for (i in grantResults.indices) {
