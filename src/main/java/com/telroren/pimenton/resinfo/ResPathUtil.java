@@ -55,8 +55,9 @@ public class ResPathUtil {
         }
         String temp = url.substring(index + 1, url.length());
         String name = temp.substring(temp.lastIndexOf(NAME_SPLIT) + 1, temp.length());
-        // NO_WRAP keeps the encoded name on one line, so it can be used as a single file name.
-        return Base64.encodeToString(name.getBytes(), Base64.NO_WRAP);
+        // NO_WRAP keeps the encoded name on one line, and "/" becomes "_", so it can be used as a
+        // single file name.
+        return Base64.encodeToString(name.getBytes(), Base64.NO_WRAP).replace('/', '_');
     }
 
     /**
@@ -103,8 +104,8 @@ public class ResPathUtil {
 
     /**
      * Returns null for an empty URL. Otherwise it returns the encoded name plus the URL's text
-     * from its last ".". For example, ".../pack-v2.zip" gives the Base64 of "v2.zip" followed by
-     * ".zip".
+     * from its last "." in the last path segment (nothing when that segment has none). For
+     * example, ".../pack-v2.zip" gives the Base64 of "v2.zip" followed by ".zip".
      */
     public static String getFileNameByRes(ResDownloadItem item) {
         if (TextUtils.isEmpty(item.getUrl())) {
@@ -114,6 +115,9 @@ public class ResPathUtil {
         int index = item.getUrl().lastIndexOf(".");
         if (index < 0) {
             index = 0;
+        }
+        if (index < item.getUrl().lastIndexOf(DIR_SPLIT)) {
+            index = item.getUrl().length();
         }
         suffix = item.getUrl().substring(index);
 
