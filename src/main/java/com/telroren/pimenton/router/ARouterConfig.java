@@ -337,7 +337,7 @@ public interface ARouterConfig {
 
         /*subscribe 订阅*/
         public static final String MINE_SUBSCRIBE_ACT = MINE_HOST + "/SubscribePage";
-        public static final String MINE_INVITE_ANCHOR_ACT = "/InviteAnchorPage";
+        public static final String MINE_INVITE_ANCHOR_ACT = MINE_HOST + "/InviteAnchorPage";
         /*mine wallet*/
         public static final String MINE_WALLET_ACT = MINE_HOST + "/WalletActivity";
         /***********************   VIP升级页面 *********************/
