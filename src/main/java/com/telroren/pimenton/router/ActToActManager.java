@@ -150,10 +150,11 @@ public class ActToActManager {
         if (!TextUtils.equals(value.getRoomId(), ServiceCenter.getService(ILiveModule.class).getRoomId())
                 && ServiceCenter.getService(ILiveModule.class).isUserInMic() && ServiceCenter.getService(ILiveModule.class).getMicTypeNumber() == 2) {
             Activity topActivity = ActivityUtils.getTopActivity();
-            // Confirming the dialog calls realToLiveActivityWithParcel directly. That path skips
-            // the leaveChannelFromOut calls below, and the method has already returned true to its
+            // Confirming the dialog leaves the current channel, then calls
+            // realToLiveActivityWithParcel directly. The method has already returned true to its
             // caller.
             DialogUtils.INSTANCE.showCommonLightDialog(topActivity, BaseApp.gContext.getString(R.string._zaizuowei), () -> {
+                ServiceCenter.getService(ILiveModule.class).leaveChannelFromOut();
                 realToLiveActivityWithParcel(value, flag);
                 return null;
             });
