@@ -134,14 +134,14 @@ class StartupPage : AbsModelActivity<StartupModel, ActivityStartupPageBinding>()
         )
         // ad_type 为 2 时显示广告入口
         binding.tvStartPage.visibility = if (startAdBean.getAdType() == 2) View.VISIBLE else View.GONE
-        // Logged-in users open the ad URL and leave. Others get the login page while the countdown
-        // keeps running. The click is counted either way.
+        // Logged-in users open the ad URL and leave. Others go through enterApp to the login page,
+        // which stops the countdown. The click is counted either way.
         binding.tvStartPage.setOnClickListener { v ->
             if (MCommonStringUtil.isNotEmpty(ServiceCenter.getService(IUserModule::class.java).getToken())) {
                 MCommonCallboradWebViewActivity.startActivity(this, startAdBean.getAdUrl())
                 finish()
             } else {
-                ServiceCenter.getService(ILoginModule::class.java).showLoginPage(this)
+                enterApp()
             }
             MTACountUtils.count("lick_ad_page")
         }
