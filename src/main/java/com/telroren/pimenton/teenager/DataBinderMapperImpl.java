@@ -117,9 +117,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "item");
-      sKeys.put(2, "position");
-      sKeys.put(3, "viewModel");
+      sKeys.put(BR.item, "item");
+      sKeys.put(BR.position, "position");
+      sKeys.put(BR.viewModel, "viewModel");
     }
   }
 
