@@ -50,6 +50,7 @@ public class MsgCodeLineView extends RelativeLayout {
     private boolean isShowPwd;//是否显示密码
     private View vEnd;
     private Context context;
+    private ValueAnimator cursorAnim;
 
     private FullCallback fullCallback;
     private OnInputListener onInputListener;
@@ -92,6 +93,7 @@ public class MsgCodeLineView extends RelativeLayout {
     private void initAttributeSet(AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MsgCodeLineView);
         focusable = typedArray.getBoolean(R.styleable.MsgCodeLineView_et_focusable, false);
+        typedArray.recycle();
     }
 
     /**
@@ -261,8 +263,9 @@ public class MsgCodeLineView extends RelativeLayout {
      */
     private void setCursorView(View view) {
 
-        // Each call starts a new animator on the view, repeating forever with a 1500 ms cycle.
-        ValueAnimator colorAnim = ObjectAnimator.ofInt(view, "backgroundColor", ContextCompat.getColor(context, R.color.color_white), android.R.color.transparent);
+        // Each call starts a new animator on the view, repeating forever with a 1500 ms cycle;
+        // showCursorView cancels it before the next one starts.
+        ValueAnimator colorAnim = ObjectAnimator.ofInt(view, "backgroundColor", ContextCompat.getColor(context, R.color.color_white), ContextCompat.getColor(context, android.R.color.transparent));
         colorAnim.setDuration(1500);
         colorAnim.setRepeatCount(ValueAnimator.INFINITE);
         colorAnim.setRepeatMode(ValueAnimator.RESTART);
@@ -270,6 +273,7 @@ public class MsgCodeLineView extends RelativeLayout {
         // switches between them every 750 ms instead of fading.
         colorAnim.setEvaluator((fraction, startValue, endValue) -> !(fraction <= 0.5f) ? endValue : startValue);
         colorAnim.start();
+        cursorAnim = colorAnim;
     }
 
     /**
@@ -315,6 +319,9 @@ public class MsgCodeLineView extends RelativeLayout {
     }
 
     private void showCursorView(boolean show) {
+        if (cursorAnim != null) {
+            cursorAnim.cancel();
+        }
 
         // The cursor sits under the next empty slot: with two entries it is mCursorViews[2], the
         // third slot. When all four are filled there is no slot cursor and vEnd is used instead.
@@ -406,15 +413,17 @@ public class MsgCodeLineView extends RelativeLayout {
 
     /**
      * Needs at least four characters, or substring throws StringIndexOutOfBoundsException. The
-     * slots are set directly; setText then passes the whole string through the text watcher as one
-     * entry if a slot is free.
+     * slots are set directly; setText then passes each of the first four characters through the
+     * text watcher as its own entry while a slot is free.
      */
     public void setCode(String code) {
         tvCode1.setText(code.substring(0, 1));
         tvCode2.setText(code.substring(1, 2));
         tvCode3.setText(code.substring(2, 3));
         tvCode4.setText(code.substring(3, 4));
-        etCode.setText(code);
+        for (int i = 0; i < mCodeTextViews.length; i++) {
+            etCode.setText(code.substring(i, i + 1));
+        }
     }
 
     /**
