@@ -83,9 +83,10 @@ public class TeenagersAppealActivity extends BaseMvpActivity<TeenagersAppealActP
     @Override
     public void refreshData(boolean b) {
         if (b) {
-            // On success teenager mode is set to "0" and this screen stays open; on failure a
+            // On success teenager mode is set to "0" and this screen closes; on failure a
             // dialog with only a confirm button is shown.
             ServiceCenter.getService(ITeenagerService.class).setTeenagersMode("0");
+            finish();
         } else {
             MCommonAlterDialogUtil.showNoticeDialogHideCancel(this, getString(R.string.teenagers_verify_error), null);
         }
