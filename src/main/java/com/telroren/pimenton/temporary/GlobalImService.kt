@@ -122,7 +122,7 @@ class GlobalImService : AbsXService(), IGlobalImService {
                 val topActivity = ActivityUtils.getTopActivity() ?: return
                 val messageBean = GsonUtil.gson2Bean(String(v2TIMMessage.customElem.data, Charsets.UTF_8), MIMMessageBean::class.java)
                 GLogger.debug(TAG, "收到消息id$messageBean")
-                if (messageBean.chattype == 99) {
+                if (messageBean.chattype == 99 && (v2TIMMessage.sender == "10000" || v2TIMMessage.sender == "-1")) {
                     if (doTeenagersIntercept(messageBean)) return
                     when (messageBean.msgType) {
                         //派单弹窗 40
@@ -236,7 +236,7 @@ class GlobalImService : AbsXService(), IGlobalImService {
                                     BaseApp.runOnMainThreadDelayed({
                                         if (isLive) {
                                             val wActivity = ActivityUtils.getTopActivity()
-                                            if (!wActivity.isFinishing) {
+                                            if (wActivity != null && !wActivity.isFinishing) {
                                                 MCommonAlterDialogUtil.showCommonDialog9(wActivity, BaseApp.gContext.getString(R.string.other_join_channel), null)
                                             } else {
                                                 ToastUtils.showLong(R.string.other_join_channel)
