@@ -165,6 +165,7 @@ public class BaseActivity extends RxAppCompatActivity implements LifeCycleHolder
         if (mOnConfigChangeCallback != null) {
             mOnConfigChangeCallback = null;
         }
+        hideLoadingView();
         super.onDestroy();
         mLifeCycleManager.onDestroy();
     }

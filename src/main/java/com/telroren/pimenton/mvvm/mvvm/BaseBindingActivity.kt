@@ -143,6 +143,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
     open fun initVariableId() = BR.viewModel
 
     override fun onDestroy() {
+        showLoading(false)
         super.onDestroy()
         // Drops a still-pending initResume if the activity is destroyed before it runs.
         handler.removeCallbacksAndMessages(null)

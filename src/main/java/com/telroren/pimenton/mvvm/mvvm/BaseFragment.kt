@@ -97,6 +97,11 @@ abstract class BaseFragment<T : ViewDataBinding> : com.telroren.pimenton.ui.Base
         return mutableListOf()
     }
 
+    override fun onDestroy() {
+        showLoading(false)
+        super.onDestroy()
+    }
+
 
     /**
      * binding 是否已经初始化

@@ -80,6 +80,13 @@ public abstract class BaseFragment extends com.telroren.pimenton.ui.BaseFragment
     }
 
     @Override
+    public void onDestroy() {
+        // The loading dialog is built on the host activity, so it must not outlive this fragment.
+        hideLoadingView();
+        super.onDestroy();
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
         mActivity = null;
