@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -116,8 +117,12 @@ public class BaseFragment extends RxFragment implements FragmentVisibilityListen
         super.onViewCreated(view, savedInstanceState);
 
         // 判断View在屏幕窗口的可见性
-        view.getViewTreeObserver().addOnGlobalLayoutListener(() ->
-                checkVisibleToUser(view.getVisibility() == View.VISIBLE));
+        // Held by the window only while the view is attached, so a destroyed view is not kept.
+        ViewTreeObserver.OnGlobalLayoutListener layoutListener = () ->
+                checkVisibleToUser(view.getVisibility() == View.VISIBLE);
+        if (view.isAttachedToWindow()) {
+            view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+        }
 
         // 判断View在父view的可见性
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
@@ -125,11 +130,13 @@ public class BaseFragment extends RxFragment implements FragmentVisibilityListen
             // rechecks using the view's own visibility.
             @Override
             public void onViewAttachedToWindow(View view) {
+                view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
                 checkVisibleToUser(true);
             }
 
             @Override
             public void onViewDetachedFromWindow(View view) {
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
                 checkVisibleToUser(false);
             }
         });
