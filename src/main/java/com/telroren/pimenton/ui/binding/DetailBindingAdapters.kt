@@ -381,7 +381,7 @@ fun commonViewPaddingTopForStatusBar(view: View, paddingTop: Float? = null) {
     if (paddingTop != null) {
         view.setPadding(view.paddingLeft, (getStatusHeight() + getDp(paddingTop)).toInt(), view.paddingRight, view.paddingBottom)
     } else {
-        view.setPadding(view.paddingLeft, getDp(getStatusHeight()).toInt(), view.paddingRight, view.paddingBottom)
+        view.setPadding(view.paddingLeft, getStatusHeight(), view.paddingRight, view.paddingBottom)
     }
 }
 
