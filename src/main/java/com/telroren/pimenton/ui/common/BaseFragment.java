@@ -97,10 +97,10 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment imple
         try {
             Method method = mBindingClass.getDeclaredMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
             // This calls the binding's static inflate(inflater, parent, false). A reflection
-            // failure is only printed, so viewBinding stays null and this method returns null.
+            // or inflation failure is rethrown as an IllegalStateException.
             viewBinding = (T) method.invoke(null, inflater, container, false);
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Cannot inflate " + mBindingClass.getName(), e);
         }
         if (viewBinding == null) {
             return null;
