@@ -212,6 +212,9 @@ public abstract class BaseContainer<T extends ViewModel, D extends ViewDataBindi
     @CallSuper
     @Override
     public void onDestroy() {
+        if (mLifecycleOwner != null) {
+            mLifecycleOwner.getLifecycle().removeObserver(this);
+        }
         EventManager.unregister(this);
         GLogger.debug(getClass().getSimpleName(), "onDestroy");
     }
