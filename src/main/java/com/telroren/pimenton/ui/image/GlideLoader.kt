@@ -73,7 +73,7 @@ object GlideLoader {
         try {
             if (defaultResId == null) {
                 var options: RequestOptions
-                options = if (safeUrl.contains(".svga")) {
+                options = if (!safeUrl.contains(".svga")) {
                     RequestOptions.bitmapTransform(BlurTransformation(25, 8))
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                 } else {
