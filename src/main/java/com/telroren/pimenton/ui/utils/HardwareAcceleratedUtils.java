@@ -22,7 +22,9 @@ public class HardwareAcceleratedUtils {
      * 需要手动再次开启
      */
     public static final void enableWindowAccelerateIfNeed(Activity activity) {
-        GTPApi.LOGGER.info(TAG, "hasHardwareAcceleration:%b", hasHardwareAcceleration(activity));
+        if (activity != null) {
+            GTPApi.LOGGER.info(TAG, "hasHardwareAcceleration:%b", hasHardwareAcceleration(activity));
+        }
         if (!NEED_RECHECK || activity == null ) {
             return;
         }
