@@ -46,6 +46,7 @@ public class LocationUtils {
         if (listener == null) {
             return false;
         }
+        unregister();
         sLocationManager = (LocationManager) BaseApp.gContext.getSystemService(Context.LOCATION_SERVICE);
         if (sLocationManager == null) {
             return false;
