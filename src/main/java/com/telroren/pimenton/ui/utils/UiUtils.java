@@ -18,6 +18,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telroren.pimenton.utils.BaseApp;
+import com.telroren.wtp.utils.ResourceCompactUtils;
+
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -198,10 +201,10 @@ public class UiUtils {
     }
 
     /**
-     * 尝试解析 color 十六进制字符串，解析失败时返回0
+     * 尝试解析 color 十六进制字符串，解析失败时返回颜色资源 defColor 的颜色
      */
     public static int tryGetColor(String color , int defColor) {
-        int color1 = 0;
+        int color1 = ResourceCompactUtils.getColor(BaseApp.gContext, defColor);
         if(TextUtils.isEmpty(color)){
             Log.i("COLOR" , "color is empty");
             return  color1;
