@@ -61,6 +61,7 @@ class LoopScrollAvatar @JvmOverloads constructor(
         if (data.isEmpty()) return
         loopAvatars.clear()
         loopAvatars.addAll(data)
+        if (index >= loopAvatars.size) index = 0
         // With VISIBLE_SIZE or more avatars, VISIBLE_SIZE+1 views are prepared: the visible ones
         // plus the one entering.
         if (loopAvatars.size < VISIBLE_SIZE) {
