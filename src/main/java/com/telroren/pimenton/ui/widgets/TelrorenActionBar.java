@@ -65,7 +65,7 @@ public class TelrorenActionBar extends FrameLayout {
     }
 
     private String getActivityLabel(Activity activity) {
-        ActivityInfo info = getActivityInfo(activity);
+        ActivityInfo info = activity != null ? getActivityInfo(activity) : null;
         if (info != null) {
             CharSequence s = info.loadLabel(activity.getPackageManager());
             // The label comes from the manifest entry of the hosting activity.
@@ -84,7 +84,7 @@ public class TelrorenActionBar extends FrameLayout {
         String activityLabel = getActivityLabel(activity);
         final AppCompatImageView appCompatImageView = findViewById(R.id.tv_back);
         appCompatImageView.setOnClickListener(v -> {
-            activity.onBackPressed();
+            if (activity != null) activity.onBackPressed();
         });
         mTitleView = findViewById(R.id.tv_title);
         mRightGradientButton = findViewById(R.id.mRightGradientButton);
