@@ -115,8 +115,8 @@ public class TelrorenSettingsListItem extends FrameLayout {
                 mOriginalClickListener.onClick(v);
             }
 
-            // The new state comes from the image, not from mSwitchOn, because setSwitchOn only
-            // changes the image.
+            // The new state comes from the image, not from mSwitchOn, because the image holds the
+            // real state.
             mSwitchOn = !mRightImageView.isSelected();
             mRightImageView.setSelected(mSwitchOn);
 
@@ -147,16 +147,18 @@ public class TelrorenSettingsListItem extends FrameLayout {
             case ITEM_TYPE_CHECKBOX:
                 mRightImageView.setSelected(mSwitchOn);
                 mRightImageView.setBackgroundResource(R.drawable.m_r_wl_toggle_button_selector_checkbox);
+                mRightImageView.setBackgroundTintList(null);
                 mRightImageView.setVisibility(VISIBLE);
                 break;
         }
     }
 
     /**
-     * Only the image is updated and no listener is called. isSwitchOn reads the image back, so the
-     * image holds the real state.
+     * The image and the stored state are updated and no listener is called. isSwitchOn reads the
+     * image back, so the image holds the real state.
      */
     public void setSwitchOn(boolean on) {
+        mSwitchOn = on;
         mRightImageView.setSelected(on);
     }
 
