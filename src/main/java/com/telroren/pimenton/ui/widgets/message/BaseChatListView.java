@@ -118,7 +118,7 @@ public abstract class BaseChatListView extends RecyclerView implements IChatList
         if (removeFirstIfFullFilled()) {
             // The target index is shifted by the removed block. For example, position 150 becomes
             // 50 after the first 100 messages are dropped.
-            mChatAdapter.insertItem(position - REMOVE_MESSAGE_COUNT, data, false);
+            mChatAdapter.insertItem(Math.max(0, position - REMOVE_MESSAGE_COUNT), data, false);
             mChatAdapter.notifyDataSetChanged();
         } else {
             mChatAdapter.insertItem(position, data, true);
