@@ -160,7 +160,7 @@ public abstract class UltraChatListView extends BaseChatListView {
         if (childCount > 0) {
             // Filled means some items have no child view, or the last child reaches this view's
             // bottom.
-            filled = childCount < getCount() || getChildAt(childCount - 1).getBottom() >= getBottom();
+            filled = childCount < getCount() || getChildAt(childCount - 1).getBottom() >= getHeight();
         }
         return filled;
     }
@@ -276,7 +276,11 @@ public abstract class UltraChatListView extends BaseChatListView {
     @Override
     public void setItemSelection(int position) {
         if (mSelectPosition != position) {
+            int old = mSelectPosition;
             mSelectPosition = position;
+            if (old != INVALID_POS) {
+                mChatAdapter.notifyItemChanged(old, PAYLOAD_SELECT);
+            }
             // The payload lets binding refresh only the selection state instead of rebinding the
             // whole item.
             mChatAdapter.notifyItemChanged(position, PAYLOAD_SELECT);
