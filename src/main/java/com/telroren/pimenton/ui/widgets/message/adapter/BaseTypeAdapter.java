@@ -71,8 +71,8 @@ public abstract class BaseTypeAdapter<E, VH extends RecyclerView.ViewHolder> ext
         int index = mItems.indexOf(e);
         if (index >= 0) {
             mItems.remove(index);
+            notifyItemRemoved(index);
         }
-        notifyItemRemoved(index);
     }
 
     /**
@@ -94,6 +94,7 @@ public abstract class BaseTypeAdapter<E, VH extends RecyclerView.ViewHolder> ext
             mItems.subList(0, size).clear();
         }catch (Exception e){
             e.printStackTrace();
+            return;
         }
         if (notify) {
             notifyItemRangeRemoved(0, size);
