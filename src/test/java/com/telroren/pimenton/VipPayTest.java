@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -22,7 +25,7 @@ import java.util.List;
 import backend.BackendStub;
 import backend.HomeEndpoints;
 
-/** The noble (VIP) page: the levels with their price and privileges; the pay dialog takes no payment that billing does not confirm. */
+/** The noble (VIP) page: the levels with their price and privileges; the pay dialog takes no payment that billing does not confirm; the title's back arrow closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class VipPayTest {
 
@@ -49,6 +52,17 @@ public class VipPayTest {
             AppStart.follow(task);
             assertFalse(backend.accountByToken(HomeEndpoints.field(backend, "13800138032", "token")).has("nobleId"));
             assertTrue(AppStart.visibleTexts(vip).contains("未开通贵族"));
+
+            // a finger's press and release on the title's back arrow, through the window as a phone delivers them
+            View title = vip.findViewById(R.id.title_view);
+            int[] at = new int[2];
+            title.getLocationInWindow(at);
+            float x = at[0] + title.getPaddingStart() + 1, y = at[1] + title.getHeight() / 2f;
+            View window = vip.getWindow().getDecorView();
+            long now = SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            assertTrue(vip.isFinishing());
         } finally {
             backend.stop();
         }

@@ -60,6 +60,6 @@ public class RcTitleView extends AppCompatTextView {
                 return true;
             }
         }
-        return super.onTouchEvent(event);
+        return super.onTouchEvent(event) || event.getAction() == MotionEvent.ACTION_DOWN;
     }
 }
