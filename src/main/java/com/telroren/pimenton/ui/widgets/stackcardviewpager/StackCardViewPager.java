@@ -77,6 +77,16 @@ public class StackCardViewPager extends ViewPager {
     }
 
     @Override
+    public void setAdapter(PagerAdapter adapter) {
+        super.setAdapter(adapter);
+        // Start on the first real card rather than the loop's copy of the last one.
+        if (adapter instanceof BaseStackCardAdapter && adapter.getCount() > 1) {
+            int first = ((BaseStackCardAdapter<?>) adapter).toRealShowPosition(adapter.getCount() - 1);
+            setCurrentItem(first, false);
+        }
+    }
+
+    @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         mTapDetector.onTouchEvent(ev);
         if (mAutoPlay) {
@@ -100,6 +110,15 @@ public class StackCardViewPager extends ViewPager {
     public void stop() {
         mAutoPlay = false;
         removeCallbacks(mAutoPlayRunnable);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mAutoPlay) {
+            removeCallbacks(mAutoPlayRunnable);
+            postDelayed(mAutoPlayRunnable, AUTO_PLAY_INTERVAL);
+        }
     }
 
     @Override
