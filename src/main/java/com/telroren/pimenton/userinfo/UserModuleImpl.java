@@ -283,7 +283,7 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
     public void setUserName(String name) {
         UserInfoResponse.DataBean userInfoDataBean = userInfoProperties.get();
         if (userInfoDataBean.user != null) {
-            userInfoDataBean.user.setGender(String.valueOf(name));
+            userInfoDataBean.user.setUserName(name);
         }
     }
 
