@@ -20,8 +20,8 @@ import java.util.List;
 public class BgLogFileSaveUtils {
     /**
      * Replaced by a timestamped name on every zip, and getLogFile reads this shared static. The
-     * upload must follow zipLogFile in the same call, and two concurrent uploads can overwrite
-     * each other's name.
+     * upload must follow zipLogFile in the same call, so logFileSaveToService runs one call at a
+     * time.
      */
     private static String LOG_FILE_NAME = File.separatorChar + BLogConstant.FILE_LOG_ZIP;
     private static final String KEY_CRASH_STATUS = "crash_status";
@@ -60,7 +60,7 @@ public class BgLogFileSaveUtils {
         logFileSaveToService(userID,null);
     }
 
-    public static void logFileSaveToService(String userID,Consumer<String> uploadCallback) {
+    public static synchronized void logFileSaveToService(String userID,Consumer<String> uploadCallback) {
         try {
             // Flush first so buffered log lines are inside the files copied below.
             GLogger.flushToDisk();
