@@ -148,12 +148,12 @@ public class CalculateUtils {
      * @param price 元
      */
     public static int changeY2F(double price) {
-        // Rounds to two places first, then scales by 100; the int cast drops any remaining
-        // fraction.
+        // Rounds to two places first, then scales by 100 and rounds to the nearest whole
+        // fen.
         DecimalFormat df = new DecimalFormat("#.00");
         String retPrice = df.format(price);
         double f_money = Double.valueOf(retPrice) * 100;
-        return (int) f_money;
+        return (int) Math.round(f_money);
     }
 
     /**
