@@ -36,8 +36,8 @@ fun String.getPathWidthAndHeight(): IntArray {
         // Decodes bounds only, so no pixel memory is allocated.
         options.inJustDecodeBounds = true
         BitmapFactory.decodeFile(this, options)
-        dimensions[0] = options.outWidth
-        dimensions[1] = options.outHeight
+        dimensions[0] = options.outWidth.coerceAtLeast(0)
+        dimensions[1] = options.outHeight.coerceAtLeast(0)
     } catch (ignore: Exception) {
     }
     return dimensions
