@@ -185,7 +185,7 @@ public class EnvConfigManager {
                 urlId = R.integer.im_app_id_test;
                 break;
             default:
-                urlId = R.string.h5_url_config_online;
+                urlId = R.integer.im_app_id_online;
                 break;
         }
         return GTPApi.CONTEXT.getApplication().getResources().getInteger(urlId);
