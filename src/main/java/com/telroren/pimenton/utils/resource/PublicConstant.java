@@ -242,7 +242,7 @@ public class PublicConstant {
      */
     public static final String TRACK_MAKE_FRIEND = "event_1";
     // 发消息 存SP
-    public static final String TRACK_SEND_MESSAGE_HAS_SEND = "TRACK_FIRST_SEND_GIFT_HAS_SEND";
+    public static final String TRACK_SEND_MESSAGE_HAS_SEND = "TRACK_SEND_MESSAGE_HAS_SEND";
 
     public static final String ENTER_ROOM_DIRECTLY_ID = "enterRoomDirectlyId";
     public static final String SELF_BUBBLES = "selfbubbles";
