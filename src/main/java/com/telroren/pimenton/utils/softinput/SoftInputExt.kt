@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewTreeObserver
 import android.view.Window
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
@@ -62,12 +63,12 @@ fun Window.setWindowSoftInput(
     val decor = decorView
     val visible = Rect()
     val location = IntArray(2)
-    decor.viewTreeObserver.addOnGlobalLayoutListener {
+    val listener = ViewTreeObserver.OnGlobalLayoutListener {
         decor.getWindowVisibleDisplayFrame(visible)
         val keyboardShown = decor.height - visible.bottom > decor.height / 5
         if (!keyboardShown || (editText != null && !editText.hasFocus())) {
             target.translationY = 0f
-            return@addOnGlobalLayoutListener
+            return@OnGlobalLayoutListener
         }
         val anchor = float ?: editText ?: target
         anchor.getLocationInWindow(location)
@@ -75,4 +76,15 @@ fun Window.setWindowSoftInput(
         val overlap = anchorBottom - visible.bottom
         target.translationY = if (overlap > 0) -overlap else 0f
     }
+    decor.viewTreeObserver.addOnGlobalLayoutListener(listener)
+    target.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            decor.viewTreeObserver.removeOnGlobalLayoutListener(listener)
+            decor.viewTreeObserver.addOnGlobalLayoutListener(listener)
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            decor.viewTreeObserver.removeOnGlobalLayoutListener(listener)
+        }
+    })
 }
