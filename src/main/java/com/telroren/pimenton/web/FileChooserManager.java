@@ -102,6 +102,8 @@ public class FileChooserManager {
                     intent.setType("*/*");
                     intent.addCategory(Intent.CATEGORY_OPENABLE);
                     activity.startActivityForResult(Intent.createChooser(intent, "Choose"), REQUEST_CODE_FILE);
+                } else {
+                    reset();
                 }
             }
         });
@@ -138,6 +140,7 @@ public class FileChooserManager {
             activity.startActivityForResult(intent, REQUEST_CODE_VIDEO);
         } catch (Exception e) {
             GLogger.error(TAG, "jumpVideoCapture", e);
+            reset();
         }
 
     }
@@ -149,6 +152,7 @@ public class FileChooserManager {
      */
     private void showWebPicDialog(final Activity activity) {
         if (UiUtils.isInValidActivity(activity)) {
+            reset();
             return;
         }
 
