@@ -134,6 +134,9 @@ public class GJWebView extends WebView implements IGJWebView, DownloadListener, 
      */
     public void setRouterParams(Bundle routerParams) {
         mRouterParams = routerParams;
+        if (routerParams != null) {
+            appendRouterUa(getSettings());
+        }
     }
 
     /**
@@ -228,10 +231,7 @@ public class GJWebView extends WebView implements IGJWebView, DownloadListener, 
 
         //设置 UA
         if (mRouterParams != null) {
-            String ua = mRouterParams.getString("ua", "");
-            if (!TextUtils.isEmpty(ua)) {
-                webSettings.setUserAgentString(webSettings.getUserAgentString() + " " + ua);
-            }
+            appendRouterUa(webSettings);
         } else {
             String ua = webSettings.getUserAgentString();
             String addStr = GTPApi.CONTEXT.getApplication().getString(R.string.web_user_agent);
@@ -242,6 +242,13 @@ public class GJWebView extends WebView implements IGJWebView, DownloadListener, 
         // 关闭访问 file
         webSettings.setAllowFileAccessFromFileURLs(false);
         webSettings.setAllowUniversalAccessFromFileURLs(false);
+    }
+
+    private void appendRouterUa(WebSettings webSettings) {
+        String ua = mRouterParams.getString("ua", "");
+        if (!TextUtils.isEmpty(ua)) {
+            webSettings.setUserAgentString(webSettings.getUserAgentString() + " " + ua);
+        }
     }
 
     /**
@@ -299,10 +306,16 @@ public class GJWebView extends WebView implements IGJWebView, DownloadListener, 
             } else {
                 mMonitorCenter.setLoadType(MonitorCenter.LoadType.URL);
                 String language = LanguageUtils.INSTANCE.getLanguage();
-                if (!url.contains("?")) {
-                    url += String.format("?language=%s", language);
-                } else {
-                    url += String.format("&language=%s", language);
+                int hashIndex = url.indexOf('#');
+                String base = hashIndex >= 0 ? url.substring(0, hashIndex) : url;
+                String fragment = hashIndex >= 0 ? url.substring(hashIndex) : "";
+                if (!base.contains("?language=") && !base.contains("&language=")) {
+                    if (!base.contains("?")) {
+                        base += String.format("?language=%s", language);
+                    } else {
+                        base += String.format("&language=%s", language);
+                    }
+                    url = base + fragment;
                 }
             }
         }
