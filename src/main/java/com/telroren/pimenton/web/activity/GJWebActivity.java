@@ -110,6 +110,9 @@ public class GJWebActivity extends BaseBindingActivity<WlGjWebActivityBinding> i
         super.onCreate(savedInstanceState);
         CommonUtils.immersionBar(this,true);
         EventManager.register(this);
+        if (mWebTicketParam == null) {
+            return;
+        }
         initStyle();
         initFragment(savedInstanceState);
         // This must come after initFragment, because it attaches the title listener to
@@ -210,6 +213,7 @@ public class GJWebActivity extends BaseBindingActivity<WlGjWebActivityBinding> i
         if (mWebTicketParam == null) {
             GLogger.error(TAG, "parseIntent ticket is null");
             finish();
+            return;
         }
         String language = LanguageUtils.INSTANCE.getLanguage();
         if (!TextUtils.isEmpty(mWebTicketParam.webUrl)) {
@@ -387,7 +391,7 @@ public class GJWebActivity extends BaseBindingActivity<WlGjWebActivityBinding> i
         String params = String.format("userId=%s&userToken=%s", ServiceCenter.getService(IUserModule.class)
                 .getUserId(), ServiceCenter.getService(IUserModule.class).getToken());
         String language = LanguageUtils.INSTANCE.getLanguage();
-        GJWebRouter.openUrl(this, EnvConfigManager.getShowWDRecordPageUrl() + params + "&" + language);
+        GJWebRouter.openUrl(this, EnvConfigManager.getShowWDRecordPageUrl() + params + "&language=" + language);
     }
 
     @Override
