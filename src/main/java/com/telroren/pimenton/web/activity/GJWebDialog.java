@@ -45,6 +45,9 @@ public class GJWebDialog extends AbsDialogFragment<ViewModel, WlDialogGjCommonWe
     @Override
     public void onDismiss(@NonNull DialogInterface dialogInterface) {
         super.onDismiss(dialogInterface);
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+        }
         if (mDialogListener != null){
             mDialogListener.onDismiss();
         }
@@ -85,6 +88,7 @@ public class GJWebDialog extends AbsDialogFragment<ViewModel, WlDialogGjCommonWe
                     dismiss();
                 }
             });
+            mLoadingDialog.show();
         }
 
         createLayoutByGravity(mWebTicketParam.panelGravity);
@@ -117,8 +121,7 @@ public class GJWebDialog extends AbsDialogFragment<ViewModel, WlDialogGjCommonWe
         if (gravity == Gravity.BOTTOM){
             if (mWebTicketParam.webHeight > 0 && mWebTicketParam.webHeight < 600) {
                 params.height = SizeUtils.dp2px(mWebTicketParam.webHeight);
-            }
-            if (mWebTicketParam.webHeight == -1) {
+            } else if (mWebTicketParam.webHeight == -1) {
                 //全屏Panel H5
                 params.height = MCommonScreenUtil.getScreenHeight(BaseApp.gContext);
             } else if (mWebTicketParam.forceHeight) {
