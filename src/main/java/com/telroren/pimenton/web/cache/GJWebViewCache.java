@@ -93,7 +93,7 @@ public class GJWebViewCache {
             } else if (isImageUrl(url)) {
                 webResourceResponse = new WebResourceResponse("image/png", "UTF-8", new FileInputStream(cacheFile));
             } else if (url.contains(".mp4")) {
-                webResourceResponse = new WebResourceResponse("map4", "", new FileInputStream(cacheFile));
+                webResourceResponse = new WebResourceResponse("video/mp4", "", new FileInputStream(cacheFile));
             } else {
                 return null;
             }
