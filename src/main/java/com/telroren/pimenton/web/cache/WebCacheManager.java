@@ -15,6 +15,7 @@ import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.utils.thread.ThreadUtils;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -34,7 +35,7 @@ public class WebCacheManager {
      * Union of server-configured URLs and URLs persisted from earlier page loads. Membership
      * decides what filterRequest may serve from cache.
      */
-    private final Set<Object> mResUrls = new HashSet<>();
+    private final Set<Object> mResUrls = Collections.synchronizedSet(new HashSet<>());
 
     /**
      * js添加的web资源列表 缓存起来之后，下次可以提前下载
@@ -72,7 +73,7 @@ public class WebCacheManager {
             // runs, not when it is scheduled.
             ThreadUtils.runAsync(() -> {
                 if (NetworkUtils.isWifiConnected()) {
-                    for (Object url : mResUrls) {
+                    for (Object url : mResUrls.toArray()) {
                         if (url instanceof String)
                             startDownloadResInner((String) url);
                     }
