@@ -133,7 +133,7 @@ public class GJWebCookieManager {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 cm.flush();
             } else {
-                CookieSyncManager.getInstance().stopSync();
+                CookieSyncManager.getInstance().sync();
             }
             notifyCookieChanged();
         } catch (Exception e) {
