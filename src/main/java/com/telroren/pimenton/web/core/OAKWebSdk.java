@@ -78,6 +78,8 @@ public class OAKWebSdk {
      * @param config  : 配置类对象
      */
     public static void setup(Context context, OAKWebConfig config) {
+        initCookieSyncManager(context);
+
         // A null config is ignored, and its tasks are not run.
         if (config != null) {
             OAKWebConfigWrapper configWrapper = new OAKWebConfigWrapper(config);
