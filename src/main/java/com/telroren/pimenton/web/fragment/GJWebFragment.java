@@ -201,7 +201,7 @@ public class GJWebFragment extends BaseFragment implements IGJWebFragment, IWebV
     public void onMessageEvent(VoiceRoomMsgInfoBean voiceRoomMsgInfoBean) {
         // Only events with vcType 608 are passed to the page, as "onAboutMsgNotify", on the main
         // thread.
-        if (voiceRoomMsgInfoBean.getVcType() == 608) {
+        if (voiceRoomMsgInfoBean.getVcType() == 608 && mWeb != null) {
             JsSdkModuleManager h5JsBridgeServer = mWeb.getJsSdkModuleManager();
             if (h5JsBridgeServer != null) {
                 h5JsBridgeServer.notifyChange("onAboutMsgNotify", voiceRoomMsgInfoBean);
@@ -556,8 +556,8 @@ public class GJWebFragment extends BaseFragment implements IGJWebFragment, IWebV
             }
             mProgressBar = null;
         } else {
-            // An existing bar is reset to 10 rather than added again.
-            if (mProgressBar != null) {
+            // An existing bar in the current WebView is reset to 10 rather than added again.
+            if (mProgressBar != null && mProgressBar.getParent() == mWeb) {
                 fakeProgress();
             } else {
                 //在webView里创建mProgressBar
