@@ -245,7 +245,7 @@ public class JsCompatDispatcher {
    * @param params 与Js端约定的参数对象
    */
   private void dispatchMessage(JsParamsModel params) {
-    if (params == null) {
+    if (params == null || params.__msg_type == null) {
       return;
     }
 

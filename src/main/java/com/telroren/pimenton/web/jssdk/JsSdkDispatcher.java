@@ -53,7 +53,7 @@ public class JsSdkDispatcher {
     }
 
     private void dispatchMessage(JsParamsModel messageModel) {
-        if (messageModel == null) {
+        if (messageModel == null || messageModel.__msg_type == null) {
             return;
         }
         if (mWebRef == null || mWebRef.get() == null) {
