@@ -239,7 +239,9 @@ public class JsSdkModuleManager implements JsCallbackHandler {
                 holder.getModule().onDestroy();
             }
         }
-        // After this, calls that name a module find no target.
+        // After this, calls and events, named or bare, find no target.
         mModules.clear();
+        mCompatibleJsApis.clear();
+        mCompatibleEvents.clear();
     }
 }
