@@ -21,7 +21,8 @@ public class GJWebLog extends BaseJsModule {
         // Only a Map whose "msg" is a non-empty String is logged. Any other input is ignored.
         if (params instanceof Map) {
             Map map = (Map) params;
-            String msg = (String) map.get("msg");
+            Object raw = map.get("msg");
+            String msg = raw instanceof String ? (String) raw : null;
             if (!TextUtils.isEmpty(msg)) {
                 GLogger.info(TAG, msg);
             }
