@@ -186,10 +186,15 @@ public class GThread extends Thread {
         currentThread.setName(getCustomThreadName());
         final int savedPriority = currentThread.getPriority();
         currentThread.setPriority(getPriority());
-        super.run();
-        GLogger.debug(TAG, "thread run finished, name = %s", getName());
-        currentThread.setPriority(savedPriority);
-        currentThread.setName(savedName);
+        try {
+            super.run();
+            GLogger.debug(TAG, "thread run finished, name = %s", getName());
+        } finally {
+            // The pool thread is released to other tasks, so stop forwarding to it.
+            actualThread.set(this);
+            currentThread.setPriority(savedPriority);
+            currentThread.setName(savedName);
+        }
     }
 
     @Override
