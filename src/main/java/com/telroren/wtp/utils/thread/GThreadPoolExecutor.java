@@ -96,7 +96,7 @@ public class GThreadPoolExecutor extends ThreadPoolExecutor {
         Object[] queue = getQueue().toArray();
         if (queue.length > 0) {
             for (Object task : queue) {
-                if (task instanceof Runnable) {
+                if (task instanceof Runnable && getQueue().remove(task)) {
                     result.add((Runnable) task);
                 }
             }
