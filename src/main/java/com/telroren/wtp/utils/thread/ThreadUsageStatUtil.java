@@ -39,7 +39,7 @@ public class ThreadUsageStatUtil {
         for (int i = 2; i < elements.length; i++) {
             StackTraceElement el = elements[i];
             String className = el.getClassName();
-            if (!className.contains("com..telroren.wtp.port.voice.utils.thread") && !className.contains("java.util.concurrent")) {
+            if (!className.contains("com.telroren.wtp.utils.thread") && !className.contains("java.util.concurrent")) {
                 return el.toString();
             }
         }
@@ -66,7 +66,7 @@ public class ThreadUsageStatUtil {
                 }
                 return 1;
             } else {
-                if (rhs instanceof Executor) {
+                if (!(rhs instanceof Thread)) {
                     return 0;
                 }
                 return -1;
