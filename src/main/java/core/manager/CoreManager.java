@@ -246,12 +246,13 @@ public abstract class CoreManager implements CoreEngine {
                 File zipFile = new File(zipFilePath);
                 File outDir = new File(targetDir);
                 ZipFile zip = null;
+                ZipInputStream zipStream = null;
                 try {
                     zip = new ZipFile(zipFile);
                     if (!outDir.exists()) {
                         outDir.mkdirs();
                     }
-                    ZipInputStream zipStream = new ZipInputStream(new BufferedInputStream(new FileInputStream(zipFile)));
+                    zipStream = new ZipInputStream(new BufferedInputStream(new FileInputStream(zipFile)));
                     byte[] buffer = new byte[1024];
                     // The canonical form resolves "..", so an entry such as "../x" is caught
                     // below.
@@ -277,6 +278,7 @@ public abstract class CoreManager implements CoreEngine {
                             entryFile.mkdirs();
                             continue;
                         }
+                        entryFile.getParentFile().mkdirs();
                         // Entries are listed through the stream, but their bytes are read from the
                         // ZipFile.
                         InputStream in = zip.getInputStream(entry);
@@ -296,6 +298,7 @@ public abstract class CoreManager implements CoreEngine {
                     unzipResult.code = -1;
                     unzipResult.message = e.toString();
                 } finally {
+                    IoUtils.closeQuietly(zipStream);
                     IoUtils.closeQuietly(zip);
                 }
                 result.unzipResult = unzipResult;
