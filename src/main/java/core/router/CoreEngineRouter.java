@@ -66,7 +66,7 @@ public class CoreEngineRouter implements CoreEngine {
         CoreManager engine = engine(engineType);
         if (null != engine) {
             // The return value is the key the downloader assigned to this download.
-            return engine.startDownload(engineType, context, sdkCoreModuleName, null, callback);
+            return engine.startDownload(engineType, context, sdkCoreModuleName, playerCoreModuleName, callback);
         }
         callback.onError(-1, "不支持engine=" + engineType, null);
         // When no engine exists, 0 is returned as the download key after onError has been sent.
