@@ -413,9 +413,11 @@ public class NetworkStateChangeReceiver46151 extends BroadcastReceiver {
             synchronized (this) {
                 if (mConnectivityManager == null)
                     return -1;
-                mHandlerThread = new HandlerThread("zego_net_monitor_thread");
-                mHandlerThread.start();
-                mHandler = new Handler(mHandlerThread.getLooper());
+                if (mHandlerThread == null) {
+                    mHandlerThread = new HandlerThread("zego_net_monitor_thread");
+                    mHandlerThread.start();
+                    mHandler = new Handler(mHandlerThread.getLooper());
+                }
 
                 if (mWifiNetworkCallback == null) {
                     try {
@@ -428,7 +430,7 @@ public class NetworkStateChangeReceiver46151 extends BroadcastReceiver {
                         mConnectivityManager.registerNetworkCallback(networkRequest, mWifiNetworkCallback, mHandler);
                     }
                     catch (Throwable thr) {
-                        mCellularNetworkCallback = null;
+                        mWifiNetworkCallback = null;
                         return -1;
                     }
                 }
