@@ -28,6 +28,7 @@ import com.telroren.pimenton.web.activity.GJWebRouter
 import com.telroren.wtp.api.GTPApi
 import com.telroren.wtp.log.GLogger
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subscribers.DisposableSubscriber
 
@@ -44,6 +45,8 @@ class RechargePage : AbsBarActivity<RechargeModel, ActivityRechargePageBinding>(
     val from: String by lazy { intent.getStringExtra("from") ?: "0" }
     private val MIN_CLICK_INTERVAL = 500L
     private var mCurrentChannel: String = "GOOGLE"
+
+    private var mChannelDisposable: Disposable? = null
 
     private val rechargeEventListener = object : OnRechargeUpdateListener {
         override fun onRechargeUpdate() {
@@ -93,7 +96,7 @@ class RechargePage : AbsBarActivity<RechargeModel, ActivityRechargePageBinding>(
             }
         }
         val params = ArrayMap<String, Any>()
-        MCommonManageRepository.getInstance().getAppConfigsParams(params)
+        mChannelDisposable = MCommonManageRepository.getInstance().getAppConfigsParams(params)
             .compose(MyRxUtils.toMain(Schedulers.io())).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).unsubscribeOn(AndroidSchedulers.mainThread())
             .subscribeWith(subscriber)
@@ -248,6 +251,7 @@ class RechargePage : AbsBarActivity<RechargeModel, ActivityRechargePageBinding>(
         super.onDestroy()
         EventManager.unregister(this)
         ServiceCenter.getService(IPayModule::class.java)?.removeRechargeEventListener(rechargeEventListener)
+        mChannelDisposable?.dispose()
     }
 
     private fun updateSugary() {
