@@ -22,10 +22,11 @@ public class HardwareAcceleratedUtils {
      * 需要手动再次开启
      */
     public static final void enableWindowAccelerateIfNeed(Activity activity) {
-        if (activity != null) {
-            GTPApi.LOGGER.info(TAG, "hasHardwareAcceleration:%b", hasHardwareAcceleration(activity));
+        if (activity == null) {
+            return;
         }
-        if (!NEED_RECHECK || activity == null ) {
+        GTPApi.LOGGER.info(TAG, "hasHardwareAcceleration:%b", hasHardwareAcceleration(activity));
+        if (!NEED_RECHECK) {
             return;
         }
         // Only non-Samsung API 18 devices get the flag, and only when neither the window nor the

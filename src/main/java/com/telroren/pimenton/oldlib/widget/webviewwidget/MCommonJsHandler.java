@@ -692,13 +692,6 @@ public class MCommonJsHandler {
     }
 
 
-    private synchronized void unSubscribe() {
-        if (disposables != null) {
-            disposables.clear();
-            disposables = null;
-        }
-    }
-
     private synchronized void removeSubscribe(Disposable d) {
         if (disposables != null) {
             disposables.remove(d);
