@@ -35,7 +35,7 @@ import backend.GiftEndpoints;
 import backend.ImEndpoints;
 
 /**
- * Sending a gift (issue 13) as the gift panels send it, through their combo controller: the balance
+ * Sending a gift as the gift panels send it, through their combo controller: the balance
  * goes down by price x count x receivers, a tap on the combo button sends it again in the same
  * combo, a gift dearer than the balance is refused with the recharge offer, and a backpack gift is
  * taken from the backpack instead of the balance.

@@ -34,7 +34,7 @@ import backend.BackendStub;
 import backend.HomeEndpoints;
 
 /**
- * KTV songs (issue 13), as the KTV room's song dialog runs them: a chart from the song service,
+ * KTV songs, as the KTV room's song dialog runs them: a chart from the song service,
  * ordering a song (downloaded with its lyric, then on the ordered list), choosing it there, and starting it at the
  * agreed network time and stopping it on the voice stand-in.
  */

@@ -34,7 +34,7 @@ import backend.BackendStub;
 import backend.HomeEndpoints;
 
 /**
- * The room's music player (issue 13): its list from the backend, a track that is not on the device
+ * The room's music player: its list from the backend, a track that is not on the device
  * does not play, a downloaded one plays and pauses.
  */
 @RunWith(RobolectricTestRunner.class)
