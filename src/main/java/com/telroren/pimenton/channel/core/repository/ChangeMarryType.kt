@@ -5,4 +5,4 @@ import com.telroren.pimenton.http.api
 /**
  * Hands the map to api.changeMarryType as given and returns its String result unchecked.
  */
-suspend fun changeMarryType(map: Map<String, Any?>): String = api.changeMarryType(map as Map<String, Any>)
+suspend fun changeMarryType(map: Map<String, Any?>): String = api.changeMarryType(map)

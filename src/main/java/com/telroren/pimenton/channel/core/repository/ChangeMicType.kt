@@ -6,4 +6,4 @@ import java.util.HashMap
 /**
  * Takes java.util.HashMap rather than Map, so a caller holding a read-only Map must copy it first.
  */
-suspend fun changeMicType(map: HashMap<String, Any?>): String = api.changeMicType(map as Map<String, Any>)
+suspend fun changeMicType(map: HashMap<String, Any?>): String = api.changeMicType(map)

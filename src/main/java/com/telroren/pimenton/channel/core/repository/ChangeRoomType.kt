@@ -7,5 +7,5 @@ import com.telroren.pimenton.http.api
  * function.
  */
 suspend fun changeRoomType(map: Map<String, Any?>): String {
-    return api.changeRoomType(map as Map<String, Any>)
+    return api.changeRoomType(map)
 }

@@ -6,5 +6,5 @@ import com.telroren.pimenton.http.api
  * The map reaches api.clickNotice as given, and no keys are added here.
  */
 suspend fun clickNotice(map: Map<String, Any?>): String {
-    return api.clickNotice(map as Map<String, Any>)
+    return api.clickNotice(map)
 }

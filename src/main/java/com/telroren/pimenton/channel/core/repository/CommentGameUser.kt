@@ -6,5 +6,5 @@ import com.telroren.pimenton.http.api
  * Returns whatever String api.commentGameUser yields, without checking it.
  */
 suspend fun commentGameUser(map: Map<String, Any?>): String {
-    return api.commentGameUser(map as Map<String, Any>)
+    return api.commentGameUser(map)
 }

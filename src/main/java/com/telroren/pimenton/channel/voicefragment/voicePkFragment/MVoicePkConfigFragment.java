@@ -215,10 +215,10 @@ public class MVoicePkConfigFragment extends BaseMvpFragment<MVoicePkConfigP> imp
         mRlAdd = (RelativeLayout) view.findViewById(R.id.rl_add);
         mEtPkPunish = (EditText) view.findViewById(R.id.et_pk_punish);
         mIvMinus = (ImageView) view.findViewById(R.id.img_tz_del);
-        mTvCancel = (View) view.findViewById(R.id.tv_cancel);
-        mTvConfirm = (View) view.findViewById(R.id.tv_confirm);
-        mPunishContainer = (View) view.findViewById(R.id.rl_punish_container);
-        mLabelPunish = (View) view.findViewById(R.id.label_punish);
+        mTvCancel = view.findViewById(R.id.tv_cancel);
+        mTvConfirm = view.findViewById(R.id.tv_confirm);
+        mPunishContainer = view.findViewById(R.id.rl_punish_container);
+        mLabelPunish = view.findViewById(R.id.label_punish);
 
         mRlMinus.setOnClickListener(v -> onViewClicked(v));
         mRlAdd.setOnClickListener(v -> onViewClicked(v));
