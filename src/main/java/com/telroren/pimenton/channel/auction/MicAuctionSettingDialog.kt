@@ -62,17 +62,17 @@ internal class MicAuctionSettingDialog : DialogFragment() {
             setData(it)
         }
         binding.etCustomContent.addTextChangedListener(object: TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
             // Typing custom content clears the preset selection, so only one content source is
             // active. Clearing the text to empty leaves the selection as it is.
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 val adapter = binding.rvAuctionContent.adapter
-                if ((p0?.length ?: 0) > 0 && adapter is MicAuctionSettingDialogAdapter) {
+                if ((s?.length ?: 0) > 0 && adapter is MicAuctionSettingDialogAdapter) {
                     adapter.selectedPosition = -1
                     adapter.notifyDataSetChanged()
                 }
@@ -103,7 +103,7 @@ internal class MicAuctionSettingDialog : DialogFragment() {
         )
         // Each time label is the number followed by timeDesc. Labels keep the same index as
         // data.times, so a selected position maps back to its number.
-        val adapter1 = MicAuctionSettingDialogAdapter(
+        val timeAdapter = MicAuctionSettingDialogAdapter(
             requireContext(),
             data.times?.map { "${it}${data.timeDesc}" } ?: emptyList()
         )
@@ -113,7 +113,7 @@ internal class MicAuctionSettingDialog : DialogFragment() {
             binding.etCustomContent.setText("")
         }
         binding.rvAuctionContent.adapter = adapter
-        binding.rvTime.adapter = adapter1
+        binding.rvTime.adapter = timeAdapter
         // Checks run in order: content, then duration, then start price. The first one that fails
         // shows a toast and keeps the dialog open.
         binding.tvConfirm.setOnClickListener {
@@ -121,7 +121,7 @@ internal class MicAuctionSettingDialog : DialogFragment() {
                 ToastUtils.showShort("请选择拍卖内容")
                 return@setOnClickListener
             }
-            if (adapter1.selectedPosition == -1) {
+            if (timeAdapter.selectedPosition == -1) {
                 ToastUtils.showShort("请选择拍卖时长")
                 return@setOnClickListener
             }
@@ -147,7 +147,7 @@ internal class MicAuctionSettingDialog : DialogFragment() {
             }
             // The raw number from data.times is passed on, not the label with timeDesc.
             onConfirm?.invoke(
-                conent, data.times!![adapter1.selectedPosition], binding.etStartPrice.text.toString().toInt()
+                conent, data.times!![timeAdapter.selectedPosition], binding.etStartPrice.text.toString().toInt()
             )
             dismiss()
         }

@@ -26,7 +26,7 @@ public interface MVoiceRoomMusicC {
 
         void showStartDownload(int position);
 
-        void showProgressDownload(Integer integer, int position);
+        void showProgressDownload(Integer progress, int position);
 
         void showFinishDownload(String file, int position);
 

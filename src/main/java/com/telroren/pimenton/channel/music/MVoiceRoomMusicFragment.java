@@ -258,7 +258,7 @@ public class MVoiceRoomMusicFragment extends BaseMvpFragment<MVoiceRoomMusicC.P>
     }
 
     @Override
-    public void showProgressDownload(Integer integer, int position) {
+    public void showProgressDownload(Integer progress, int position) {
         //下载进度
         mBgMusicList.get(position).setDownloadState(3);
     }

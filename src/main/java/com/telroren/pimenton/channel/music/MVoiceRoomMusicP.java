@@ -80,10 +80,10 @@ public class MVoiceRoomMusicP extends BaseMvpPresenter<MVoiceRoomMusicC.IView> i
                     }
 
                     @Override
-                    public void _onProgress(Integer integer) {
+                    public void _onProgress(Integer progress) {
                         //也可以显示下载进度
                         if (MVoiceRoomMusicP.this.bView != null) {
-                            bView.showProgressDownload(integer, position);
+                            bView.showProgressDownload(progress, position);
                         }
                     }
 

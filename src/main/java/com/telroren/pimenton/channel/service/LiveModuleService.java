@@ -209,9 +209,9 @@ public class LiveModuleService extends AbsXService implements ILiveModuleService
      * 填充房间号
      */
     @Override
-    public synchronized void fillRoomId(String obj) {
+    public synchronized void fillRoomId(String roomId) {
         // Synchronized writer; readers depend on the volatile field.
-        mRoomId = obj;
+        mRoomId = roomId;
     }
 
 

@@ -68,12 +68,12 @@ object MVoiceRoomRouter {
                 return
             }
             val msg = map["msg"]
-            val obj = JSONObject()
-            obj.put("msg", msg)
+            val roomEdit = JSONObject()
+            roomEdit.put("msg", msg)
             // org.json drops entries whose value is null, so a missing msg or isHidden leaves that
             // field out.
-            obj.put("isHidden", isHidden)
-            argsJson.put("roomEdit", obj)
+            roomEdit.put("isHidden", isHidden)
+            argsJson.put("roomEdit", roomEdit)
         } catch (e: Throwable) {
             GLogger.error("putRoomEditPolicyKey", e.localizedMessage)
         }

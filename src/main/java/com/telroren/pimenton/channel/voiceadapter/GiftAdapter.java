@@ -244,13 +244,13 @@ public class GiftAdapter extends BaseQuickAdapter<MVcGiftInfoBean.GiftListBean.L
         // screen, the holder is null and convert() draws it as selected once bound.
         RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(selectIndex);
         if (null != viewHolder) {
-            View v1 = viewHolder.itemView.findViewById(R.id.vSelected);
-            TextView v2 = viewHolder.itemView.findViewById(R.id.tvGiftName);
+            View vSelected = viewHolder.itemView.findViewById(R.id.vSelected);
+            TextView tvGiftName = viewHolder.itemView.findViewById(R.id.tvGiftName);
             ImageView icon = viewHolder.itemView.findViewById(R.id.ivGiftIcon);
-            v1.setVisibility(View.VISIBLE);
+            vSelected.setVisibility(View.VISIBLE);
             ((TextView) viewHolder.itemView.findViewById(R.id.tvGiftName)).setTextColor(Color.parseColor("#ffffff"));
             ((TextView) viewHolder.itemView.findViewById(R.id.tvGiftPrice)).setTextColor(Color.parseColor("#ffffff"));
-            v2.setTextColor(BaseApp.gContext.getResources().getColor(R.color.white));
+            tvGiftName.setTextColor(BaseApp.gContext.getResources().getColor(R.color.white));
             //开始抖动动画
             startShakeAnimation(icon);
         }

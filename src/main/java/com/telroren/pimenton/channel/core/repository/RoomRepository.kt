@@ -1017,13 +1017,12 @@ class RoomRepository : BaseRepository() {
         // and callback still fires on the main thread then, so callback must not assume its screen
         // or view is still alive.
         GlobalScope.launch {
-            // This val shadows the map parameter and holds the result of getGameCode, not the
-            // request. It can be null, and callback then receives null.
-            val map = getGameCode(map)
+            // The result of getGameCode can be null, and callback then receives null.
+            val gameCode = getGameCode(map)
             // Only the callback is moved to Dispatchers.Main; the request itself runs on
             // GlobalScope's default dispatcher.
             withContext(Dispatchers.Main) {
-                callback(map)
+                callback(gameCode)
             }
         }
     }

@@ -446,7 +446,7 @@ public class GFullScreenAnimView extends FrameLayout {
 
         mPlayerController.setPlayerAction(new IPlayerAction() {
             @Override
-            public void onVideoSizeChanged(Integer integer, Integer integer2, ScaleType scaleType) {
+            public void onVideoSizeChanged(Integer videoWidth, Integer videoHeight, ScaleType scaleType) {
 
             }
 
@@ -474,7 +474,7 @@ public class GFullScreenAnimView extends FrameLayout {
         });
         mPlayerController.setMonitor(new IMonitor() {
             @Override
-            public void monitor(boolean b, String s, int i, int i1, String s1) {
+            public void monitor(boolean result, String playType, int what, int extra, String errorInfo) {
 
             }
         });
