@@ -94,9 +94,9 @@ public class MVoiceRoomManageActivity extends BaseActivity {
         // type matches the page position: 0 for MY_ROOM_TYPE, 1 for MANAGED_ROOM_TYPE. The count
         // is appended in full-width brackets, so num 3 gives the title followed by （3）. Any other
         // type keeps the fallback string, which updatePageTitle then ignores.
-        if (type == 0) {
+        if (type == MY_ROOM_TYPE) {
             title = getString(R.string._71f1aa39688849c1822a2fa25b418ba5) + String.format("（%d）", num);
-        } else if (type == 1) {
+        } else if (type == MANAGED_ROOM_TYPE) {
             title = getString(R.string._d2ed9db12b0e4ff89f99b167f9d9baf4) + String.format("（%d）", num);
         }
         if (mViewPagerAdapter != null) {
