@@ -91,14 +91,14 @@ abstract class MVoiceAbsPickMicListViewModel : CommonMicRoomViewModel() {
         globalScope.launch {
             // optType 2 is treated as a cancel, so it gets the cancel texts for both failure and
             // success.
-            val str = if (optType == 2) {
+            val errorFallback = if (optType == 2) {
                 BaseApp.gContext.getString(R.string._cancel_failed)
             } else {
                 BaseApp.gContext.getString(R.string._shenqingshibai)
             }
             // The failure text is chosen before the call and handed to the repository. On a null
             // result this method itself shows nothing.
-            val upAskList = repository.upAskList(map, str)
+            val upAskList = repository.upAskList(map, errorFallback)
             if (upAskList != null) {
                 function.invoke()
                 if (optType == 2) {
@@ -156,14 +156,14 @@ abstract class MVoiceAbsPickMicListViewModel : CommonMicRoomViewModel() {
         map["roomId"] = roomId
         map["type"] = type
         globalScope.launch {
-            val str = if (type == 2) {
+            val errorFallback = if (type == 2) {
                 BaseApp.gContext.getString(R.string._quxiaoshibai_)
             } else {
                 BaseApp.gContext.getString(R.string._shenqingshibai_)
             }
             // Same pattern as upAskList: the failure text goes in, and only a non-null result runs
             // the callback and shows a toast.
-            val upperOrCancelMic = repository.upperOrCancelMic(map, str)
+            val upperOrCancelMic = repository.upperOrCancelMic(map, errorFallback)
             if (upperOrCancelMic != null) {
                 function()
                 if (type == 2) {

@@ -174,10 +174,10 @@ public class ZGKTVPlayerManager {
 
         mCopyrightedMusic.setEventHandler(new IZegoCopyrightedMusicEventHandler() {
             @Override
-            public void onCurrentPitchValueUpdate(ZegoCopyrightedMusic copyrightedMusic, String s, int i, int i1) {
-                super.onCurrentPitchValueUpdate(copyrightedMusic, s, i, i1);
+            public void onCurrentPitchValueUpdate(ZegoCopyrightedMusic copyrightedMusic, String resourceID, int currentDuration, int pitchValue) {
+                super.onCurrentPitchValueUpdate(copyrightedMusic, resourceID, currentDuration, pitchValue);
                 if (mIZGKTVPlayerUpdateListener != null) {
-                    mIZGKTVPlayerUpdateListener.onCurrentPitchValueUpdate(s, i, i1);
+                    mIZGKTVPlayerUpdateListener.onCurrentPitchValueUpdate(resourceID, currentDuration, pitchValue);
                 }
             }
 
