@@ -33,7 +33,7 @@ public class MVoiceAnnouncementPopupWindow extends PopupWindow {
         setBackgroundDrawable(new ColorDrawable(0));
         View view = LayoutInflater.from(context).inflate(R.layout.m_voice_announcement_pop, null, false);
         view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-        AppCompatTextView announcement = (AppCompatTextView) view.findViewById(R.id.announcement);
+        AppCompatTextView announcement = view.findViewById(R.id.announcement);
         announcement.setText(announcementContent);
         setContentView(view);
 

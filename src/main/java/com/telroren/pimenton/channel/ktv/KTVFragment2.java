@@ -177,7 +177,7 @@ public class KTVFragment2 extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFragm
 
         // The lyric view comes from the menu and is styled once here; the sizes are in sp and the
         // line spacing is in dp.
-        mMusicPlayerMenu = (MusicPlayerMenu) findViewById(R.id.music_player_menu);
+        mMusicPlayerMenu = findViewById(R.id.music_player_menu);
         mZegoLyricView = mMusicPlayerMenu.getLyricView();
         mZegoLyricView.setHighLightTextSizeSp(20f);
         mZegoLyricView.setDefaultTextSizeSp(12f);
@@ -402,7 +402,7 @@ public class KTVFragment2 extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFragm
             }
 
             @Override
-            public void onCurrentPitchValueUpdate(String streamID, int ss, int pitch) {
+            public void onCurrentPitchValueUpdate(String streamID, int currentDuration, int pitch) {
                 mCurrentPitch = pitch;
             }
         });

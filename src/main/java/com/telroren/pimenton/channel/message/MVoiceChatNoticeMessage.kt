@@ -27,16 +27,15 @@ open class MVoiceChatNoticeMessage(msgInfo: MIMMessageInfo) : AbsMessage<MVoiceC
         if (mMsgInfo != null) {
             when (mMsgInfo.msgType) {
                 8992 -> {
-                    val str: String = BaseApp.gContext.getString(R.string._guanfang) + mMsgInfo.vcAnnounce
-                    viewHolder.mTvMsg.setText(str)
+                    viewHolder.mTvMsg.setText(BaseApp.gContext.getString(R.string._guanfang) + mMsgInfo.vcAnnounce)
                     // Clearing the listener keeps a reused holder from carrying over the
                     // select-all-gift handler of an 8816 row.
                     viewHolder.mTvMsg.setOnClickListener(null)
                 }
 
                 8816 -> {
-                    val str2: String = mMsgInfo.vcAnnounce
-                    viewHolder.mTvMsg.setText(str2)
+                    val announce: String = mMsgInfo.vcAnnounce
+                    viewHolder.mTvMsg.setText(announce)
                     // Only 8816 rows are clickable. A tap asks the holder to select all gifts.
                     viewHolder.mTvMsg.setOnClickListener { v ->
                         viewHolder.performSelectAllGift()
@@ -44,8 +43,7 @@ open class MVoiceChatNoticeMessage(msgInfo: MIMMessageInfo) : AbsMessage<MVoiceC
                 }
 
                 8217 -> {
-                    val str: String = BaseApp.gContext.getString(R.string.str_voice_6) + mMsgInfo.vcAnnounce
-                    viewHolder.mTvMsg.setText(str)
+                    viewHolder.mTvMsg.setText(BaseApp.gContext.getString(R.string.str_voice_6) + mMsgInfo.vcAnnounce)
                     viewHolder.mTvMsg.setOnClickListener(null)
                 }
 

@@ -29,8 +29,7 @@ open class MVoiceChatNoticeMessageBG(msgInfo: MIMMessageInfo) : AbsMessage<MVoic
         if (mMsgInfo != null) {
             when (mMsgInfo.msgType) {
                 8992 -> {
-                    val str: String = "\u3010\u5b98\u65b9\u516c\u544a\u3011" + mMsgInfo.vcAnnounce
-                    viewHolder.mTvMsg.setText(str)
+                    viewHolder.mTvMsg.setText("\u3010\u5b98\u65b9\u516c\u544a\u3011" + mMsgInfo.vcAnnounce)
                     viewHolder.mTvMsg.setOnClickListener(null)
                     // Set after the default color so that this branch's color wins.
                     viewHolder.mTvMsg.setTextColor(Color.parseColor("#FFEE88"))
@@ -41,8 +40,8 @@ open class MVoiceChatNoticeMessageBG(msgInfo: MIMMessageInfo) : AbsMessage<MVoic
                 }
 
                 8816 -> {
-                    val str2: String = mMsgInfo.vcAnnounce
-                    viewHolder.mTvMsg.setText(str2)
+                    val announce: String = mMsgInfo.vcAnnounce
+                    viewHolder.mTvMsg.setText(announce)
                     // As in the plain notice row, only 8816 is clickable. The other branches clear
                     // the listener so a reused holder does not keep it.
                     viewHolder.mTvMsg.setOnClickListener { v ->
@@ -56,8 +55,7 @@ open class MVoiceChatNoticeMessageBG(msgInfo: MIMMessageInfo) : AbsMessage<MVoic
                 8217 -> {
                     // 8217 shares the 8816 color and background. Only the prefix and the click
                     // handling differ.
-                    val str: String = BaseApp.gContext.getString(R.string.str_voice_6) + mMsgInfo.vcAnnounce
-                    viewHolder.mTvMsg.setText(str)
+                    viewHolder.mTvMsg.setText(BaseApp.gContext.getString(R.string.str_voice_6) + mMsgInfo.vcAnnounce)
                     viewHolder.mTvMsg.setOnClickListener(null)
                     viewHolder.mTvMsg.setTextColor(Color.parseColor("#4DFFDE"))
                     viewHolder.mChatItemRoot.setBackgroundResource(R.mipmap.icon_room_im_system_style2)

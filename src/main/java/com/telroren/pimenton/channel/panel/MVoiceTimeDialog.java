@@ -51,7 +51,7 @@ public class MVoiceTimeDialog extends Dialog {
                 MVoiceTimeDialog.this.dismiss();
             }
         });
-        RecyclerView list = (RecyclerView) findViewById(R.id.list);
+        RecyclerView list = findViewById(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         list.setAdapter(new RecyclerView.Adapter() {
 

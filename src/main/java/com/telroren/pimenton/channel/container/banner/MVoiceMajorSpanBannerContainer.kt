@@ -8,8 +8,6 @@ import android.text.Spanned
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
-import android.view.animation.Animation
-import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ScreenUtils
@@ -77,7 +75,7 @@ open class MVoiceMajorSpanBannerContainer(
             GlideHelper.load(
                 activity,
                 mVcGiftNotificationBean!!.bannerBgImg,
-                mDataBinding!!.svgaBannerBg as ImageView
+                mDataBinding!!.svgaBannerBg
             )
             realStart()
             return
@@ -108,7 +106,7 @@ open class MVoiceMajorSpanBannerContainer(
      */
     fun realStart() {
         mDataBinding!!.flCommonSpanLevelBanner.visibility = View.VISIBLE
-        mDataBinding!!.flCommonSpanLevelBanner.startAnimation(animationSet as Animation?)
+        mDataBinding!!.flCommonSpanLevelBanner.startAnimation(animationSet)
         var vcType = mVcGiftNotificationBean!!.notifiType
         var spannableStringBuilder = getSpanTextByVcType(vcType, mDataBinding!!.tvBannerText)
         GLogger.info(
@@ -181,7 +179,7 @@ open class MVoiceMajorSpanBannerContainer(
         spannableDrawImg.setSpan(
             MVoiceAsyncCircleSpannable(
                 mVcGiftNotificationBean!!.fromIcon, GTPApi.CONTEXT.applicationContext.resources.getDimensionPixelSize(R.dimen.dp_16),
-                GTPApi.CONTEXT.applicationContext.resources.getDimensionPixelSize(R.dimen.dp_1), GTPApi.CONTEXT.applicationContext.getColor(R.color.white), mDataBinding!!.tvBannerText as AsyncSpanTextView
+                GTPApi.CONTEXT.applicationContext.resources.getDimensionPixelSize(R.dimen.dp_1), GTPApi.CONTEXT.applicationContext.getColor(R.color.white), mDataBinding!!.tvBannerText
             ),
             0, spannableDrawImg.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -203,7 +201,7 @@ open class MVoiceMajorSpanBannerContainer(
             MVoiceAsyncNormalSpannable(
                 mVcGiftNotificationBean!!.getGiftIcon(),
                 GTPApi.CONTEXT.applicationContext.resources.getDimensionPixelSize(R.dimen.dp_20),
-                mDataBinding!!.tvBannerText as AsyncSpanTextView,
+                mDataBinding!!.tvBannerText,
                 12f
             ),
             0, spannableMedal.length,
@@ -230,7 +228,7 @@ open class MVoiceMajorSpanBannerContainer(
         spannableDrawImg.setSpan(
             MVoiceAsyncCircleSpannable(
                 mVcGiftNotificationBean!!.fromIcon, GTPApi.CONTEXT.applicationContext.resources.getDimensionPixelSize(R.dimen.dp_16),
-                GTPApi.CONTEXT.applicationContext.resources.getDimensionPixelSize(R.dimen.dp_1), GTPApi.CONTEXT.applicationContext.getColor(R.color.white), mDataBinding!!.tvBannerText as AsyncSpanTextView
+                GTPApi.CONTEXT.applicationContext.resources.getDimensionPixelSize(R.dimen.dp_1), GTPApi.CONTEXT.applicationContext.getColor(R.color.white), mDataBinding!!.tvBannerText
             ),
             0, spannableDrawImg.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -260,7 +258,7 @@ open class MVoiceMajorSpanBannerContainer(
         spannableDrawImg1.setSpan(
             MVoiceAsyncCircleSpannable(
                 mVcGiftNotificationBean!!.targetIcon, GTPApi.CONTEXT.applicationContext.resources.getDimensionPixelSize(R.dimen.dp_16),
-                GTPApi.CONTEXT.applicationContext.resources.getDimensionPixelSize(R.dimen.dp_1), GTPApi.CONTEXT.applicationContext.getColor(R.color.white), mDataBinding!!.tvBannerText as AsyncSpanTextView
+                GTPApi.CONTEXT.applicationContext.resources.getDimensionPixelSize(R.dimen.dp_1), GTPApi.CONTEXT.applicationContext.getColor(R.color.white), mDataBinding!!.tvBannerText
             ),
             0, spannableDrawImg1.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -287,7 +285,7 @@ open class MVoiceMajorSpanBannerContainer(
             MVoiceAsyncNormalSpannable(
                 mVcGiftNotificationBean!!.getGiftIcon(),
                 GTPApi.CONTEXT.applicationContext.resources.getDimensionPixelSize(R.dimen.dp_20),
-                mDataBinding!!.tvBannerText as AsyncSpanTextView,
+                mDataBinding!!.tvBannerText,
                 12f
             ),
             0, spannableGift.length,
@@ -312,7 +310,7 @@ open class MVoiceMajorSpanBannerContainer(
             MVoiceAsyncCircleSpannable(
                 mVcGiftNotificationBean!!.targetIcon,
                 GTPApi.CONTEXT.applicationContext.resources.getDimensionPixelSize(R.dimen.dp_16),
-                GTPApi.CONTEXT.applicationContext.resources.getDimensionPixelSize(R.dimen.dp_1), GTPApi.CONTEXT.applicationContext.getColor(R.color.white), mDataBinding!!.tvBannerText as AsyncSpanTextView
+                GTPApi.CONTEXT.applicationContext.resources.getDimensionPixelSize(R.dimen.dp_1), GTPApi.CONTEXT.applicationContext.getColor(R.color.white), mDataBinding!!.tvBannerText
             ),
             0, targetIcon.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -342,7 +340,7 @@ open class MVoiceMajorSpanBannerContainer(
             MVoiceAsyncNormalSpannable(
                 mVcGiftNotificationBean!!.smallRichIcon,
                 GTPApi.CONTEXT.applicationContext.resources.getDimensionPixelSize(R.dimen.dp_16),
-                mDataBinding!!.tvBannerText as AsyncSpanTextView
+                mDataBinding!!.tvBannerText
             ),
             0, subName.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -365,7 +363,7 @@ open class MVoiceMajorSpanBannerContainer(
             MVoiceAsyncCircleSpannable(
                 mVcGiftNotificationBean!!.targetIcon,
                 GTPApi.CONTEXT.applicationContext.resources.getDimensionPixelSize(R.dimen.dp_16),
-                GTPApi.CONTEXT.applicationContext.resources.getDimensionPixelSize(R.dimen.dp_1), GTPApi.CONTEXT.applicationContext.getColor(R.color.white), mDataBinding!!.tvBannerText as AsyncSpanTextView
+                GTPApi.CONTEXT.applicationContext.resources.getDimensionPixelSize(R.dimen.dp_1), GTPApi.CONTEXT.applicationContext.getColor(R.color.white), mDataBinding!!.tvBannerText
             ),
             0, targetIcon.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -394,7 +392,7 @@ open class MVoiceMajorSpanBannerContainer(
             MVoiceAsyncNormalSpannable(
                 mVcGiftNotificationBean!!.smallRichIcon,
                 GTPApi.CONTEXT.applicationContext.resources.getDimensionPixelSize(R.dimen.dp_16),
-                mDataBinding!!.tvBannerText as AsyncSpanTextView
+                mDataBinding!!.tvBannerText
             ),
             0, subName.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

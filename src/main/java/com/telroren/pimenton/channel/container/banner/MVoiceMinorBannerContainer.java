@@ -51,7 +51,7 @@ public class MVoiceMinorBannerContainer extends MVoiceNotifyListContainer {
         // A ViewStub can be inflated only once. The first bean builds the container, and later
         // beans reuse it through updateDataBean.
         if (null == mNormalSpanContainer) {
-            ViewStub viewStub = (ViewStub) mDataBinding.getRoot().findViewById(com.telroren.pimenton.channel.R.id.vs_major_span_layout);
+            ViewStub viewStub = mDataBinding.getRoot().findViewById(com.telroren.pimenton.channel.R.id.vs_major_span_layout);
             mNormalSpanContainer = new MinorSpanBannerContainer(viewStub.inflate(), getLifecycleOwner(), notificationBean);
             mNormalSpanContainer.attach();
         } else {

@@ -367,8 +367,8 @@ public class MVoiceRoomEmoTabViewContainer extends BaseContainer<MVoiceRoomEmoTa
 
         public EmojiViewHolder(View itemView) {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(R.id.img_emoji_tab);
-            selectStateBg = (ImageView) itemView.findViewById(R.id.img_emoji_selected_bg);
+            icon = itemView.findViewById(R.id.img_emoji_tab);
+            selectStateBg = itemView.findViewById(R.id.img_emoji_selected_bg);
         }
     }
 }

@@ -194,7 +194,7 @@ public class MVoiceJoinChannelAnimContainer extends BaseContainer<AbsRoomModel, 
         if (mOfficialJoinAnimContainer == null) {
             // A ViewStub can be inflated only once, and a second inflate would throw. The null
             // check above keeps it to one.
-            ViewStub viewStub = (ViewStub) mContainer.findViewById(R.id.vs_official_join_layout);
+            ViewStub viewStub = mContainer.findViewById(R.id.vs_official_join_layout);
             mOfficialJoinAnimContainer = new MVoiceOfficialJoinAnimContainer(viewStub.inflate(), getLifecycleOwner());
             mOfficialJoinAnimContainer.attach();
         }
@@ -207,7 +207,7 @@ public class MVoiceJoinChannelAnimContainer extends BaseContainer<AbsRoomModel, 
             return;
         }
         if (mNormalJoinAnimContainer == null) {
-            ViewStub viewStub = (ViewStub) mContainer.findViewById(R.id.vs_normal_join_layout);
+            ViewStub viewStub = mContainer.findViewById(R.id.vs_normal_join_layout);
             mNormalJoinAnimContainer = new MVoiceCommonJoinAnimContainer(viewStub.inflate(), getLifecycleOwner());
             mNormalJoinAnimContainer.attach();
         }
@@ -220,7 +220,7 @@ public class MVoiceJoinChannelAnimContainer extends BaseContainer<AbsRoomModel, 
             return;
         }
         if (mMountJoinAnimContainer == null) {
-            ViewStub viewStub = (ViewStub) mContainer.findViewById(R.id.vs_mount_join_layout);
+            ViewStub viewStub = mContainer.findViewById(R.id.vs_mount_join_layout);
             mMountJoinAnimContainer = new MountJoinAnimContainer(viewStub.inflate(), getLifecycleOwner());
             mMountJoinAnimContainer.attach();
         }

@@ -106,8 +106,8 @@ public class MVoiceCommonPickMicDialog extends MVoiceAbsPickMicQueueDialog<ViewD
         img.setBackground(img.getDrawable());
         // Both views must be bound before toggleSubmitView and initTitle below, because those
         // methods dereference them.
-        mTvTitle = (TextView) mBaseView.findViewById(R.id.tvTitle);
-        mTvSubmit = (TextView) mBaseView.findViewById(R.id.tvSubmit);
+        mTvTitle = mBaseView.findViewById(R.id.tvTitle);
+        mTvSubmit = mBaseView.findViewById(R.id.tvSubmit);
         mTvSubmit.setOnClickListener(v -> {
             onViewClicked();
         });

@@ -53,9 +53,9 @@ public class AdjustVolumeDialog extends BaseBottomSheetDialogFragment implements
     public void initView(Bundle savedInstanceState) {
         setHeight(327);
         setShowHeight(true);
-        mEffectsList = (RecyclerView)rootView.findViewById(R.id.effects_list);
-        mVolumeList = (RecyclerView) rootView.findViewById(R.id.volume_list);
-        reset = (TextView) rootView.findViewById(R.id.reset);
+        mEffectsList = rootView.findViewById(R.id.effects_list);
+        mVolumeList = rootView.findViewById(R.id.volume_list);
+        reset = rootView.findViewById(R.id.reset);
         mLoopBack = rootView.findViewById(R.id.loop_back);
         mLoopbackDesc = rootView.findViewById(R.id.loopback_desc);
         mTvAuricularGyrus = rootView.findViewById(R.id.tv_auricular_gyrus);
