@@ -124,13 +124,13 @@ data class MCommunityDynamicItemBean(
         if (arr.size == 1) {
             return urlMap
         } else {
-            val arr2 = arr[1].split("&")
-            for (str in arr2) {
-                val obj: List<String> = str.split("=", limit = 2)
+            val paramArr = arr[1].split("&")
+            for (str in paramArr) {
+                val keyValue: List<String> = str.split("=", limit = 2)
                 // A pair without "=" is skipped. A repeated key keeps its last value.
-                if (obj.size < 2) continue
-                obj.let {
-                    urlMap[obj[0]] = obj[1]
+                if (keyValue.size < 2) continue
+                keyValue.let {
+                    urlMap[keyValue[0]] = keyValue[1]
                 }
             }
         }

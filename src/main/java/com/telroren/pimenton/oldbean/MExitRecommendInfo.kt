@@ -30,10 +30,10 @@ data class MExitRecommendInfo(
             }
         }
 
-    fun halfUp(f: Double, bi2: Long): Double {
+    fun halfUp(f: Double, divisor: Long): Double {
         val bd = BigDecimal.valueOf(f)
         // Rounds to one decimal place, half up. A zero divisor throws.
-        val bi = bd.divide(BigDecimal.valueOf(bi2), 1, RoundingMode.HALF_UP)
+        val bi = bd.divide(BigDecimal.valueOf(divisor), 1, RoundingMode.HALF_UP)
         return bi.toDouble()
     }
 }

@@ -18,9 +18,9 @@ public class MSkillPrice implements Serializable {
             // Compares price per unit of quantity; a quantity of 0 counts as 1 to avoid dividing
             // by zero. Example: price 30 for quantity 3 gives 10.0, which sorts before price 12
             // for quantity 0.
-            float float1 = left.quantity == 0 ? left.price : left.price / (float) left.quantity;
-            float float2 = right.quantity == 0 ? right.price : right.price / (float) right.quantity;
-            return Float.compare(float1, float2);
+            float leftUnitPrice = left.quantity == 0 ? left.price : left.price / (float) left.quantity;
+            float rightUnitPrice = right.quantity == 0 ? right.price : right.price / (float) right.quantity;
+            return Float.compare(leftUnitPrice, rightUnitPrice);
         }
     };
 

@@ -771,9 +771,9 @@ public class MCommonAlterDialogUtil {
         CheckBox checkBox = (CheckBox)dialog.findViewById(R.id.checkbox);
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // The checkbox state is saved as soon as it changes, before any button is pressed.
-                PreferenceUtil.setBoolean("loveDialogClickState",b);
+                PreferenceUtil.setBoolean("loveDialogClickState",isChecked);
             }
         });
         dialog.findViewById(R.id.tv_cancel).setOnClickListener(new OnClickListener() {

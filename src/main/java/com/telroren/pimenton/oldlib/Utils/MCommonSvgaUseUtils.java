@@ -196,7 +196,7 @@ public class MCommonSvgaUseUtils {
         }
 
         @Override
-        public void onStep(int i, double v) {
+        public void onStep(int frame, double percentage) {
 
         }
     }

@@ -114,7 +114,7 @@ object QQShareUtils {
                 }
                 // block gets true only on completion; error and cancel both report false.
                 val listener = object : DefaultUiListener() {
-                    override fun onComplete(p0: Any?) {
+                    override fun onComplete(response: Any?) {
                         GLogger.error("shareToQQ onComplete")
                         ToastUtils.showShort("分享成功")
                         block?.invoke(true)

@@ -194,7 +194,7 @@ public class MCommonCustomWebView extends WebView {
             menu.add(0, 1, 0, BaseApp.gContext.getString(R.string._c6f9769717d34505b31fd550ab9d4aa5)).setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
 
                 @Override
-                public boolean onMenuItemClick(MenuItem arg0) {
+                public boolean onMenuItemClick(MenuItem item) {
 
                     String extra = hitTestResult.getExtra();
                     if (URLUtil.isValidUrl(extra)) {
