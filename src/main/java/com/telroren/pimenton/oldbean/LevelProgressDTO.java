@@ -56,10 +56,8 @@ public class LevelProgressDTO {
         }
         if (needIntimacyForNextLevel < 10000) {
             // 9999 gives 99 tenths, so "9.9k", never "10.0k".
-            int tmp = ((int) (needIntimacyForNextLevel * 10 / 1000));
-            return tmp / 10.0 + "k";
+            return (int) (needIntimacyForNextLevel * 10 / 1000) / 10.0 + "k";
         }
-        int tmp = ((int) (needIntimacyForNextLevel * 10 / 10000));
-        return tmp / 10.0 + "w";
+        return (int) (needIntimacyForNextLevel * 10 / 10000) / 10.0 + "w";
     }
 }

@@ -321,7 +321,7 @@ public class MCommonCallboradWebViewActivity extends BaseMvpActivity<MCommonCall
     private void bindView(View view) {
         titleBar = (TitleBar) view.findViewById(R.id.title_bar);
         mWebLayout = (LinearLayout) view.findViewById(R.id.web_box);
-        mPublicIvLeft = ((View) view.findViewById(R.id.public_iv_left));
+        mPublicIvLeft = view.findViewById(R.id.public_iv_left);
         ivWebBg = (ImageView) view.findViewById(R.id.iv_web_bg);
         mPublicIvLeft.setOnClickListener(v -> onClick(v));
     }
