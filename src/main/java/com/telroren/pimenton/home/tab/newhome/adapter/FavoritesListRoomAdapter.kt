@@ -15,10 +15,10 @@ import com.telroren.pimenton.ui.image.GlideLoader
 /**
  * Des:我喜欢的红房列表
  */
-class FavoritesListRoomAdapter (data: MutableList<MHomeFriendContent>) : BaseQuickAdapter<MHomeFriendContent, ItemViewHolder2>(
+class FavoritesListRoomAdapter (data: MutableList<MHomeFriendContent>) : BaseQuickAdapter<MHomeFriendContent, FavoritesRoomViewHolder>(
     R.layout.item_home_hot_room_layout, data) {
 
-    override fun convert(helper: ItemViewHolder2, item: MHomeFriendContent?) {
+    override fun convert(helper: FavoritesRoomViewHolder, item: MHomeFriendContent?) {
         GlideLoader.setGift(helper.ivGifRoomVoice, R.mipmap.gif_room_voice)
         item?.let {
 

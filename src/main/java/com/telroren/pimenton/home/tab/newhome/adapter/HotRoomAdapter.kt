@@ -20,7 +20,7 @@ class HotRoomAdapter(dataList: MutableList<HomeRoomParams>) :
     BaseQuickAdapter<HomeRoomParams, ItemViewHolder>(R.layout.item_home_hot_room_layout, dataList) {
 
     override fun convert(helper: ItemViewHolder, item: HomeRoomParams?) {
-        GlideLoader.setGift(helper.ivGiftRoomVoice, R.mipmap.gif_room_voice)
+        GlideLoader.setGift(helper.ivGifRoomVoice, R.mipmap.gif_room_voice)
         GlideLoader.setGift(helper.ivGifRoomHeadBg, R.mipmap.gif_room_head_bg)
         item?.let {
 

@@ -71,7 +71,7 @@ class ItemViewHolder(view: View) : BaseViewHolder(view) {
     val ivRoomClassifyImg: AdjustWidthImageView = view.findViewById(R.id.room_classify_img)
 
     //声波动画
-    val ivGiftRoomVoice: ImageView = view.findViewById(R.id.iv_gif_room_voice)
+    val ivGifRoomVoice: ImageView = view.findViewById(R.id.iv_gif_room_voice)
 
     //挂件
     val ivGifRoomHeadBg: ImageView = view.findViewById(R.id.iv_gif_room_head_bg)

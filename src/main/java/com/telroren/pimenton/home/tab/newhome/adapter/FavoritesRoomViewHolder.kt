@@ -14,7 +14,7 @@ import com.telroren.pimenton.ui.widgets.AdjustWidthImageView
  * Same lookups as ItemViewHolder without the hot-count animation or the pendant view. Avatars are
  * still scoped to their containers because they share the id ivHead.
  */
-class ItemViewHolder2(view: View) : BaseViewHolder(view) {
+class FavoritesRoomViewHolder(view: View) : BaseViewHolder(view) {
     //根布局
     val rootLayout: ConstraintLayout = view.findViewById(R.id.rootLayout)
 
