@@ -61,8 +61,8 @@ class InviteCenterHostFragment : BaseFragment<FragmentInviteCenterHostBinding>()
         mBinding.itemIncomeTotal.tvIncomeTitle.isSelected = true
         mBinding.itemIncomeTotal.tvIncomeDetail.setOnAntiShakeClickListener {
             // Without an attached context the tap does nothing.
-            context?.let { it1 ->
-                ReceiveDetailListActivity.route(it1,20)
+            context?.let { ctx ->
+                ReceiveDetailListActivity.route(ctx, ReceiveDetailListActivity.ANCHOR_TYPE)
             }
         }
 
@@ -106,8 +106,8 @@ class InviteCenterHostFragment : BaseFragment<FragmentInviteCenterHostBinding>()
     private fun setupUserList() {
         mBinding.itemTop3.tvUserListTitle.text = getString(R.string.host_list)
         mBinding.itemTop3.tvMore.setOnClickListener {
-            context?.let { it1 ->
-                InviteCenterAnchorListActivity.route(it1)
+            context?.let { ctx ->
+                InviteCenterAnchorListActivity.route(ctx)
             }
         }
         mViewModel?.getAnchorTop3(lifecycleScope, { top3 ->

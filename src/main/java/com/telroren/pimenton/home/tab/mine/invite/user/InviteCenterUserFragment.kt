@@ -59,7 +59,7 @@ class InviteCenterUserFragment : BaseFragment<FragmentInviteCenterUserBinding>()
     private fun setupIncome() {
         mBinding.itemIncomeTotal.tvIncomeTitle.isSelected = true
         mBinding.itemIncomeTotal.tvIncomeDetail.setOnAntiShakeClickListener {
-            context?.let { ReceiveDetailListActivity.route(it, 10) }
+            context?.let { ReceiveDetailListActivity.route(it, ReceiveDetailListActivity.USER_TYPE) }
         }
 
         mBinding.itemReceiveTotal.tvReceiveTitle.isSelected = true
