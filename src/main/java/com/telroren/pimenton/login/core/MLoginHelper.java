@@ -45,20 +45,20 @@ public class MLoginHelper {
      */
     public static boolean isContainLNS(String pass) {
         // 特殊字符校验
-        String encode = "[-_`~!@#$%^&*()+=|{}':;,\\[\\]\".<>/?！￥…（）—【】‘；：”“。，、？]";
+        String specialPattern = "[-_`~!@#$%^&*()+=|{}':;,\\[\\]\".<>/?！￥…（）—【】‘；：”“。，、？]";
         // Needs one character from this set, one ASCII letter and one ASCII digit: "abc123!"
         // passes, "abc123" and "ab 12" fail. A line break fails the letter and digit checks; a
         // null pass throws.
-        Matcher matcher = Pattern.compile(encode).matcher(pass);
-        boolean isContainencode = matcher.find();
+        Matcher matcher = Pattern.compile(specialPattern).matcher(pass);
+        boolean hasSpecial = matcher.find();
 
-        String str = ".*?[a-zA-Z]+.*?";
-        String pattern = ".*?[\\d]+.*?";
-        boolean isStr = pass.matches(str);
-        boolean isDigit = pass.matches(pattern);
+        String letterPattern = ".*?[a-zA-Z]+.*?";
+        String digitPattern = ".*?[\\d]+.*?";
+        boolean hasLetter = pass.matches(letterPattern);
+        boolean hasDigit = pass.matches(digitPattern);
 
 
-        return isContainencode && isStr && isDigit;
+        return hasSpecial && hasLetter && hasDigit;
 
 
     }

@@ -244,48 +244,43 @@ class BizMinePersonPage : AbsModelActivity<BizMinePersonModel, ActivityBizMinePe
         // toast. The toast does not wait for the submit to finish.
         dialog.findViewById<View>(R.id.tv_zhengzhi).setOnClickListener {
             dialog.dismiss()
-            val str1 = BaseApp.gContext.getString(R.string._54f3074c11a1461e9214d50e6b980231)
+            val reason = BaseApp.gContext.getString(R.string._54f3074c11a1461e9214d50e6b980231)
             viewModel.reportCommit(
-                userId, str1
+                userId, reason
             )
-            val str2 = BaseApp.gContext.getString(R.string._d18cc94158e94ac193b0c3cfb1168a38)
-            showToast(str2)
+            showToast(BaseApp.gContext.getString(R.string._d18cc94158e94ac193b0c3cfb1168a38))
         }
         dialog.findViewById<View>(R.id.tv_zapian).setOnClickListener {
             dialog.dismiss()
-            val str1 = BaseApp.gContext.getString(R.string._7489f3f10eb5481b9a5a074ae3b73196)
+            val reason = BaseApp.gContext.getString(R.string._7489f3f10eb5481b9a5a074ae3b73196)
             viewModel.reportCommit(
-                userId, str1
+                userId, reason
             )
-            val str2 = BaseApp.gContext.getString(R.string._58904cfc09114c55aa9f8236552ad703)
-            showToast(str2)
+            showToast(BaseApp.gContext.getString(R.string._58904cfc09114c55aa9f8236552ad703))
         }
         dialog.findViewById<View>(R.id.tv_seqing).setOnClickListener {
             dialog.dismiss()
-            val str1 = BaseApp.gContext.getString(R.string._62a2387fe23540a2a0465cc5adbaa016)
+            val reason = BaseApp.gContext.getString(R.string._62a2387fe23540a2a0465cc5adbaa016)
             viewModel.reportCommit(
-                userId, str1
+                userId, reason
             )
-            val str2 = BaseApp.gContext.getString(R.string._f219bb70acaa4bac9dbc6e0b439b8df1)
-            showToast(str2)
+            showToast(BaseApp.gContext.getString(R.string._f219bb70acaa4bac9dbc6e0b439b8df1))
         }
         dialog.findViewById<View>(R.id.tv_qinquan).setOnClickListener {
             dialog.dismiss()
-            val str1 = BaseApp.gContext.getString(R.string._8537184e7bd84395936eb523b5c25809)
+            val reason = BaseApp.gContext.getString(R.string._8537184e7bd84395936eb523b5c25809)
             viewModel.reportCommit(
-                userId, str1
+                userId, reason
             )
-            val str2 = BaseApp.gContext.getString(R.string._6e423977a3674827846922856e84beb8)
-            showToast(str2)
+            showToast(BaseApp.gContext.getString(R.string._6e423977a3674827846922856e84beb8))
         }
         dialog.findViewById<View>(R.id.tv_guanggao).setOnClickListener {
             dialog.dismiss()
-            val str1 = BaseApp.gContext.getString(R.string._02a9406033124ffba8265616ed8b1c9e)
+            val reason = BaseApp.gContext.getString(R.string._02a9406033124ffba8265616ed8b1c9e)
             viewModel.reportCommit(
-                userId, str1
+                userId, reason
             )
-            val str2 = BaseApp.gContext.getString(R.string._4cbb493d0c764d13864f9658a741c196)
-            showToast(str2)
+            showToast(BaseApp.gContext.getString(R.string._4cbb493d0c764d13864f9658a741c196))
         }
     }
 

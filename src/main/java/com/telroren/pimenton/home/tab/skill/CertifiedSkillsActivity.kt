@@ -36,8 +36,8 @@ class CertifiedSkillsActivity : BaseActivity<ActivityCertifiedSkillsBinding>() {
             binding.rvSkills.adapter = adapter
 
             // Both ids go through toInt, which throws if the string is not numeric.
-            adapter.onItemClick = { it2 ->
-                GamePeopleSkillHomeActivity.startActivity(this,ServiceCenter.getService(IUserModule::class.java).userId.toInt(),it2.id.toInt())
+            adapter.onItemClick = { skill ->
+                GamePeopleSkillHomeActivity.startActivity(this,ServiceCenter.getService(IUserModule::class.java).userId.toInt(),skill.id.toInt())
             }
 
             // The group is shown only when there are no skill orders.

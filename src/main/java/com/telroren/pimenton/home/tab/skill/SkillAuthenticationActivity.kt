@@ -94,15 +94,15 @@ class SkillAuthenticationActivity : BaseActivity() {
      */
     private fun initTab(){
         val views = arrayOf(binding.iv1, binding.iv2, binding.iv3, binding.iv4)
-        val views1 = arrayOf(binding.tv1, binding.tv2, binding.tv3, binding.tv4)
+        val textViews = arrayOf(binding.tv1, binding.tv2, binding.tv3, binding.tv4)
         for (i in 0 until 4) {
             views[i].visibility = View.GONE
         }
         for (i in 0 until 4) {
-            views1[i].visibility = View.VISIBLE
+            textViews[i].visibility = View.VISIBLE
         }
         views[vm.tabIndex].visibility = View.VISIBLE
-        views1[vm.tabIndex].visibility = View.GONE
+        textViews[vm.tabIndex].visibility = View.GONE
 
     }
 }

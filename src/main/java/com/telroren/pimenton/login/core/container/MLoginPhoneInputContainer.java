@@ -96,22 +96,22 @@ public class MLoginPhoneInputContainer extends BaseContainer<MLoginLoginModel, M
         mDataBinding.ivDelete.setEnabled(isPhoneNumberEditable);
         mDataBinding.etPhoneNum.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
+            public void onFocusChange(View view, boolean hasFocus) {
                 // Delete icon shows only while focused with text; typing below shows it regardless
                 // of focus.
-                if (b && !TextUtils.isEmpty(mDataBinding.etPhoneNum.getText().toString()))
+                if (hasFocus && !TextUtils.isEmpty(mDataBinding.etPhoneNum.getText().toString()))
                     mDataBinding.ivDelete.setVisibility(View.VISIBLE);
                 else mDataBinding.ivDelete.setVisibility(View.GONE);
             }
         });
         mDataBinding.etPhoneNum.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
 
             }

@@ -4,8 +4,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.telroren.pimenton.login.core.R
 import com.telroren.pimenton.protocol.bean.CountryBean
 
-class ChooseCountryCodeAdapter(priceCardItems: List<CountryBean>) :
-    BaseQuickAdapter<CountryBean, RechargeItemHolder>(R.layout.item_choose_country_code_2, priceCardItems) {
+class ChooseCountryCodeAdapter(countries: List<CountryBean>) :
+    BaseQuickAdapter<CountryBean, RechargeItemHolder>(R.layout.item_choose_country_code_2, countries) {
     override fun convert(holder: RechargeItemHolder, item: CountryBean) {
         holder.binding?.run {
             areaName.text = item.countryName

@@ -74,7 +74,7 @@ public class MLoginPswInputLayout extends RelativeLayout {
         mIvEyeDisplay.setOnClickListener((view) -> switchEyeDisPlay());
         mEtPwd.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override

@@ -50,7 +50,7 @@ class MPwdInputLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         val tw = MyTextWatcher()
         // The listener is read on every change, so it may be set or cleared later; while null,
         // changes are dropped.
-        tw.afterTextChanged { p0 -> mIEditInputListener?.afterTextChanged(p0) }
+        tw.afterTextChanged { editable -> mIEditInputListener?.afterTextChanged(editable) }
         mEtPwd.addTextChangedListener(tw)
     }
 

@@ -81,7 +81,7 @@ class IdCardAuthenticationActivity : BaseActivity<ActivityIdCardAuthenticationBi
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE
             )
             setSpan(object : ClickableSpan() {
-                override fun onClick(p0: View) {
+                override fun onClick(widget: View) {
                     GJWebRouter.openNativeTitleUrl(this@IdCardAuthenticationActivity, EnvConfigManager.getShimingrenzheng())
                 }
 
@@ -92,7 +92,7 @@ class IdCardAuthenticationActivity : BaseActivity<ActivityIdCardAuthenticationBi
                 }
             }, length - 10, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             setSpan(object : ClickableSpan() {
-                override fun onClick(p0: View) {
+                override fun onClick(widget: View) {
                     vm.getYunzhanghuContract()
                 }
 

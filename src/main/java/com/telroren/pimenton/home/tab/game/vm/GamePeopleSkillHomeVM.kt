@@ -51,8 +51,8 @@ class GamePeopleSkillHomeVM : AbsViewModel() {
         getScope().launch {
             // Currently following sends 0, otherwise 1; followLive gets the flipped state only on
             // a non-null response.
-            val isFollow1 = if (isFollow) 0 else 1
-            repository.follow(isFollow1, id!!)?.let {
+            val status = if (isFollow) 0 else 1
+            repository.follow(status, id!!)?.let {
                 followLive.postValue(!isFollow)
             }
         }

@@ -69,7 +69,7 @@ class GameViewModel: AbsViewModel() {
                 if (requestedPage == 1) {
                     list.clear()
                 }
-                it.result?.let { it1 -> list.addAll(it1) }
+                it.result?.let { items -> list.addAll(items) }
                 // The same ArrayList instance is posted each time, holding every page loaded so
                 // far.
                 gameListLiveData.postValue(list)

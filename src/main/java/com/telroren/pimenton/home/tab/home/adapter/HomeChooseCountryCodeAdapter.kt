@@ -4,8 +4,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.telroren.pimenton.login.core.R
 import com.telroren.pimenton.protocol.bean.CountryBean
 
-class HomeChooseCountryCodeAdapter( priceCardItems: List<CountryBean>) :
-    BaseQuickAdapter<CountryBean, RechargeItemHolder>(R.layout.item_choose_country_code, priceCardItems) {
+class HomeChooseCountryCodeAdapter( countries: List<CountryBean>) :
+    BaseQuickAdapter<CountryBean, RechargeItemHolder>(R.layout.item_choose_country_code, countries) {
 
 
 

@@ -3,8 +3,8 @@ package com.telroren.pimenton.login.core.dialog.areacode
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.telroren.pimenton.login.core.R
 
-class AreaCodeAdapter(priceCardItems: List<AreaCodeItemBean>) :
-    BaseQuickAdapter<AreaCodeItemBean, RechargeItemHolder>(R.layout.m_login_item_area_code, priceCardItems) {
+class AreaCodeAdapter(areaCodes: List<AreaCodeItemBean>) :
+    BaseQuickAdapter<AreaCodeItemBean, RechargeItemHolder>(R.layout.m_login_item_area_code, areaCodes) {
     override fun convert(holder: RechargeItemHolder, item: AreaCodeItemBean) {
         holder.binding?.run {
             tvAreaName.text = item.en

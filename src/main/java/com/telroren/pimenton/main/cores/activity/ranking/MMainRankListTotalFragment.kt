@@ -450,7 +450,7 @@ class MMainRankListTotalFragment : BaseMvpFragment<MMainRankListTotalP?>(), MMai
                         if (bodyRankInfos.get(i).isListOfStealt && bodyRankInfos.get(i).userId != ServiceCenter.getService(IUserModule::class.java).userId.toString()) {
                             val mDialog: Dialog = MCommonAlterDialogUtil.showStealtTip(activity)
                             val tvCheckSpecil = mDialog.findViewById<View>(R.id.tv_check_specil)
-                            tvCheckSpecil.setOnClickListener { v1 -> mDialog.dismiss() }
+                            tvCheckSpecil.setOnClickListener { mDialog.dismiss() }
                             return@setOnItemChildClickListener
                         } else {
                             // Remote flag, false when absent, so the game profile jump stays off

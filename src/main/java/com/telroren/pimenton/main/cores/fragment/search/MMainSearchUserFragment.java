@@ -152,9 +152,9 @@ public class MMainSearchUserFragment extends BaseMvpFragment<MMainSearchUserP> i
         // where it was.
         if (!MCommonListUtils.isEmpty(response.getUser().getResult())) {
             lostId++;
-            int position2 = list.size();
-            list.addAll(position2, response.getUser().getResult());
-            adapter.notifyItemRangeInserted(position2, response.getUser().getResult().size());
+            int insertStart = list.size();
+            list.addAll(insertStart, response.getUser().getResult());
+            adapter.notifyItemRangeInserted(insertStart, response.getUser().getResult().size());
             refreshLayout.finishLoadMore();
         } else {
             refreshLayout.finishLoadMore();

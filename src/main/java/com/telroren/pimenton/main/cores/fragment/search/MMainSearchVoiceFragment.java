@@ -167,9 +167,9 @@ public class MMainSearchVoiceFragment extends BaseMvpFragment<MMainSearchVoiceP>
         // it was.
         if (!MCommonListUtils.isEmpty(response.getRoom().getResult())) {
             lostId++;
-            int position2 = roomResultList.size();
-            roomResultList.addAll(position2, response.getRoom().getResult());
-            adapter.notifyItemRangeInserted(position2, response.getRoom().getResult().size());
+            int insertStart = roomResultList.size();
+            roomResultList.addAll(insertStart, response.getRoom().getResult());
+            adapter.notifyItemRangeInserted(insertStart, response.getRoom().getResult().size());
             refreshLayout.finishLoadMore();
         } else {
             refreshLayout.finishLoadMore();
