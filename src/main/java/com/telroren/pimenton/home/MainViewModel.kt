@@ -131,8 +131,7 @@ class MainViewModel : AbsViewModel() {
     fun receiveDiamondBonus(map: Map<String, Any>, success: ((Boolean?) -> Unit)? = null) {
         scope.launch {
             try {
-                val temp = async { repository.receiveDiamondBonus(map) }
-                val result = temp.await()
+                val result = async { repository.receiveDiamondBonus(map) }.await()
                 success?.invoke(result)
             } catch (e: Exception) {
                 GLogger.info(this::class.java.simpleName, "receive diamond bonus Error")
@@ -150,18 +149,18 @@ class MainViewModel : AbsViewModel() {
     ) {
         scope.launch {
             try {
-                val temp1 = async { getUpdateInfoData() }
-                val temp2 = async { countryAreaUser() }
-                val temp3 = async { getCountryList() }
-                val temp4 = async { showDiamondBonus(map) }
-                val temp5 = async { popRechargeBoxInfo() }
-                val result1 = temp1.await()
-                val result2 = temp2.await()
-                val result3 = temp3.await()
-                val result4 = temp4.await()
-                val result5 = temp5.await()
+                val updateInfoDeferred = async { getUpdateInfoData() }
+                val areaUserDeferred = async { countryAreaUser() }
+                val countryListDeferred = async { getCountryList() }
+                val diamondBonusDeferred = async { showDiamondBonus(map) }
+                val rechargeBoxDeferred = async { popRechargeBoxInfo() }
+                val updateInfo = updateInfoDeferred.await()
+                val areaUser = areaUserDeferred.await()
+                val countryList = countryListDeferred.await()
+                val diamondBonus = diamondBonusDeferred.await()
+                val rechargeBox = rechargeBoxDeferred.await()
                 withContext(Dispatchers.Main) {
-                    success.invoke(result1, result2, result3, result4, result5)
+                    success.invoke(updateInfo, areaUser, countryList, diamondBonus, rechargeBox)
                 }
             } catch (e: Exception) {
                 GLogger.info(this::class.java.simpleName, "get Pop dialog info Error")
@@ -176,14 +175,14 @@ class MainViewModel : AbsViewModel() {
     fun getPopInfo(function: (MDiscoverInitBean.DataBean?, MUpdateVersionResponse?, MRecommendDialogDataBean.DataBean?,
                               MCouponInitBean?) -> Unit) {
         scope.launch {
-            val temp3 = async { getVersionInfo() }
-            val temp1 = async { repository.getInitTwo() }
-            val temp2 = async { getRecommendData() }
-            val result3 = temp3.await()
-            val result1 = temp1.await()
-            val result2 = temp2.await()
+            val versionDeferred = async { getVersionInfo() }
+            val initDeferred = async { repository.getInitTwo() }
+            val recommendDeferred = async { getRecommendData() }
+            val versionInfo = versionDeferred.await()
+            val initBean = initDeferred.await()
+            val recommendData = recommendDeferred.await()
             withContext(Dispatchers.Main) {
-                function.invoke(result1, result3, result2, null)
+                function.invoke(initBean, versionInfo, recommendData, null)
             }
         }
     }
@@ -193,8 +192,7 @@ class MainViewModel : AbsViewModel() {
      */
     fun getInitBean(function: (MDiscoverInitBean.DataBean?) -> Unit) {
         scope.launch {
-            val temp = repository.getInitTwo()
-            function.invoke(temp)
+            function.invoke(repository.getInitTwo())
         }
     }
 

@@ -143,7 +143,7 @@ public class MMainDebugDynamicActivity extends BaseActivity {
             final Set<String> keySet = new HashSet<>();
             // Collect the key constants declared on the service, skipping flag-like values
             for (Field field : fields) {
-                String key = (String) field.get(clazz).toString();
+                String key = field.get(clazz).toString();
                 // Empty values are kept; only exactly "1", "0" or "true" are dropped, so a field
                 // holding "false" still becomes a key.
                 if (TextUtils.isEmpty(key) || (!"1".equals(key) && !"0".equals(key) && !"true".equals(key))) {

@@ -154,7 +154,7 @@ class DarkHomeTabFragment : AbsModelFragment<NewHomeViewModel, FragmentDarkHomeT
         binding.imageHotRoom.setOnClickListener {
             viewModel.isRealVerify { auth ->
                 if (auth) {
-                    ActToActManager.toActivity(MCommonFloatPlayerWindowUtils.getActivity() as Context, "/voice/BGVoiceRoomManageActivity")
+                    ActToActManager.toActivity(MCommonFloatPlayerWindowUtils.getActivity(), "/voice/BGVoiceRoomManageActivity")
                 } else {
                     val tipAliveAuthDialog = WdTipAliveAuthDialog()
                     tipAliveAuthDialog.show(childFragmentManager, "tip")

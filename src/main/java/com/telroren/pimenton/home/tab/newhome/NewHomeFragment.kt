@@ -97,28 +97,28 @@ class NewHomeFragment :
                 simplePagerTitleView.contentView = view
                 simplePagerTitleView.onPagerTitleChangeListener = object :
                     CommonPagerTitleView.OnPagerTitleChangeListener {
-                    override fun onSelected(i: Int, i1: Int) {
+                    override fun onSelected(index: Int, totalCount: Int) {
                         tvTitle.setTextColor(Color.BLACK)
                         tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18F)
                     }
 
-                    override fun onDeselected(i: Int, i1: Int) {
+                    override fun onDeselected(index: Int, totalCount: Int) {
                         tvTitle.setTextColor(Color.parseColor("#97989C"))
                         tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16F)
                     }
 
-                    override fun onLeave(i: Int, i1: Int, v: Float, b: Boolean) {
-                        // v runs 0 to 1 as the tab is left, shrinking the icon from 1.1 to 1.0. At
-                        // v = 0.5 the scale is 1.05.
-                        val scale = 1.1f + (1.0f - 1.1f) * v
+                    override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
+                        // leavePercent runs 0 to 1 as the tab is left, shrinking the icon from 1.1
+                        // to 1.0. At leavePercent = 0.5 the scale is 1.05.
+                        val scale = 1.1f + (1.0f - 1.1f) * leavePercent
                         iconView.scaleX = scale
                         iconView.scaleY = scale
                     }
 
-                    override fun onEnter(i: Int, i1: Int, v: Float, b: Boolean) {
+                    override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
                         // The mirror of onLeave: the icon grows from 1.0 to 1.1 as the tab is
                         // entered.
-                        val scale = 1.0f + (1.1f - 1.0f) * v
+                        val scale = 1.0f + (1.1f - 1.0f) * enterPercent
                         iconView.scaleX = scale
                         iconView.scaleY = scale
                     }
@@ -203,7 +203,7 @@ class NewHomeFragment :
         }
 
         binding.ivMyRoom.setOnClickListener {
-            ActToActManager.toActivity(MCommonFloatPlayerWindowUtils.getActivity() as Context?,"/voice/BGVoiceRoomManageActivity")
+            ActToActManager.toActivity(MCommonFloatPlayerWindowUtils.getActivity(),"/voice/BGVoiceRoomManageActivity")
         }
 
         viewModel.getHomePrivateChatRecommend {
@@ -211,7 +211,7 @@ class NewHomeFragment :
             val mBannerAdapter = HomeBannerAdapter(it.orEmpty().toMutableList())
             // Each result builds a new adapter and restarts auto-looping.
             binding.banner.setAdapter(mBannerAdapter).indicator =
-                RectangleIndicator(this.activity as Context?)
+                RectangleIndicator(this.activity)
             binding.banner.isAutoLoop(true)
             binding.banner.start()
         }

@@ -197,7 +197,7 @@ public class MMainSearchIndexActivity extends BaseActivity {
                 CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(MMainSearchIndexActivity.this);
                 final View tabView = LayoutInflater.from(MMainSearchIndexActivity.this).inflate(R.layout.layout_tab_icon_txt, null);
                 final View llTab = tabView.findViewById(R.id.llTab);
-                final TextView title = ((TextView) tabView.findViewById(R.id.tvTitle));
+                final TextView title = tabView.findViewById(R.id.tvTitle);
                 // 42dp on each side sets the width of every tab.
                 ViewsKt.padding(llTab, SizeUtils.dp2px(42), 0, SizeUtils.dp2px(42), 0);
                 title.setTypeface(Typeface.DEFAULT_BOLD);
@@ -395,22 +395,22 @@ public class MMainSearchIndexActivity extends BaseActivity {
     }
 
     private void bindView(View view) {
-        etSearch = (EditText) view.findViewById(R.id.et_search);
-        mMagicIndicator = (MagicIndicator) view.findViewById(R.id.magicIndicator);
-        mViewPager = (MCommonNoScrollViewPager) view.findViewById(R.id.vp_search);
-        ll_search_tab = (LinearLayout) view.findViewById(R.id.ll_search_tab);
-        fySearchInfo = (FrameLayout) view.findViewById(R.id.fy_search_info);
-        mImgDel = (ImageView) view.findViewById(R.id.img_del);
+        etSearch = view.findViewById(R.id.et_search);
+        mMagicIndicator = view.findViewById(R.id.magicIndicator);
+        mViewPager = view.findViewById(R.id.vp_search);
+        ll_search_tab = view.findViewById(R.id.ll_search_tab);
+        fySearchInfo = view.findViewById(R.id.fy_search_info);
+        mImgDel = view.findViewById(R.id.img_del);
         mTvCancel = view.findViewById(R.id.tvCancel);
         ivSearchIcon = view.findViewById(R.id.ivSearchIcon);
-        mImgDel.setOnClickListener((view1) -> {
-            onViewClicked(view1);
+        mImgDel.setOnClickListener((v) -> {
+            onViewClicked(v);
         });
-        mTvCancel.setOnClickListener((view1) -> {
-            onViewClicked(view1);
+        mTvCancel.setOnClickListener((v) -> {
+            onViewClicked(v);
         });
-        ivSearchIcon.setOnClickListener((view1) -> {
-            onViewClicked(view1);
+        ivSearchIcon.setOnClickListener((v) -> {
+            onViewClicked(v);
         });
     }
 

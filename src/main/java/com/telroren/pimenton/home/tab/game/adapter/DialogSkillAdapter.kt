@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.telroren.pimenton.home.databinding.ItemDialogSkillBinding
 import com.telroren.pimenton.protocol.bean.CustomerSkillOrder
-import com.telroren.pimenton.protocol.bean.QueryUserSkillOrderSkillPrice
 
 /**
  * Lists skill orders in a dialog. isMy only switches the action label: "查看" for one's own skills,
@@ -34,7 +33,7 @@ class DialogSkillAdapter(val isMy: Boolean, val context: Context, val list: List
         val binding = holder.binding
         // Each skill must carry at least one price entry of type QueryUserSkillOrderSkillPrice;
         // only the first is shown.
-        val skillPrice = item.skill.skillPrices.get(0) as QueryUserSkillOrderSkillPrice
+        val skillPrice = item.skill.skillPrices.get(0)
         binding.apply {
             tvName.text = item.skill.skillName
             // For example, price 10 and quantity 1 read as "10<currencyUnit>/1<quantityUnit>".

@@ -14,7 +14,6 @@ import com.telroren.pimenton.home.tab.square.SquareAudioPlayManager
 import com.telroren.pimenton.home.utils.rclayout.MyOnTouchListener
 import com.telroren.pimenton.home.utils.rclayout.loadingRcImage
 import com.telroren.pimenton.protocol.bean.GameListBean
-import com.telroren.pimenton.protocol.bean.SkillPrice
 import com.telroren.pimenton.ui.ext.hide
 import com.telroren.pimenton.ui.ext.show
 import com.telroren.pimenton.ui.image.GlideLoader
@@ -119,7 +118,7 @@ class GameListAdapter(val context: Context, val list: List<GameListBean>): Recyc
             }
             // Each user must carry at least one price entry of type SkillPrice; only the first is
             // shown.
-            val skillPrice = item.skillPrices[0] as SkillPrice
+            val skillPrice = item.skillPrices[0]
             tvPrice.text = Html.fromHtml("<font color='#FFE632'>${skillPrice.price}${skillPrice.currencyUnit}</font><font>\\${skillPrice.quantityUnit}</font>")
             // Only gender 1 gets the male icon. Every other value gets the female icon.
             ivGender.setImageResource(if (item.gender == 1) { R.mipmap.icon_man } else { R.mipmap.icon_girl })

@@ -39,7 +39,7 @@ public class MLoginAccountSafeFragment extends AbsLoginFragment<MLoginWlFragment
 
     @Override
     public void findViewByRoot(View view) {
-        mTelrorenActionBar = (TelrorenActionBar) findViewById(R.id.action_bar);
+        mTelrorenActionBar = findViewById(R.id.action_bar);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class MLoginBind3rdAccountFragment extends AbsLoginFragment<MLoginWlFragm
         // This screen uses its own tv_back view rather than an action bar, so the back handling is
         // wired here.
         mBackView.setOnClickListener(v -> onBackPressed());
-        mTvTitle = (TextView) view.findViewById(R.id.tv_title);
+        mTvTitle = view.findViewById(R.id.tv_title);
     }
 
     @Override

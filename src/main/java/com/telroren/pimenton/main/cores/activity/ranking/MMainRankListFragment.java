@@ -171,7 +171,7 @@ public class MMainRankListFragment extends BaseMvpFragment<MMainRankListP>
     }
 
     private void bindView(View view) {
-        segmentTabLayout = (SegmentTabLayout) view.findViewById(R.id.segmentTabLayout);
+        segmentTabLayout = view.findViewById(R.id.segmentTabLayout);
         mViewPager = view.findViewById(R.id.viewPager_rank);
     }
 

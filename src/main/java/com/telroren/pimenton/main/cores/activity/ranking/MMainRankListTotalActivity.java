@@ -92,19 +92,19 @@ public class MMainRankListTotalActivity extends BaseMvpActivity<MMainRankTotalP>
         // image strip is hidden on every page change until a page calls setStartImg again.
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                currTabPage = i;
-                slidingTabLayout.setCurrentTab(i);
+            public void onPageSelected(int position) {
+                currTabPage = position;
+                slidingTabLayout.setCurrentTab(position);
                 rankSqzxll.setVisibility(View.GONE);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -117,14 +117,14 @@ public class MMainRankListTotalActivity extends BaseMvpActivity<MMainRankTotalP>
 
 
     private void bindView(View view) {
-        slidingTabLayout = (SlidingTabLayout) view.findViewById(R.id.slidingTabLayout);
-        mViewPager = (ViewPager)view.findViewById(R.id.vp_rank_act);
-        rankSqzxll = (LinearLayout) view.findViewById(R.id.rank_sqzx_ll);
-        rankSqzxTv = (TextView) view.findViewById(R.id.rank_sqzx_tv);
-        rankSqzxIv = (ImageView) view.findViewById(R.id.rank_sqzx_iv);
-        ruleView = (View) view.findViewById(R.id.tvWeeklyRule);
+        slidingTabLayout = view.findViewById(R.id.slidingTabLayout);
+        mViewPager = view.findViewById(R.id.vp_rank_act);
+        rankSqzxll = view.findViewById(R.id.rank_sqzx_ll);
+        rankSqzxTv = view.findViewById(R.id.rank_sqzx_tv);
+        rankSqzxIv = view.findViewById(R.id.rank_sqzx_iv);
+        ruleView = view.findViewById(R.id.tvWeeklyRule);
         // The rule dialog appears only when the server returns a non-empty rule.
-        ruleView.setOnClickListener(view1 -> {
+        ruleView.setOnClickListener(v -> {
             MCommonManageRepository.getInstance().leaderBoardRule()
                     .compose(MyRxUtils.<MCommonLeaderBoardRuleReques>toMain(Schedulers.io()))
                     .subscribeOn(Schedulers.io())
@@ -140,8 +140,8 @@ public class MMainRankListTotalActivity extends BaseMvpActivity<MMainRankTotalP>
                         }
                     });
         });
-        mTvBack = (View) view.findViewById(R.id.tv_back);
-        mTvBack.setOnClickListener(view1 -> onViewClicked(view1));
+        mTvBack = view.findViewById(R.id.tv_back);
+        mTvBack.setOnClickListener(v -> onViewClicked(v));
     }
 
     /**

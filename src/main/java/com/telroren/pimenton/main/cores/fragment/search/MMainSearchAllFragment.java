@@ -273,17 +273,17 @@ public class MMainSearchAllFragment extends BaseMvpFragment<MMainSearchAllP> imp
     }
 
     private void bindView(View view) {
-        rlvVoice = (RecyclerView) view.findViewById(R.id.rlv_search_voice);
-        rlvUser = (RecyclerView) view.findViewById(R.id.rlv_search_user);
-        flSearchActivity = (FrameLayout) view.findViewById(R.id.fl_search_activity);
-        ivActivity = (ImageView) view.findViewById(R.id.iv_activity);
-        llSearchVoice = (LinearLayout) view.findViewById(R.id.ll_search_voice);
-        llSearchUser = (LinearLayout) view.findViewById(R.id.ll_search_user);
-        llSearchUser.setOnClickListener(view1 -> {
-            onViewClicked(view1);
+        rlvVoice = view.findViewById(R.id.rlv_search_voice);
+        rlvUser = view.findViewById(R.id.rlv_search_user);
+        flSearchActivity = view.findViewById(R.id.fl_search_activity);
+        ivActivity = view.findViewById(R.id.iv_activity);
+        llSearchVoice = view.findViewById(R.id.ll_search_voice);
+        llSearchUser = view.findViewById(R.id.ll_search_user);
+        llSearchUser.setOnClickListener(v -> {
+            onViewClicked(v);
         });
-        llSearchVoice.setOnClickListener(view1 -> {
-            onViewClicked(view1);
+        llSearchVoice.setOnClickListener(v -> {
+            onViewClicked(v);
         });
 
     }

@@ -194,10 +194,10 @@ public class MMainSearchInfoFragment extends BaseMvpFragment<MMainSearchInfoP> i
     }
 
     private void bindView(View v) {
-        rvSearchRecommend = (RecyclerView) v.findViewById(R.id.rv_search_recommend);
-        rySearchTag = (RelativeLayout) v.findViewById(R.id.ry_search_tag);
-        rySearchHistory = (RelativeLayout) v.findViewById(R.id.ry_search_history);
-        rySearchRecommend = (RelativeLayout) v.findViewById(R.id.ry_search_recommend);
+        rvSearchRecommend = v.findViewById(R.id.rv_search_recommend);
+        rySearchTag = v.findViewById(R.id.ry_search_tag);
+        rySearchHistory = v.findViewById(R.id.ry_search_history);
+        rySearchRecommend = v.findViewById(R.id.ry_search_recommend);
         mRySearchDelete = v.findViewById(R.id.tv_history_delete);
         // This removes all history at once. The tag layout keeps its old adapter until setTags
         // runs again.

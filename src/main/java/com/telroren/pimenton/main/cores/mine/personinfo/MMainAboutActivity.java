@@ -36,7 +36,7 @@ public class MMainAboutActivity extends BaseActivity {
             return null;
         });
 
-        final TextView version_name = ((TextView) findViewById(R.id.version_name));
+        final TextView version_name = findViewById(R.id.version_name);
         // The version is shown with a "v" prefix, e.g. "1.2.3" becomes "v1.2.3".
         version_name.setText(String.format("v%s", MCommonUtils.getVersionName(activity)));
 

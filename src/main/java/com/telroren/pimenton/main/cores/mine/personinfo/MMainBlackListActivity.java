@@ -147,7 +147,7 @@ public class MMainBlackListActivity extends BaseMvpActivity<MMainBlackListP> imp
     }
 
     private void bindView(View view) {
-        tvTitle = (TextView) view.findViewById(R.id.tv_title);
-        rvList = (RecyclerView) view.findViewById(R.id.rv_list);
+        tvTitle = view.findViewById(R.id.tv_title);
+        rvList = view.findViewById(R.id.rv_list);
     }
 }

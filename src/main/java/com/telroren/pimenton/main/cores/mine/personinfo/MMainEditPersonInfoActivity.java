@@ -319,7 +319,7 @@ public class MMainEditPersonInfoActivity extends BaseMvpActivity<MMainEditPerson
             clickView.setSubText(chosenStr);
             dialog.dismiss();
         });
-        WheelView wheelView = (WheelView) dialog.findViewById(R.id.wheelview);
+        WheelView wheelView = dialog.findViewById(R.id.wheelview);
         wheelView.setTextColorCenter(getColor(R.color.color_white));
         wheelView.setTextColorOut(getColor(R.color.color_CCCCCC));
         wheelView.setDividerColor(getColor(R.color.color_white_15));
@@ -412,7 +412,7 @@ public class MMainEditPersonInfoActivity extends BaseMvpActivity<MMainEditPerson
         chooseYear = list.get(0);
         Dialog dialog = MCommonAlterDialogUtil.showWheelView(activity);
         ((TextView) dialog.findViewById(R.id.tv_title)).setText(getString(R.string._b0692c9aa2374a88bdc62c19fd0219a4));
-        WheelView wheelView = (WheelView) dialog.findViewById(R.id.wheelview);
+        WheelView wheelView = dialog.findViewById(R.id.wheelview);
         //三个Textview颜色
         wheelView.setTextColorCenter(getColor(R.color.color_white));
         wheelView.setTextColorOut(getColor(R.color.color_CCCCCC));
@@ -494,13 +494,13 @@ public class MMainEditPersonInfoActivity extends BaseMvpActivity<MMainEditPerson
         // Scrolling updates chooseYear, the age text and currentItem at once, without confirm.
         // Entries giving an age under 18 are skipped with a toast. isCompile is not set here.
         wheelView.setOnItemSelectedListener(index -> {
-            int age1 = endYear - Integer.parseInt(list.get(index)) - 1;
-            if (age1 < 18) {
+            int age = endYear - Integer.parseInt(list.get(index)) - 1;
+            if (age < 18) {
                 ToastUtils.showLong(R.string._age_big_than);
                 return;
             }
             chooseYear = list.get(index);
-            chosenStr = String.valueOf(age1);
+            chosenStr = String.valueOf(age);
             tvAge.setSubText(chosenStr + getString(R.string._06c864f3356f4d83b6ddb23b3a3f4902));
             currentItem = index;
         });
@@ -773,7 +773,7 @@ public class MMainEditPersonInfoActivity extends BaseMvpActivity<MMainEditPerson
             }
         }
         adapter = new UserSettingHeadAdapter(this, headList);
-        RecyclerView rvHeadList = (RecyclerView) findViewById(R.id.rv_head);
+        RecyclerView rvHeadList = findViewById(R.id.rv_head);
         rvHeadList.setAdapter(adapter);
         adapter.setOnItemClickListener(new Function1<Integer, Unit>() {
             @Override

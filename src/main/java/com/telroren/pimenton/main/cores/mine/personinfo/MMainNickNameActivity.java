@@ -77,9 +77,9 @@ public class MMainNickNameActivity extends BaseActivity {
     }
 
     private void bindView(View view) {
-        mActionBar = (TelrorenActionBar) view.findViewById(R.id.action_bar);
-        etNickname = (EditText) view.findViewById(R.id.et_nickname);
-        imgClear = (ImageView) view.findViewById(R.id.img_clear);
+        mActionBar = view.findViewById(R.id.action_bar);
+        etNickname = view.findViewById(R.id.et_nickname);
+        imgClear = view.findViewById(R.id.img_clear);
         mActionBar.setOnRightGradientListener(v -> {
             // The text is trimmed before the emptiness check, so "   " counts as empty and shows
             // the error toast.
@@ -98,6 +98,6 @@ public class MMainNickNameActivity extends BaseActivity {
         });
 
         // Clearing the text fires afterTextChanged, which hides this button and disables save.
-        imgClear.setOnClickListener(view1 -> etNickname.setText(""));
+        imgClear.setOnClickListener(v -> etNickname.setText(""));
     }
 }

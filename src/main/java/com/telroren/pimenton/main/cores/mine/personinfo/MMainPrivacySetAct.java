@@ -96,10 +96,10 @@ public class MMainPrivacySetAct extends BaseMvpActivity<MMainPrivacySetActP> imp
     }
 
     private void bindView(View view) {
-        mLocationStealth = (TelrorenSettingsListItem) view.findViewById(R.id.sll_location_stealth);
-        mDistanceStealth = (TelrorenSettingsListItem) view.findViewById(R.id.sll_distance_stealth);
-        mEnterRoomStealth = (TelrorenSettingsListItem) view.findViewById(R.id.sll_enterroom_stealth);
-        mDiyPushStealth = (TelrorenSettingsListItem) view.findViewById(R.id.sll_allow_recommend);
+        mLocationStealth = view.findViewById(R.id.sll_location_stealth);
+        mDistanceStealth = view.findViewById(R.id.sll_distance_stealth);
+        mEnterRoomStealth = view.findViewById(R.id.sll_enterroom_stealth);
+        mDiyPushStealth = view.findViewById(R.id.sll_allow_recommend);
         // The location and distance changes always send both flags together, so neither one is
         // left out of the request.
         mLocationStealth.setOnSwitchStatusChangedListener((item, isChecked) -> {

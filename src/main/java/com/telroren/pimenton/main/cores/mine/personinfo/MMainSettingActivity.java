@@ -223,16 +223,16 @@ public class MMainSettingActivity extends BaseMvpActivity<MMainSettingActP> impl
     }
 
     private void bindView(View view) {
-        tvTitle = (TextView) view.findViewById(R.id.tv_title);
-        mTvBack = (View) view.findViewById(R.id.tv_back);
-        mLlAcount = (View) view.findViewById(R.id.ll_acount);
-        mLlBlacklist = (View) view.findViewById(R.id.ll_blacklist);
-        mLlLogout = (View) view.findViewById(R.id.ll_logout);
-        mLlQingshaonian = (TelrorenSettingsListItem) view.findViewById(R.id.ll_qingshaonian);
-        mLlPrivacy = (View) view.findViewById(R.id.ll_privacy);
-        mLlMsgSetting = (View) view.findViewById(R.id.llMsgSetting);
-        llRoomSetting = (View) view.findViewById(R.id.llRoomSetting);
-        llRealName = (View) view.findViewById(R.id.llRealName);
+        tvTitle = view.findViewById(R.id.tv_title);
+        mTvBack = view.findViewById(R.id.tv_back);
+        mLlAcount = view.findViewById(R.id.ll_acount);
+        mLlBlacklist = view.findViewById(R.id.ll_blacklist);
+        mLlLogout = view.findViewById(R.id.ll_logout);
+        mLlQingshaonian = view.findViewById(R.id.ll_qingshaonian);
+        mLlPrivacy = view.findViewById(R.id.ll_privacy);
+        mLlMsgSetting = view.findViewById(R.id.llMsgSetting);
+        llRoomSetting = view.findViewById(R.id.llRoomSetting);
+        llRealName = view.findViewById(R.id.llRealName);
         mTvBack.setOnClickListener(v -> onViewClicked(v));
         mLlAcount.setOnClickListener(v -> onViewClicked(v));
         mLlBlacklist.setOnClickListener(v -> onViewClicked(v));

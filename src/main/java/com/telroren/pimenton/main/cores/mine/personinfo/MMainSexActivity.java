@@ -31,8 +31,8 @@ public class MMainSexActivity extends BaseActivity {
     private View mLlMan;
     private View mLlWomen;
 
-    public static Intent creatIntent(Context context, String str) {
-        return new Intent(context, MMainSexActivity.class).putExtra("sex", str);
+    public static Intent creatIntent(Context context, String sex) {
+        return new Intent(context, MMainSexActivity.class).putExtra("sex", sex);
     }
 
     @Override
@@ -92,13 +92,13 @@ public class MMainSexActivity extends BaseActivity {
     }
 
     private void bindView(View view) {
-        tvTitle = (TextView) view.findViewById(R.id.tv_title);
-        imgChoseman = (ImageView) view.findViewById(R.id.img_choseman);
-        imgChosewomen = (ImageView) view.findViewById(R.id.img_chosewomen);
-        mTvBack = (View) view.findViewById(R.id.tv_back);
-        mBtSubmit = (View) view.findViewById(R.id.bt_submit);
-        mLlMan = (View) view.findViewById(R.id.ll_man);
-        mLlWomen = (View) view.findViewById(R.id.ll_women);
+        tvTitle = view.findViewById(R.id.tv_title);
+        imgChoseman = view.findViewById(R.id.img_choseman);
+        imgChosewomen = view.findViewById(R.id.img_chosewomen);
+        mTvBack = view.findViewById(R.id.tv_back);
+        mBtSubmit = view.findViewById(R.id.bt_submit);
+        mLlMan = view.findViewById(R.id.ll_man);
+        mLlWomen = view.findViewById(R.id.ll_women);
         mTvBack.setOnClickListener(v -> onViewClicked(v));
         mBtSubmit.setOnClickListener(v -> onViewClicked(v));
         mLlMan.setOnClickListener(v -> onViewClicked(v));

@@ -97,7 +97,7 @@ public class MMainXingZuoActivity extends BaseActivity {
                 .setLayoutRes(R.layout.m_main_wl_pick_date_layout, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
-                        final Button tvSubmit = (Button) v.findViewById(R.id.bt_submit);
+                        final Button tvSubmit = v.findViewById(R.id.bt_submit);
                         tvSubmit.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -146,11 +146,11 @@ public class MMainXingZuoActivity extends BaseActivity {
     }
 
     private void bindView(View view) {
-        tvAge = (TextView) view.findViewById(R.id.tv_age);
-        tvXingzuo = (TextView) view.findViewById(R.id.tv_xingzuo);
-        contentView = (LinearLayout) view.findViewById(R.id.contentView);
-        tvTitle = (TextView) view.findViewById(R.id.tv_title);
-        mTvBack = (View) view.findViewById(R.id.tv_back);
+        tvAge = view.findViewById(R.id.tv_age);
+        tvXingzuo = view.findViewById(R.id.tv_xingzuo);
+        contentView = view.findViewById(R.id.contentView);
+        tvTitle = view.findViewById(R.id.tv_title);
+        mTvBack = view.findViewById(R.id.tv_back);
         mTvBack.setOnClickListener(v -> onViewClicked());
     }
 
