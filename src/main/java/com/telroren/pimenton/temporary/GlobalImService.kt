@@ -102,7 +102,7 @@ class GlobalImService : AbsXService(), IGlobalImService {
                 GLogger.info("GlobalImService", BaseApp.gContext.getString(R.string._receive_msg), v2TIMMessage.userID, v2TIMMessage.groupID, v2TIMMessage.msgID, v2TIMMessage.random)
                 if (!v2TIMMessage.userID.isNullOrEmpty()) {
                     Schedulers.io().scheduleDirect {
-                        val mMIMMessageInfo = MIMMessageInfoUtil.timMessage2Messageinfo1(v2TIMMessage)
+                        val mMIMMessageInfo = MIMMessageInfoUtil.timMessage2Messageinfo(v2TIMMessage)
                         AndroidSchedulers.mainThread().scheduleDirect {
                             handleMessage(mMIMMessageInfo, v2TIMMessage)
                         }

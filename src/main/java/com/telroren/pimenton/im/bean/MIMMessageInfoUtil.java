@@ -225,7 +225,7 @@ public class MIMMessageInfoUtil {
      * empty list. Messages that cannot be converted are skipped rather than stored as null
      * entries.
      */
-    public static List<MIMMessageInfo> TIMMessages2MessageInfos1(List<V2TIMMessage> msgs, boolean enableGroup) {
+    public static List<MIMMessageInfo> TIMMessages2MessageInfos(List<V2TIMMessage> msgs, boolean enableGroup) {
         if(msgs == null){
             return null;
         }
@@ -240,7 +240,7 @@ public class MIMMessageInfoUtil {
             if(enableGroup)
                 msgInfo = groupMessage2MessageInfo(msg);
             else
-                msgInfo = timMessage2Messageinfo1(msg);
+                msgInfo = timMessage2Messageinfo(msg);
 
             if (msgInfo == null) {
                 continue;
@@ -252,7 +252,7 @@ public class MIMMessageInfoUtil {
             if (enableGroup && msgInfo.getMsgType() == 0x2010) {
                 continue;
             }
-            // In single-chat mode 0x1040 is 4160. timMessage2Messageinfo1 gives that type to
+            // In single-chat mode 0x1040 is 4160. timMessage2Messageinfo gives that type to
             // chattypes 8 and 20 and to every chattype with no case of its own, so all of these
             // are left out of the list.
             if (!enableGroup && msgInfo.getMsgType() == 0x1040) {
@@ -269,7 +269,7 @@ public class MIMMessageInfoUtil {
      * @param v2TIMMessage V2TIMMessage
      * @return 消息结构
      */
-    public static MIMMessageInfo timMessage2Messageinfo1(V2TIMMessage v2TIMMessage) {
+    public static MIMMessageInfo timMessage2Messageinfo(V2TIMMessage v2TIMMessage) {
         // Returns null for a null message, for status 4, and for element type 0. Callers must
         // expect null.
         if(v2TIMMessage == null || v2TIMMessage.getStatus() == 4 ||
@@ -327,7 +327,7 @@ public class MIMMessageInfoUtil {
                         try {
                             // The file is created before downloadSound is called. An IOException
                             // is rethrown unchecked, so it ends the whole conversion, and through
-                            // TIMMessages2MessageInfos1 the whole batch.
+                            // TIMMessages2MessageInfos the whole batch.
                             file.createNewFile();
                         } catch (IOException e) {
                             throw new RuntimeException(e);
@@ -354,13 +354,13 @@ public class MIMMessageInfoUtil {
                             }
 
                             @Override
-                            public void onError(int i, String s) {
-                                GLogger.error("MessageInfoUtil getSoundToFile", i + ":" + s);
+                            public void onError(int code, String desc) {
+                                GLogger.error("MessageInfoUtil getSoundToFile", code + ":" + desc);
                             }
 
                             @Override
                             public void onSuccess() {
-                                // This runs after timMessage2Messageinfo1 has returned. The
+                                // This runs after timMessage2Messageinfo has returned. The
                                 // returned object gets its data path later, on the SDK callback,
                                 // and has none until then.
                                 msgInfo.setDataPath(voicePath);
@@ -600,8 +600,7 @@ public class MIMMessageInfoUtil {
                     StringBuilder create = new StringBuilder().append(covert2HTMLString(name));
                     msgInfo.setExtra(create.append(BaseApp.gContext.getString(R.string._213c894055a443f7a85940d8b5eea185)).toString());
                 }else {
-                    String businessMsg = BaseApp.gContext.getString(R.string._zidingyixiaoxi);
-                    String desc = businessMsg;
+                    String desc = BaseApp.gContext.getString(R.string._zidingyixiaoxi);
                     msgInfo.setMsgType(128);
                     msgInfo.setExtra(desc);
                     MCommonCusMsgBean cusMsgBean = MCommonCusMsgBean.getCusMsgInfo(new String(customElem.getData()));
@@ -939,7 +938,7 @@ public class MIMMessageInfoUtil {
                 }else{
                     String voicePath = MCommonUIKitConstants.getRecordDownloadDir() + toFileName(soundEle.getUUID());
                     File file = new File(voicePath);
-                    // Unlike timMessage2Messageinfo1, no placeholder file is created here. A file
+                    // Unlike timMessage2Messageinfo, no placeholder file is created here. A file
                     // that exists therefore comes from an earlier download call.
                     if (!file.exists()) {
                         soundEle.downloadSound(voicePath, new V2TIMDownloadCallback() {
@@ -962,8 +961,8 @@ public class MIMMessageInfoUtil {
                             }
 
                             @Override
-                            public void onError(int i, String s) {
-                                GLogger.error("MessageInfoUtil getSoundToFile", i + ":" + s);
+                            public void onError(int code, String desc) {
+                                GLogger.error("MessageInfoUtil getSoundToFile", code + ":" + desc);
                             }
 
                             @Override
@@ -992,7 +991,7 @@ public class MIMMessageInfoUtil {
                     for (int imgI = 0; imgI < imgList.size(); ++imgI) {
                         V2TIMImageElem.V2TIMImage img = imgList.get(imgI);
                         // Only type 1 images are used, and the last one wins. Unlike
-                        // timMessage2Messageinfo1, width and height come from the SDK image, so
+                        // timMessage2Messageinfo, width and height come from the SDK image, so
                         // they are known before any download.
                         if (img.getType() == 1) {
                             String imgPath = MCommonUIKitConstants.getImageDownloadDir() + toFileName(img.getUUID());
@@ -1009,7 +1008,7 @@ public class MIMMessageInfoUtil {
                 break;
             case 5:
                 V2TIMVideoElem videoElem = v2TIMMessage.getVideoElem();
-                // Same video rules as in timMessage2Messageinfo1: local files for own messages,
+                // Same video rules as in timMessage2Messageinfo: local files for own messages,
                 // and expected download paths for everyone else.
                 if(msgInfo.isSelf() && !TextUtils.isEmpty(videoElem.getSnapshotPath())) {
                     int[] imgSize = MCommonImageUtils.getImageSize(videoElem.getSnapshotPath());
@@ -1038,7 +1037,7 @@ public class MIMMessageInfoUtil {
                 }
                 String fileDest = MCommonUIKitConstants.getFileDownloadDir() + toFileName(fileUUID);
                 File file = new File(fileDest);
-                // Same status rules as in timMessage2Messageinfo1: 2 or 6 when the downloaded copy
+                // Same status rules as in timMessage2Messageinfo: 2 or 6 when the downloaded copy
                 // exists, 2 when own and the original path exists, and 5 otherwise.
                 if (file.exists()) {
                     if (msgInfo.isSelf()) {
@@ -1075,7 +1074,7 @@ public class MIMMessageInfoUtil {
 
                 int tipstype = tipsElem.getType();
                 opUser = "";
-                // Same joining as in timMessage2Messageinfo1: up to three IDs are shown, and with
+                // Same joining as in timMessage2Messageinfo: up to three IDs are shown, and with
                 // more than three only two are shown followed by a suffix string.
                 if (tipsElem.getMemberList().size() > 0) {
                     List<V2TIMGroupMemberInfo> memberInfoList = tipsElem.getMemberList();
@@ -1194,8 +1193,7 @@ public class MIMMessageInfoUtil {
                 }else {
                     // Type 128 and the generic text stay in place unless the voice room bean maps
                     // vcType to a different type.
-                    String businessMsg = BaseApp.gContext.getString(R.string._zidingyixiaoxi);
-                    String desc = businessMsg;
+                    String desc = BaseApp.gContext.getString(R.string._zidingyixiaoxi);
                     msgInfo.setMsgType(128);
                     msgInfo.setExtra(desc);
 
@@ -1254,7 +1252,7 @@ public class MIMMessageInfoUtil {
                                 break;
                             case 0: {
                                 String userId = String.valueOf(ServiceCenter.getService(IUserModule.class).getUserId());
-                                // Type 8208 is dropped by TIMMessages2MessageInfos1 in group mode.
+                                // Type 8208 is dropped by TIMMessages2MessageInfos in group mode.
                                 // So a vcType 0 message stays visible only when it has no target
                                 // or is targeted at the current user. The same pattern holds for
                                 // cases 7, 44, 76, 89 and 159 below.
@@ -1450,7 +1448,7 @@ public class MIMMessageInfoUtil {
                                 // bean. Otherwise the message stays at type 128 with the generic
                                 // custom text.
                                 if (!TextUtils.isEmpty(dataContent)){
-                                    MCommonVoiMessagesCloseStatus statusBean = (MCommonVoiMessagesCloseStatus)GsonUtils.fromJson(dataContent, MCommonVoiMessagesCloseStatus.class);
+                                    MCommonVoiMessagesCloseStatus statusBean = GsonUtils.fromJson(dataContent, MCommonVoiMessagesCloseStatus.class);
                                     if (statusBean != null){
                                         msgInfo.setMsgType(12400);
                                     }

@@ -264,27 +264,27 @@ class MIMConversationListController : MIMConversationManager.Listener {
      * Returns null when the conversation is null, has no last message, or is neither C2C (1) nor
      * group (2).
      */
-    private fun timConversation2ConversationInfo(conversation2: V2TIMConversation?): MIMConversationInfo? {
-        if (conversation2 == null) {
+    private fun timConversation2ConversationInfo(conversation: V2TIMConversation?): MIMConversationInfo? {
+        if (conversation == null) {
             return null
         }
-        GLogger.debug(TAG, "TIMConversation2ConversationInfo id:" + conversation2.conversationID + "|name:" + conversation2.showName +
-                "|unreadNum:" + conversation2.unreadCount)
-        val message = conversation2.lastMessage
+        GLogger.debug(TAG, "TIMConversation2ConversationInfo id:" + conversation.conversationID + "|name:" + conversation.showName +
+                "|unreadNum:" + conversation.unreadCount)
+        val message = conversation.lastMessage
         if (message != null) {
 
             val info = MIMConversationInfo()
-            val type = conversation2.type
+            val type = conversation.type
             return when (type) {
                 // 1: C2C conversation, 2: group conversation
                 1, 2 -> {
                     val isGroup = type == 2
                     info.lastMessageTime = message.timestamp
-                    info.lastMessage = MIMMessageInfoUtil.timMessage2Messageinfo1(message)
+                    info.lastMessage = MIMMessageInfoUtil.timMessage2Messageinfo(message)
 
                     // getAtInfoType returns 0 for none, 1 for @me, 2 for @all, and 3 for both,
                     // matching the branches below.
-                    val atType = getAtInfoType(conversation2)
+                    val atType = getAtInfoType(conversation)
                     when (atType) {
                         1 ->
                             // 有人@我
@@ -301,29 +301,29 @@ class MIMConversationListController : MIMConversationManager.Listener {
                     }
 
 
-                    info.title = conversation2.showName
+                    info.title = conversation.showName
 
                     if (isGroup) {
-                        fillConversationUrlForGroup(conversation2, info)
+                        fillConversationUrlForGroup(conversation, info)
                     } else {
-                        val url1: MutableList<Any> = ArrayList()
+                        val iconUrls: MutableList<Any> = ArrayList()
 
                         // A blank face URL falls back to the bundled default head drawable, so the
                         // list mixes String and Int entries.
-                        if (TextUtils.isEmpty(conversation2.faceUrl)) {
-                            url1.add(R.drawable.wl_default_head)
+                        if (TextUtils.isEmpty(conversation.faceUrl)) {
+                            iconUrls.add(R.drawable.wl_default_head)
                         } else {
-                            url1.add(conversation2.faceUrl)
+                            iconUrls.add(conversation.faceUrl)
                         }
 
 
-                        info.iconUrlList = url1
+                        info.iconUrlList = iconUrls
                     }
-                    info.id = if (isGroup) conversation2.groupID else conversation2.userID
-                    info.conversationId = conversation2.conversationID
+                    info.id = if (isGroup) conversation.groupID else conversation.userID
+                    info.conversationId = conversation.conversationID
 
                     info.isGroup = isGroup
-                    info.unRead = conversation2.unreadCount
+                    info.unRead = conversation.unreadCount
 
                     val ids: MutableList<String> = LinkedList()
 
@@ -349,8 +349,8 @@ class MIMConversationListController : MIMConversationManager.Listener {
                                     info.gender = MIMCustomInfoUtil.getIMSex(customInfo)
                                 }
 
-                                if (!TextUtils.isEmpty(conversation2.faceUrl)) {
-                                    info.faceUrl = conversation2.faceUrl
+                                if (!TextUtils.isEmpty(conversation.faceUrl)) {
+                                    info.faceUrl = conversation.faceUrl
                                 }
 
                                 val accType = MIMCustomInfoUtil.getTIMAccType(customInfo)
@@ -366,8 +366,8 @@ class MIMConversationListController : MIMConversationManager.Listener {
                         override fun onError(code: Int, desc: String) {
                         }
                     })
-                    if ("Meeting" != conversation2.groupType && "AVChatRoom" != conversation2.groupType) {
-                        info.unRead = conversation2.unreadCount
+                    if ("Meeting" != conversation.groupType && "AVChatRoom" != conversation.groupType) {
+                        info.unRead = conversation.unreadCount
                     }
                     info
                 }

@@ -28,8 +28,8 @@ public class MIMCustomSessionAdapter extends RecyclerView.Adapter<RecyclerView.V
     private final boolean isDialogStyle;
     private MIMCustomSessionAdapter.OnItemClickListener mOnItemClickListener;
     private MIMCustomSessionAdapter.OnItemLongClickListener mOnItemLongClickListener;
-    private MIMConversationListLayout1.onRightItemClickListener mOnRightItemClickListener;
-    private MIMConversationListLayout1.onSetTopClickListener mOnSetTopClickListener;
+    private MIMConversationListLayout.onRightItemClickListener mOnRightItemClickListener;
+    private MIMConversationListLayout.onSetTopClickListener mOnSetTopClickListener;
     private Listener mListener;
 
     public void setListener(Listener l) {
@@ -119,11 +119,11 @@ public class MIMCustomSessionAdapter extends RecyclerView.Adapter<RecyclerView.V
         this.mOnItemLongClickListener = mOnItemLongClickListener;
     }
 
-    public void setOnRightItemClickListener(MIMConversationListLayout1.onRightItemClickListener mOnRightItemClickListener) {
+    public void setOnRightItemClickListener(MIMConversationListLayout.onRightItemClickListener mOnRightItemClickListener) {
         this.mOnRightItemClickListener = mOnRightItemClickListener;
     }
 
-    public void onSetTopClickListener(MIMConversationListLayout1.onSetTopClickListener mOnSetTopClickListener) {
+    public void onSetTopClickListener(MIMConversationListLayout.onSetTopClickListener mOnSetTopClickListener) {
         this.mOnSetTopClickListener = mOnSetTopClickListener;
     }
 

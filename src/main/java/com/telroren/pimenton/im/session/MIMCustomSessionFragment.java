@@ -82,7 +82,7 @@ public class MIMCustomSessionFragment extends BaseMvpFragment<MIMCustomSessionP>
     public static final int SESSION_DIALOG_STATE = 1;
 
     private MIMCustomSessionAdapter imCustomSessionAdapter;
-    private com.telroren.pimenton.im.session.MIMConversationListLayout1 mConversationList;
+    private com.telroren.pimenton.im.session.MIMConversationListLayout mConversationList;
 
     private SmartRefreshLayout refreshLayout;
     private MCommonEmptyView emptyView;
@@ -161,7 +161,7 @@ public class MIMCustomSessionFragment extends BaseMvpFragment<MIMCustomSessionP>
 
         refreshLayout.setEnableRefresh(true);
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.setOnRefreshListener(refreshLayout -> loadSessionData1());
+        refreshLayout.setOnRefreshListener(refreshLayout -> loadSessionData());
         refreshLayout.setOnLoadMoreListener(refreshLayout -> loadMoreSessionData());
         // The stored flag is compared to "0" with equals on the returned value.
         if (PreferenceUtil.getString("isyouke").equals("0")) {//游客状态
@@ -429,7 +429,7 @@ public class MIMCustomSessionFragment extends BaseMvpFragment<MIMCustomSessionP>
         findAllUserRemark();
         findAllChatText();
         refreshData();
-        loadSessionData1();
+        loadSessionData();
 
     }
 
@@ -528,7 +528,7 @@ public class MIMCustomSessionFragment extends BaseMvpFragment<MIMCustomSessionP>
     }
 
 
-    public void loadSessionData1() {
+    public void loadSessionData() {
         if (mConversationList.getAdapter() != null) {
             String username = ServiceCenter.getService(IUserModule.class).getUserId();
             String pwd = ServiceCenter.getService(IUserModule.class).getUserSig();

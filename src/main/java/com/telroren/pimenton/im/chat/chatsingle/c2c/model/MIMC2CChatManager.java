@@ -166,7 +166,7 @@ public class MIMC2CChatManager extends IMEventListener {
         // Conversion and filtering run on the io thread. Provider changes and the callback are
         // posted to the main thread because dataSource is an unsynchronized list.
         Schedulers.io().scheduleDirect(() -> {
-            final List<MIMMessageInfo> messageInfos = MIMMessageInfoUtil.TIMMessages2MessageInfos1(temp, false);
+            final List<MIMMessageInfo> messageInfos = MIMMessageInfoUtil.TIMMessages2MessageInfos(temp, false);
             final List<MIMMessageInfo> filterMsgs = filterMessages(messageInfos);
             AndroidSchedulers.mainThread().scheduleDirect(() -> {
                 mCurrentProvider.addMessageInfos(filterMsgs, true);
@@ -497,7 +497,7 @@ public class MIMC2CChatManager extends IMEventListener {
      */
     private void onReceiveMessage(final V2TIMMessage timMessage) {
         Schedulers.io().scheduleDirect(() -> {
-            MIMMessageInfo msg = MIMMessageInfoUtil.timMessage2Messageinfo1(timMessage);
+            MIMMessageInfo msg = MIMMessageInfoUtil.timMessage2Messageinfo(timMessage);
             //如果接收到的不是消息则不处理
             if (msg == null) {
                 // Messages the converter cannot turn into a MIMMessageInfo are dropped before the

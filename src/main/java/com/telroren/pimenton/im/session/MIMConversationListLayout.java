@@ -13,17 +13,17 @@ import com.telroren.pimenton.im.bean.MIMConversationInfo;
  * The session list: a RecyclerView whose rows offer a delete action on the right and a pin action,
  * reported through these listeners with the row's position and conversation.
  */
-public class MIMConversationListLayout1 extends RecyclerView {
+public class MIMConversationListLayout extends RecyclerView {
 
-    public MIMConversationListLayout1(Context context) {
+    public MIMConversationListLayout(Context context) {
         super(context);
     }
 
-    public MIMConversationListLayout1(Context context, @Nullable AttributeSet attrs) {
+    public MIMConversationListLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public MIMConversationListLayout1(Context context, @Nullable AttributeSet attrs, int defStyle) {
+    public MIMConversationListLayout(Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
 
