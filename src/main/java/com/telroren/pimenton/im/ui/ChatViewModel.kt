@@ -114,8 +114,8 @@ class ChatViewModel(var targetUid: String = "") : AbsViewModel() {
                     messageStatusListener.onMessageError(timMessage)
                 }
 
-                override fun onSuccess(p0: V2TIMMessage?) {
-                    GLogger.info("llq", "sendTextMessage3 ${p0?.msgID}")
+                override fun onSuccess(message: V2TIMMessage?) {
+                    GLogger.info("llq", "sendTextMessage3 ${message?.msgID}")
                     messageStatusListener.onMessageSuccess(timMessage)
                 }
 
@@ -310,7 +310,7 @@ class ChatViewModel(var targetUid: String = "") : AbsViewModel() {
         V2TIMManager.getMessageManager().revokeMessage(timMessage, object : V2TIMCallback {
             override fun onError(code: Int, desc: String) {
                 when (code) {
-                    6223, 20016 -> {
+                    REVOKE_TIME_OUT, 20016 -> {
                         ToastUtils.showShort(BaseApp.gContext.getString(R.string._mef_send))
                     }
 

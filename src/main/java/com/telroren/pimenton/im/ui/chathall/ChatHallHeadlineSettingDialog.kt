@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService
 import com.telroren.pimenton.im.api.IChatHallModule
+import com.telroren.pimenton.im.ui.ChatHallModule
 import com.telroren.pimenton.im.ui.R
 import com.telroren.pimenton.oldlib.Utils.MCommonBaseDialog
 import com.telroren.pimenton.protocol.idl.ChatHallConfig
@@ -94,52 +95,52 @@ class ChatHallHeadlineSettingDialog(context: Context, var basePrice: Int) :
 
         priceTv.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
             override fun onTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                before: Int,
+                count: Int
             ) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Text that does not parse as an Int sets the price to 0.
                 currentPrice = try {
-                    p0.toString().toInt()
+                    s.toString().toInt()
                 } catch (e: Exception) {
                     0
                 }
-                confirmPriceTv.text = p0
+                confirmPriceTv.text = s
             }
 
         })
 
         inputEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
             override fun onTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                before: Int,
+                count: Int
             ) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                val content = p0?.toString() ?: ""
+            override fun afterTextChanged(s: Editable?) {
+                val content = s?.toString() ?: ""
                 // setText re-enters this watcher with the 30-character text, which takes the else
                 // branch. The cursor is moved to the end after truncation.
                 if (content.length > MAX_INPUT_LENGTH) {
@@ -203,7 +204,7 @@ class ChatHallHeadlineSettingDialog(context: Context, var basePrice: Int) :
      */
     private fun calculateTimeDesc() {
         //根据当前价格，计算保护时间
-        var matchProtectTime = 10
+        var matchProtectTime = ChatHallModule.DEFAULT_HEADLINE_PROTECT_TIME
         // Each entry with moneyVal <= currentPrice overwrites the match, so the last qualifying
         // entry in list order wins, not the largest. With no match, 10 is kept.
         for (conf in chatHallConfig.protectTimeConf) {
@@ -214,7 +215,7 @@ class ChatHallHeadlineSettingDialog(context: Context, var basePrice: Int) :
             matchProtectTime = conf.timeVal
         }
         //根据当前价格，计算显示时间
-        var matchShowTime = 600
+        var matchShowTime = ChatHallModule.DEFAULT_HEADLINE_SHOW_TIME
         for (conf in chatHallConfig.showTimeConf) {
             if (conf.moneyVal > currentPrice) {
                 continue
