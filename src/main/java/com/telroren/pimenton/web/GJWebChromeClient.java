@@ -70,12 +70,12 @@ public class GJWebChromeClient extends WebChromeClient {
 
 
     @Override
-    public boolean onJsAlert(WebView view, String s, String s1, JsResult jsResult) {
-        String url = view != null ? view.getUrl() : s;
-        GLogger.info(TAG, "[onJsAlert] message = %s , url = %s", s1, url);
+    public boolean onJsAlert(WebView view, String pageUrl, String message, JsResult jsResult) {
+        String url = view != null ? view.getUrl() : pageUrl;
+        GLogger.info(TAG, "[onJsAlert] message = %s , url = %s", message, url);
         if (isJsAlertEnabled(url)) {
             if (view != null) {
-                Toast.makeText(view.getContext(), s1, Toast.LENGTH_SHORT).show();
+                Toast.makeText(view.getContext(), message, Toast.LENGTH_SHORT).show();
             }
         }
         jsResult.confirm();
@@ -83,9 +83,9 @@ public class GJWebChromeClient extends WebChromeClient {
     }
 
     @Override
-    public boolean onJsConfirm(WebView view, String s, String s1, JsResult jsResult) {
-        String url = view != null ? view.getUrl() : s;
-        GLogger.info(TAG, "[onJsConfirm] message = %s , url = %s", s1, url);
+    public boolean onJsConfirm(WebView view, String pageUrl, String message, JsResult jsResult) {
+        String url = view != null ? view.getUrl() : pageUrl;
+        GLogger.info(TAG, "[onJsConfirm] message = %s , url = %s", message, url);
         // A disallowed URL cancels the confirm, so the script sees false. An allowed URL returns
         // false, leaving the WebView's default dialog.
         if (!isJsAlertEnabled(url)) {
@@ -172,7 +172,7 @@ public class GJWebChromeClient extends WebChromeClient {
         }
 
         if (mContentView == null) {
-            mContentView = (ViewGroup) activity.findViewById(android.R.id.content);
+            mContentView = activity.findViewById(android.R.id.content);
         }
 
         // The full-screen container is attached only when the content root is a FrameLayout.

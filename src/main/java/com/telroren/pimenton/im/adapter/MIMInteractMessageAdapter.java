@@ -32,9 +32,9 @@ public class MIMInteractMessageAdapter extends BaseQuickAdapter<MCommonInteractM
         helper.setText(R.id.tv_name, item.getUserName())
                 .setText(R.id.tv_text1, item.getDesc())
                 .setText(R.id.tv_time, MCommonDateUtils.timestampToStr(item.getSendTime() + ""));
-        TextView tv_text2 =  ((TextView) helper.getView(R.id.tv_commonText));
+        TextView tv_text2 =  helper.getView(R.id.tv_commonText);
 
-        ImageView sex = (ImageView) helper.getView(R.id.iv_gender);
+        ImageView sex = helper.getView(R.id.iv_gender);
         sex.setVisibility(View.VISIBLE);
         // Gender 0 and 1 pick an icon matching the style. Any other value hides the gender view.
         if(item.getGender()==0){
@@ -54,7 +54,7 @@ public class MIMInteractMessageAdapter extends BaseQuickAdapter<MCommonInteractM
             sex.setVisibility(View.GONE);
         }
 
-        ImageView img_common = (ImageView) helper.getView(R.id.img_common);
+        ImageView img_common = helper.getView(R.id.img_common);
         tv_text2.setVisibility(View.GONE);
         img_common.setVisibility(View.GONE);
         // Text content shows the text view and hides the image. If an image URL is also present,

@@ -41,18 +41,18 @@ public class MIMRankingAnchorIndexAdapter extends BaseQuickAdapter<MRankingRespo
     @Override
     protected void convert(BaseViewHolder helper, MRankingResponse.RankBean item) {
 
-        TextView tv = (TextView) helper.getView(R.id.coin_tv);
-        TextView tvRankName = (TextView) helper.getView(R.id.tv_rank_name);
-        TextView tvFamilyName =  (TextView) helper.getView(R.id.tvFamilyName);
-        TextView tvName = (TextView) helper.getView(R.id.ran_index);
-        ImageView img = (ImageView) helper.getView(R.id.img_rank_head);
+        TextView tv = helper.getView(R.id.coin_tv);
+        TextView tvRankName = helper.getView(R.id.tv_rank_name);
+        TextView tvFamilyName =  helper.getView(R.id.tvFamilyName);
+        TextView tvName = helper.getView(R.id.ran_index);
+        ImageView img = helper.getView(R.id.img_rank_head);
 
         //设置金币数量
         tv.setText(item.getScoreValue());
         tvName.setText(item.getRank());
         tvRankName.setText(item.getName());
 
-        SVGAImageView svgaImageView = (SVGAImageView) helper.getView(R.id.item_rank_frame);
+        SVGAImageView svgaImageView = helper.getView(R.id.item_rank_frame);
         //设置麦位框
         if (!TextUtils.isEmpty(item.getSeatFrame())) {
             MCommonSvgaUseUtils.svgaPlayerUrl(svgaImageView,item.getSeatFrame(), 0);
@@ -70,7 +70,7 @@ public class MIMRankingAnchorIndexAdapter extends BaseQuickAdapter<MRankingRespo
 
         GlideLoader.loadCommonUrl(item.getAvatarUrl(), img);
 
-        SVGAImageView svgaImg = (SVGAImageView) helper.getView(R.id.live_status);
+        SVGAImageView svgaImg = helper.getView(R.id.live_status);
         // A room id above zero means the anchor is in a room. The click handler below uses the
         // same test to choose its target.
         if(item.getCurrentInRoomId() > 0){

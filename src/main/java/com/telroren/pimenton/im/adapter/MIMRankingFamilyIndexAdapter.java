@@ -36,11 +36,11 @@ public class MIMRankingFamilyIndexAdapter extends BaseQuickAdapter<MRankingRespo
     @Override
     protected void convert(BaseViewHolder helper, MRankingResponse.RankBean item) {
 
-        TextView tv = (TextView) helper.getView(R.id.coin_tv);
-        TextView tvRankName = (TextView) helper.getView(R.id.tv_rank_name);
-        TextView tvFamilyName =  (TextView) helper.getView(R.id.tvFamilyName);
-        TextView tvName = (TextView) helper.getView(R.id.ran_index);
-        ImageView img = (ImageView) helper.getView(R.id.img_rank_head);
+        TextView tv = helper.getView(R.id.coin_tv);
+        TextView tvRankName = helper.getView(R.id.tv_rank_name);
+        TextView tvFamilyName =  helper.getView(R.id.tvFamilyName);
+        TextView tvName = helper.getView(R.id.ran_index);
+        ImageView img = helper.getView(R.id.img_rank_head);
 
 
         //设置金币数量

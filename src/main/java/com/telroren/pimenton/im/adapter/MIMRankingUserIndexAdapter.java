@@ -40,11 +40,11 @@ public class MIMRankingUserIndexAdapter extends BaseQuickAdapter<MRankingRespons
     @Override
     protected void convert(BaseViewHolder helper, MRankingResponse.RankBean item) {
 
-        TextView tv = (TextView) helper.getView(R.id.coin_tv);
-        TextView tvRankName = (TextView) helper.getView(R.id.tv_rank_name);
-        TextView tvName = (TextView) helper.getView(R.id.ran_index);
-        ImageView img = (ImageView) helper.getView(R.id.img_rank_head);
-        ImageView IVFamilyLevel = (ImageView) helper.getView(R.id.iVFamilyLevel);
+        TextView tv = helper.getView(R.id.coin_tv);
+        TextView tvRankName = helper.getView(R.id.tv_rank_name);
+        TextView tvName = helper.getView(R.id.ran_index);
+        ImageView img = helper.getView(R.id.img_rank_head);
+        ImageView IVFamilyLevel = helper.getView(R.id.iVFamilyLevel);
 
         //设置金币数量
         tv.setText(item.getScoreValue());
@@ -54,8 +54,8 @@ public class MIMRankingUserIndexAdapter extends BaseQuickAdapter<MRankingRespons
         GlideLoader.loadCommonUrl(item.getAvatarUrl(), img);
         GlideLoader.loadCommonUrl(item.getRichLevelSmallIcon(), IVFamilyLevel);
 
-        SVGAImageView svgaImg = (SVGAImageView) helper.getView(R.id.live_status);
-        SVGAImageView frameImg = (SVGAImageView) helper.getView(R.id.item_rank_frame);
+        SVGAImageView svgaImg = helper.getView(R.id.live_status);
+        SVGAImageView frameImg = helper.getView(R.id.item_rank_frame);
 
         // The frame is hidden when the URL is empty, so a recycled row drops the previous user's
         // frame.

@@ -31,7 +31,7 @@ public class RankingTimeNumAdapter extends BaseQuickAdapter<String, BaseViewHold
     @Override
     protected void convert(BaseViewHolder holder, String model) {
         // Each string in the list is shown unchanged in the chooseNum text view.
-        AppCompatTextView appCompatTextView = (AppCompatTextView) holder.getView(R.id.chooseNum);
+        AppCompatTextView appCompatTextView = holder.getView(R.id.chooseNum);
         appCompatTextView.setText(model);
 
 

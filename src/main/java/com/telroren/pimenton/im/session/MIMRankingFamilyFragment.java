@@ -218,8 +218,8 @@ public class MIMRankingFamilyFragment extends BaseMvpFragment<MIMRankingIndexP> 
      * subType, reloads, and closes the popup.
      */
     private void showPopupWindow(View view) {
-        View view1 = LayoutInflater.from(getContext()).inflate(R.layout.popup_window_ranking_time, null);
-        final PopupWindow popupWindow = new PopupWindow(view1, DisplayUtil.dip2px(getContext(), 100),
+        View contentView = LayoutInflater.from(getContext()).inflate(R.layout.popup_window_ranking_time, null);
+        final PopupWindow popupWindow = new PopupWindow(contentView, DisplayUtil.dip2px(getContext(), 100),
                 DisplayUtil.dip2px(getContext(), 160));
 
         // Focusable plus outside-touchable lets a tap outside dismiss it. The dismiss listener
@@ -233,7 +233,7 @@ public class MIMRankingFamilyFragment extends BaseMvpFragment<MIMRankingIndexP> 
             }
         });
 
-        RecyclerView recyclerView = view1.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = contentView.findViewById(R.id.recyclerView);
         RankingTimeNumAdapter chooseGiftNumAdapter = new RankingTimeNumAdapter(timeItems);
         recyclerView.setAdapter(chooseGiftNumAdapter);
         // Posted so the scroll runs after the list has been laid out.
@@ -247,8 +247,8 @@ public class MIMRankingFamilyFragment extends BaseMvpFragment<MIMRankingIndexP> 
         chooseGiftNumAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                String s = timeItems.get(position);
-                selectTime.setText(s);
+                String timeItem = timeItems.get(position);
+                selectTime.setText(timeItem);
                 // The same position indexes both timeItems and subTypeListParams.
                 subType = subTypeListParams.get(position);
                 mPresenter.getRankingIndex(new MCommonRankingRequest(type, subType));

@@ -136,8 +136,8 @@ public class MIMTopRankingActivity extends BaseActivity {
                 // R.id.ll_xiahua, or the lookups below return null.
                 if (tab.getCustomView() == null) {tab.setCustomView(R.layout.m_common_wl_module_tab_title_ranking);}
                 //获取自定义 Tab 视图中的 TextView
-                TextView titleView = (TextView) tab.getCustomView().findViewById(android.R.id.text1);
-                LinearLayout xiahualayout = ((LinearLayout) tab.getCustomView().findViewById(R.id.ll_xiahua));
+                TextView titleView = tab.getCustomView().findViewById(android.R.id.text1);
+                LinearLayout xiahualayout = tab.getCustomView().findViewById(R.id.ll_xiahua);
 
                 //选中 Tab 的 TextView 加粗、增大和改颜色
                 titleView.setTextColor(getColor(R.color.white));
@@ -150,9 +150,9 @@ public class MIMTopRankingActivity extends BaseActivity {
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 if (tab.getCustomView() == null) {tab.setCustomView(R.layout.m_common_wl_module_tab_title_ranking);}
-                TextView titleView = (TextView) tab.getCustomView().findViewById(android.R.id.text1);
+                TextView titleView = tab.getCustomView().findViewById(android.R.id.text1);
                 titleView.setTextColor(getColor(R.color.color_999999));
-                LinearLayout xiahualayout = ((LinearLayout) tab.getCustomView().findViewById(R.id.ll_xiahua));
+                LinearLayout xiahualayout = tab.getCustomView().findViewById(R.id.ll_xiahua);
                 titleView.setTextSize(14);
                 titleView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 xiahualayout.setVisibility(View.GONE);

@@ -128,19 +128,19 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
         }
         mDataBinding.chatMessageInput.imeOptions = EditorInfo.IME_ACTION_SEND
         mDataBinding.chatMessageInput.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 // Snapshot of the text before the edit, so afterTextChanged runs emoji handling
                 // only when the content really changed.
-                mInputContent = p0.toString()
+                mInputContent = s.toString()
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
-            override fun afterTextChanged(p0: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 // Setting text here re-enters this watcher with the shorter content, which then
                 // goes through the normal branch.
-                if (p0.length > 200) {
-                    mDataBinding.chatMessageInput.setText(p0.subSequence(0, 200))
+                if (s.length > 200) {
+                    mDataBinding.chatMessageInput.setText(s.subSequence(0, 200))
                     ToastUtils.showLong(BaseApp.gContext.getString(R.string._a508c8e12d5c452982b0ce8bbca3faba))
                 } else {
                     if (!TextUtils.equals(

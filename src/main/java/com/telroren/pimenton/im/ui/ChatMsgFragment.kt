@@ -702,7 +702,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
                     }
                 }
 
-                override fun onError(p0: Int, p1: String?) {
+                override fun onError(code: Int, desc: String?) {
                 }
 
             })

@@ -37,8 +37,8 @@ public class DefaultHandlers {
      */
     public static final IExceptionHandler DEFAULT_EXCEPTION_HANDLER = new IExceptionHandler() {
         @Override
-        public void exception(Throwable th) {
-            GLogger.error(GJWebConstant.TAG, "error = %s", Log.getStackTraceString(th));
+        public void exception(Throwable throwable) {
+            GLogger.error(GJWebConstant.TAG, "error = %s", Log.getStackTraceString(throwable));
         }
     };
 

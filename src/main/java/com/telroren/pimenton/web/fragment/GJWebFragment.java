@@ -345,8 +345,8 @@ public class GJWebFragment extends BaseFragment implements IGJWebFragment, IWebV
             }
 
             @Override
-            public void onReceivedError(int i, String s, String s1) {
-                GJWebFragment.this.onReceivedError(i, s, s1);
+            public void onReceivedError(int errorCode, String description, String failingUrl) {
+                GJWebFragment.this.onReceivedError(errorCode, description, failingUrl);
             }
 
             @Override

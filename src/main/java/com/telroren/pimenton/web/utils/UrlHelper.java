@@ -119,8 +119,7 @@ public final class UrlHelper {
         }
 
         try {
-            int intValue = Integer.parseInt(value);
-            return intValue;
+            return Integer.parseInt(value);
         } catch (Exception e) {
             GLogger.error(TAG, e);
             return defValue;
@@ -139,8 +138,7 @@ public final class UrlHelper {
         }
 
         try {
-            long longValue = Long.parseLong(value);
-            return longValue;
+            return Long.parseLong(value);
         } catch (Exception e) {
             GLogger.error(TAG, "value:" + value);
             GLogger.error(TAG, e);

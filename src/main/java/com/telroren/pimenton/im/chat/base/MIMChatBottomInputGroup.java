@@ -476,8 +476,8 @@ public class MIMChatBottomInputGroup extends LinearLayout implements View.OnClic
             }
 
             @Override
-            public void onError(int i, String s) {
-                ToastUtils.showLong(s);
+            public void onError(int code, String desc) {
+                ToastUtils.showLong(desc);
             }
         });
     }

@@ -89,13 +89,13 @@ class FamilyMsgActivity : BaseBindingActivity<ActivityFamilyMessageBinding>() {
         // A reversed copy is shown, so the LiveData value keeps its order, and the view scrolls to
         // its last row, so the screen opens at the end of the reversed list.
         baseObserve(viewModel.familyMsgList, this) { list ->
-            val familyMsgList1 = ArrayList(list)
-            Collections.reverse(familyMsgList1)
+            val reversedList = ArrayList(list)
+            Collections.reverse(reversedList)
             // The same list object becomes both familyMsgList and the adapter data, so an adapter
             // position indexes familyMsgList directly.
-            familyMsgList = familyMsgList1 as ArrayList<MFamilySystemHistoryBean>
-            familyMsgAdapter.setNewData(familyMsgList1)
-            binding.recyclerFamily.scrollToPosition(familyMsgList1.size - 1)
+            familyMsgList = reversedList as ArrayList<MFamilySystemHistoryBean>
+            familyMsgAdapter.setNewData(reversedList)
+            binding.recyclerFamily.scrollToPosition(reversedList.size - 1)
         }
        baseObserve(viewModel.inviteResult, this) {
            // localPosition is the row index passed to toSignUp or toReject. The shared list entry
@@ -150,18 +150,18 @@ class FamilyMsgActivity : BaseBindingActivity<ActivityFamilyMessageBinding>() {
         dialog.window!!.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         dialog.window!!.statusBarColor = Color.TRANSPARENT
         dialog.setContentView(R.layout.dialog_family_explain_lay)
-        val view1: MCommonCustomWebView = dialog.findViewById(R.id.webView) as MCommonCustomWebView
-        view1.setBackgroundColor(0)
+        val webView: MCommonCustomWebView = dialog.findViewById(R.id.webView) as MCommonCustomWebView
+        webView.setBackgroundColor(0)
         // The recordId and clanId are joined with "&", so the base URL must already carry a query
         // string.
         var url = EnvConfigManager.getClanNoticeWebUrl(
             ServiceCenter.getService(IUserModule::class.java).token
         ) + "&recordId=" + item.recordId + "&clanId=" + item.clanId
-        view1.loadUrl(url!!)
+        webView.loadUrl(url!!)
         // A load error closes the dialog, so no empty full-screen window is left behind.
-        view1.setErrorListener { dialog.dismiss() }
+        webView.setErrorListener { dialog.dismiss() }
         // Page code 14 closes the dialog and reports it handled. Every other code returns false.
-        view1.jsHandler.setHost { nativePage, params ->
+        webView.jsHandler.setHost { nativePage, params ->
             if (nativePage == 14) {
                 dialog.dismiss()
                 return@setHost true

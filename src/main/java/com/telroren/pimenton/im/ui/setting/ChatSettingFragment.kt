@@ -38,9 +38,9 @@ class ChatSettingFragment : AbsModelFragment<ChatSettingModel, FragmentChatSetti
 
     companion object {
         private const val TAG = "ChatSettingFragment"
-        fun newInstance(ticketParams: PrivateUserInfo) = ChatSettingFragment().apply {
+        fun newInstance(userInfo: PrivateUserInfo) = ChatSettingFragment().apply {
             arguments = Bundle().apply {
-                putSerializable("user_info_key", ticketParams)
+                putSerializable("user_info_key", userInfo)
             }
         }
     }
