@@ -131,7 +131,7 @@ class CheckUpdateImpl : AbsXService(), ICheckUpdateModule {
     }
 
     private fun getPrrosss(activityContext: Context, callback: (Boolean) -> Unit) {
-        val permissions = if (Build.VERSION.SDK_INT < 26) {
+        val permissions = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             arrayOf(WRITE_EXTERNAL_STORAGE, REQUEST_INSTALL_PACKAGES)
         } else {
             arrayOf(WRITE_EXTERNAL_STORAGE)
@@ -139,7 +139,7 @@ class CheckUpdateImpl : AbsXService(), ICheckUpdateModule {
         PermissionUtils.requestAll(activityContext as Activity,
             permissions, false, BGConstants.update_write_permission) { isGrantedAll ->
             if (isGrantedAll) { // 兼容8.0系统安装
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     if (activityContext.packageManager.canRequestPackageInstalls()) {
                         callback.invoke(true)
                     } else {

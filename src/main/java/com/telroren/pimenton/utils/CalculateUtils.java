@@ -24,9 +24,9 @@ public class CalculateUtils {
         // expansion.
         BigDecimal b1 = new BigDecimal(Double.toString(v1));
         BigDecimal b2 = new BigDecimal(Double.toString(v2));
-        // Rounding mode 4 is half-up: divide(2, 3, 2) gives 0.67 and divide(10, 3, 2) gives 3.33.
+        // Rounding is half-up: divide(2, 3, 2) gives 0.67 and divide(10, 3, 2) gives 3.33.
         // A v2 of 0 throws ArithmeticException.
-        return b1.divide(b2, scale, 4).doubleValue();
+        return b1.divide(b2, scale, BigDecimal.ROUND_HALF_UP).doubleValue();
 
     }
 
@@ -118,7 +118,7 @@ public class CalculateUtils {
             throw new NumberFormatException("Invalid input: " + amount);
         }
         // Half-up to two places: 12345 gives 123.45, and 1.5 gives 0.02.
-        return BigDecimal.valueOf(amount).divide(BigDecimal.valueOf(100),2,4).doubleValue();
+        return BigDecimal.valueOf(amount).divide(BigDecimal.valueOf(100),2,BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     /**
@@ -126,8 +126,8 @@ public class CalculateUtils {
      */
     public static String killling(double  balance){
         // Always two places: 5 gives "5.00".
-        DecimalFormat decimalFormat1=new DecimalFormat("0.00");
-        String p=decimalFormat1.format(balance);
+        DecimalFormat decimalFormat=new DecimalFormat("0.00");
+        String p=decimalFormat.format(balance);
         return String.valueOf(p);
     }
 

@@ -46,7 +46,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
 
     private fun initCreate(savedInstanceState: Bundle?) {
         // Android 8.0（API 26）上不强制竖屏
-        if (android.os.Build.VERSION.SDK_INT == 26) {
+        if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         } else {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT

@@ -112,7 +112,7 @@ private fun Context.getHightWidth(): Point {
     val windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
     val point = Point()
     // Below SDK 13 the point stays 0,0.
-    if (Build.VERSION.SDK_INT >= 13) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
         windowManager.defaultDisplay.getSize(point)
     }
     return point
