@@ -196,12 +196,10 @@ class PimentonApplication : Application() {
         if (!TextUtils.isEmpty(language) && language.contains("th")) {
             var lang = "en-US"
             if (!TextUtils.isEmpty(Locale.getDefault().language)) {
-                val language2: String = Locale.getDefault().language
-                if (language2.contains("th")) {
+                if (Locale.getDefault().language.contains("th")) {
                     lang = "th-TH"
                 } else {
-                    val language3: String = Locale.getDefault().language
-                    if (language3.contains("en")) {
+                    if (Locale.getDefault().language.contains("en")) {
                         lang = "en-US"
                     }
                 }

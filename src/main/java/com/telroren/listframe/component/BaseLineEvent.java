@@ -7,11 +7,11 @@ import android.view.View;
  */
 public abstract class BaseLineEvent {
 
-    public boolean clickItem(View v, BaseViewObject item, int i) {
+    public boolean clickItem(View v, BaseViewObject item, int position) {
         return false;
     }
 
-    public boolean longClickItem(View v, BaseViewObject item, int i) {
+    public boolean longClickItem(View v, BaseViewObject item, int position) {
         return false;
     }
 

@@ -117,7 +117,7 @@ public class LineItem<VO extends Parcelable, E extends BaseLineEvent> implements
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(mPosition);
         parcel.writeInt(mLineViewType);
         if (mViewObject != null) {
@@ -126,7 +126,7 @@ public class LineItem<VO extends Parcelable, E extends BaseLineEvent> implements
             int sizePos = parcel.dataPosition();
             parcel.writeInt(0);
             int start = parcel.dataPosition();
-            parcel.writeParcelable(mViewObject, i);
+            parcel.writeParcelable(mViewObject, flags);
             int end = parcel.dataPosition();
             parcel.setDataPosition(sizePos);
             parcel.writeInt(end - start);
@@ -256,7 +256,7 @@ public class LineItem<VO extends Parcelable, E extends BaseLineEvent> implements
 
 
         @Override
-        public void writeToParcel(Parcel parcel, int i) {
+        public void writeToParcel(Parcel parcel, int flags) {
 
         }
 
@@ -267,8 +267,8 @@ public class LineItem<VO extends Parcelable, E extends BaseLineEvent> implements
             }
 
             @Override
-            public FakeObject[] newArray(int i) {
-                return new FakeObject[i];
+            public FakeObject[] newArray(int size) {
+                return new FakeObject[size];
             }
         };
     }

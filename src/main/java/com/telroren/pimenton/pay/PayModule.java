@@ -435,8 +435,7 @@ public class PayModule extends AbsXService implements IPayModule {
 
             }
         };
-        ArrayMap<String, Object> objectArrayMap2 = new ArrayMap<>();
-        MCommonManageRepository.getInstance().getAppConfigsParams(objectArrayMap2)
+        MCommonManageRepository.getInstance().getAppConfigsParams(new ArrayMap<>())
                 .compose(MyRxUtils.toMain(Schedulers.io()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -23,7 +23,6 @@ class WrapContentHeightViewPager : ViewPager {
       if (h > height) height = h
     }
     // With no children, height stays 0 and the pager measures 0 tall.
-    val heightMeasureSpec2 = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
-    super.onMeasure(widthMeasureSpec, heightMeasureSpec2)
+    super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
   }
 }

@@ -49,9 +49,9 @@ open class BaseMoreLayoutAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val obj = getItem(position)
-        holder.bind(obj, viewModel)
-        holder.itemView.tag = obj
+        val item = getItem(position)
+        holder.bind(item, viewModel)
+        holder.itemView.tag = item
         // Runs after executePendingBindings, so the callback sees fully bound views.
         bindHolder?.invoke(holder.binding)
     }
@@ -62,17 +62,17 @@ open class BaseMoreLayoutAdapter(
      * beanMode, the last one wins. An unmatched class yields -1.
      */
     override fun getItemViewType(position: Int): Int {
-        val obj = getItem(position)
+        val item = getItem(position)
         var type = -1
         for (i in list.indices) {
             // Matches the exact runtime class, so subclasses of beanMode do not match.
-            if (list[i].beanMode == obj.javaClass.kotlin) {
+            if (list[i].beanMode == item.javaClass.kotlin) {
                 if (list[i].viewType == -1)
                     list[i].viewType = i
                 type = list[i].viewType
             }
         }
-        return changeViewType(type, obj)
+        return changeViewType(type, item)
     }
 
     /**
@@ -88,8 +88,8 @@ open class BaseMoreLayoutAdapter(
 
     class ViewHolder(var binding: ViewDataBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(obj: Any, viewModel: ViewModel?) {
-            binding.setVariable(BR.item, obj)
+        fun bind(item: Any, viewModel: ViewModel?) {
+            binding.setVariable(BR.item, item)
             binding.setVariable(BR.viewModel, viewModel)
             binding.setVariable(BR.binding, binding)
             // Captured at bind time. It is not updated if the item moves without a rebind.

@@ -298,19 +298,19 @@ class RechargeActivity : BaseBindingActivity<ActivityRechargeBinding>() {
             }, 100)
         }
         binding.etCustomAmount.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                if (p0.isNullOrEmpty()) {
+            override fun afterTextChanged(s: Editable?) {
+                if (s.isNullOrEmpty()) {
                     binding.tvCustomAmount.text = ""
                 } else {
 
-                    var inputAmount = p0.toString().toIntOrNull()
+                    var inputAmount = s.toString().toIntOrNull()
                     // Typing clears the preset choice so that pay() takes the custom-amount path.
                     if (mRechargePriceAdapter.selectedIndex != -1) {
                         mRechargePriceAdapter.select(-1)

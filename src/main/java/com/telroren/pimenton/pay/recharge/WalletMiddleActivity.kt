@@ -47,9 +47,9 @@ class WalletMiddleActivity : AbsModelActivity<RechargeMiddleModel, ActivityWalle
 
     override fun initView() {
         // The status bar is set to light text before super.initView().
-        val immersionBar1: ImmersionBar = ImmersionBar.with(this, false)
-        immersionBar1.statusBarDarkFont(false)
-        immersionBar1.init()
+        val immersionBar: ImmersionBar = ImmersionBar.with(this, false)
+        immersionBar.statusBarDarkFont(false)
+        immersionBar.init()
         super.initView()
         EventManager.register(this@WalletMiddleActivity)
         // Defaults to false when the extra is absent. It is later set to true only by
