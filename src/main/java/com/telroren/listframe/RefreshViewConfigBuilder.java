@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.IdRes;
 
 import com.telroren.listframe.feature.RefreshFeature;
-import com.telroren.smartrefresh.layout.api.RefreshFooter;
-import com.telroren.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
 
 /**
  * 刷新功能配置

@@ -1,9 +1,16 @@
 /*
  * Stand-in for SmartRefreshLayout 1.x's RefreshLayout (com.scwang.smartrefresh, not served by
- * Maven Central): the same layout as the stand-in kept under com.telroren.smartrefresh.
+ * Maven Central).
  */
 package com.scwang.smartrefresh.layout.api;
 
-public interface RefreshLayout extends com.telroren.smartrefresh.layout.api.RefreshLayout {
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+
+/**
+ * A pull-to-refresh layout, as passed to headers, footers and listeners.
+ */
+public interface RefreshLayout {
+    RefreshState getState();
+
     RefreshLayout setPrimaryColorsId(int... colorIds);
 }

@@ -1,7 +1,6 @@
 /*
  * Stand-in for SmartRefreshLayout 1.x's RefreshState (com.scwang.smartrefresh, not served by
- * Maven Central): the states of com.telroren.smartrefresh's layout, by the same names, as headers
- * of this name are told them.
+ * Maven Central): the states of the layout, as headers, footers and listeners are told them.
  */
 package com.scwang.smartrefresh.layout.constant;
 

@@ -5,11 +5,11 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import com.telroren.smartrefresh.layout.api.RefreshHeader
-import com.telroren.smartrefresh.layout.api.RefreshKernel
-import com.telroren.smartrefresh.layout.api.RefreshLayout
-import com.telroren.smartrefresh.layout.constant.RefreshState
-import com.telroren.smartrefresh.layout.constant.SpinnerStyle
+import com.scwang.smartrefresh.layout.api.RefreshHeader
+import com.scwang.smartrefresh.layout.api.RefreshKernel
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 import pl.droidsonroids.gif.GifDrawable
 import pl.droidsonroids.gif.GifImageView
 

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.telroren.smartrefresh.layout.api.RefreshHeader;
-import com.telroren.smartrefresh.layout.api.RefreshKernel;
-import com.telroren.smartrefresh.layout.api.RefreshLayout;
-import com.telroren.smartrefresh.layout.constant.RefreshState;
-import com.telroren.smartrefresh.layout.constant.SpinnerStyle;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
 /**
  * Pull-to-refresh header that plays a looping Lottie animation while refreshing.

@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 
 import com.telroren.listframe.RefreshListener;
 import com.telroren.listframe.RefreshViewConfigBuilder;
-import com.telroren.smartrefresh.layout.SmartRefreshLayout;
-import com.telroren.smartrefresh.layout.api.RefreshHeader;
-import com.telroren.smartrefresh.layout.api.RefreshLayout;
-import com.telroren.smartrefresh.layout.constant.RefreshState;
-import com.telroren.smartrefresh.layout.footer.ClassicsFooter;
-import com.telroren.smartrefresh.layout.header.ClassicsHeader;
-import com.telroren.smartrefresh.layout.listener.SimpleMultiPurposeListener;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener;
 import com.telroren.wtp.api.GTPApi;
 
 /**

@@ -13,7 +13,7 @@ import com.telroren.listframe.FeatureConfig
 import com.telroren.listframe.RefreshListener
 import com.telroren.listframe.adapter.ListRcvAdapter
 import com.telroren.listframe.feature.RefreshFeature
-import com.telroren.smartrefresh.layout.api.RefreshHeader
+import com.scwang.smartrefresh.layout.api.RefreshHeader
 import com.telroren.wtp.log.GLogger
 
 abstract class GJChildPageFragment<T : BaseListPresenter<*>, K : ListRcvAdapter> :

@@ -31,7 +31,7 @@ import com.telroren.pimenton.transmit.api.IIMLoginService
 import com.telroren.pimenton.transmit.api.Listener
 import com.telroren.pimenton.ui.dialog.DialogUtils
 import com.telroren.pimenton.utils.EventManager
-import com.telroren.smartrefresh.layout.api.RefreshHeader
+import com.scwang.smartrefresh.layout.api.RefreshHeader
 import com.telroren.wtp.log.GLogger
 
 import org.greenrobot.eventbus.Subscribe

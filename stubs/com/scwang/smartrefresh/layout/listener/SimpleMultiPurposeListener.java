@@ -1,12 +1,12 @@
 /*
- * Stand-in for the all-in-one listener of the pull-to-refresh library (SmartRefreshLayout 1.x,
- * kept here under the com.telroren.smartrefresh package).
+ * Stand-in for SmartRefreshLayout 1.x's SimpleMultiPurposeListener (com.scwang.smartrefresh, not
+ * served by Maven Central): the all-in-one listener.
  */
-package com.telroren.smartrefresh.layout.listener;
+package com.scwang.smartrefresh.layout.listener;
 
-import com.telroren.smartrefresh.layout.api.RefreshHeader;
-import com.telroren.smartrefresh.layout.api.RefreshLayout;
-import com.telroren.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 /**
  * Hears everything a SmartRefreshLayout reports; override what is needed.

@@ -1,13 +1,13 @@
 /*
- * Stand-in for the header/footer contract of the pull-to-refresh library (SmartRefreshLayout
- * 1.x, kept here under the com.telroren.smartrefresh package).
+ * Stand-in for SmartRefreshLayout 1.x's RefreshInternal (com.scwang.smartrefresh, not served by
+ * Maven Central): the header/footer contract.
  */
-package com.telroren.smartrefresh.layout.api;
+package com.scwang.smartrefresh.layout.api;
 
 import android.view.View;
 
-import com.telroren.smartrefresh.layout.constant.SpinnerStyle;
-import com.telroren.smartrefresh.layout.listener.OnStateChangedListener;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+import com.scwang.smartrefresh.layout.listener.OnStateChangedListener;
 
 /**
  * What SmartRefreshLayout calls on its header and footer while the user pulls and while it

@@ -1,19 +1,19 @@
 /*
- * Stand-in for the classic text header of the pull-to-refresh library (SmartRefreshLayout 1.x,
- * kept here under the com.telroren.smartrefresh package).
+ * Stand-in for SmartRefreshLayout 1.x's ClassicsHeader (com.scwang.smartrefresh, not served by
+ * Maven Central): the classic text header.
  */
-package com.telroren.smartrefresh.layout.header;
+package com.scwang.smartrefresh.layout.header;
 
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.telroren.smartrefresh.layout.api.RefreshHeader;
-import com.telroren.smartrefresh.layout.api.RefreshKernel;
-import com.telroren.smartrefresh.layout.api.RefreshLayout;
-import com.telroren.smartrefresh.layout.constant.RefreshState;
-import com.telroren.smartrefresh.layout.constant.SpinnerStyle;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
 /**
  * A header that says in words what a pull does now.
