@@ -38,28 +38,28 @@ public class RefreshSvgaHeader extends LottieAnimationView implements RefreshHea
     }
 
     @Override
-    public void onInitialized(RefreshKernel refreshKernel, int i, int i2) {
+    public void onInitialized(RefreshKernel refreshKernel, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void onMoving(boolean b, float v, int i, int i2, int i3) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void onReleased(RefreshLayout refreshLayout, int i, int i2) {
+    public void onReleased(RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void onStartAnimator(RefreshLayout refreshLayout, int i, int i2) {
+    public void onStartAnimator(RefreshLayout refreshLayout, int height, int maxDragHeight) {
         //开始动画
         playAnimation();
     }
 
     @Override
-    public int onFinish(RefreshLayout refreshLayout, boolean b) {
+    public int onFinish(RefreshLayout refreshLayout, boolean success) {
         //结束动画
         cancelAnimation();
         // Milliseconds the refresh layout waits after the animation is cancelled before it closes
@@ -68,7 +68,7 @@ public class RefreshSvgaHeader extends LottieAnimationView implements RefreshHea
     }
 
     @Override
-    public void onStateChanged(RefreshLayout refreshLayout, RefreshState refreshState, RefreshState refreshState1) {
+    public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
     }
 
     @Override
@@ -77,7 +77,7 @@ public class RefreshSvgaHeader extends LottieAnimationView implements RefreshHea
     }
 
     @Override
-    public void onHorizontalDrag(float v, int i, int i2) {
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
 
     }
 
@@ -88,7 +88,7 @@ public class RefreshSvgaHeader extends LottieAnimationView implements RefreshHea
     }
 
     @Override
-    public void setPrimaryColors(int... ints) {
+    public void setPrimaryColors(int... colors) {
 
     }
 
