@@ -318,8 +318,7 @@ class ConversationListFragment : GJListFragment<ConversationPresenter, ListLineA
             val needAddConversation: MutableList<ConversationBean> = java.util.ArrayList<ConversationBean>()
 
             // 找到需要更新的会话信息
-            val size2 = conversations.size
-            for (i in 0 until size2) {
+            for (i in 0 until conversations.size) {
                 val conversationBean = conversations[i]
                 // 列表中删除该会话信息
                 for (index in allConversationDataSource.indices.reversed()) {
@@ -411,10 +410,10 @@ class ConversationListFragment : GJListFragment<ConversationPresenter, ListLineA
                 else -> null
             }
 
-            val originalData2 =
+            val newOriginalData =
                 (newLineItem!!.lineItem as? ConversationItemComponent.ViewObject)?.originalData
-            val newConversationBean = when (originalData2) {
-                is ConversationBean -> originalData2
+            val newConversationBean = when (newOriginalData) {
+                is ConversationBean -> newOriginalData
                 else -> null
             }
 
@@ -461,11 +460,10 @@ class ConversationListFragment : GJListFragment<ConversationPresenter, ListLineA
         }
 
         // 找到最后一个顶置下标
-        val size1 = allConversationDataSource.size
         // Rows that are not conversation items are skipped. The scan stops at the first unpinned
         // conversation, or at one whose data is not a ConversationBean. Example: pinned, pinned,
         // unpinned gives 1; no pinned rows give -1.
-        for (index in 0 until size1) {
+        for (index in 0 until allConversationDataSource.size) {
             val lineItem = allConversationDataSource[index]
             if (lineItem.lineItem is ConversationItemComponent.ViewObject) {
                 val originalData = (lineItem.lineItem as ConversationItemComponent.ViewObject).originalData
