@@ -13,7 +13,6 @@ import com.telroren.listframe.FeatureConfig
 import com.telroren.listframe.RefreshListener
 import com.telroren.listframe.adapter.ListRcvAdapter
 import com.telroren.listframe.feature.RefreshFeature
-import com.scwang.smartrefresh.layout.api.RefreshHeader
 import com.telroren.wtp.log.GLogger
 
 abstract class GJChildPageFragment<T : BaseListPresenter<*>, K : ListRcvAdapter> :
@@ -69,7 +68,7 @@ abstract class GJChildPageFragment<T : BaseListPresenter<*>, K : ListRcvAdapter>
 
     override fun buildFragmentConfig(savedInstanceState: Bundle?): FeatureConfig.Builder {
         val refreshFeature = buildDefaultRefreshBuilder()
-            .setRefreshHeader(RefreshGifHeader(requireContext()) as RefreshHeader)
+            .setRefreshHeader(RefreshGifHeader(requireContext()))
             .build().apply {
                 // The built-in refresh feature also reports to this fragment.
                 setRefreshListener(this@GJChildPageFragment)

@@ -31,7 +31,6 @@ import com.telroren.pimenton.transmit.api.IIMLoginService
 import com.telroren.pimenton.transmit.api.Listener
 import com.telroren.pimenton.ui.dialog.DialogUtils
 import com.telroren.pimenton.utils.EventManager
-import com.scwang.smartrefresh.layout.api.RefreshHeader
 import com.telroren.wtp.log.GLogger
 
 import org.greenrobot.eventbus.Subscribe
@@ -130,7 +129,7 @@ class ConversationListFragment : GJListFragment<ConversationPresenter, ListLineA
 
     override fun buildFragmentConfig(savedInstanceState: Bundle?): FeatureConfig.Builder {
         val refreshFeature = buildDefaultRefreshBuilder()
-            .setRefreshHeader(RefreshGifHeader(requireContext()) as RefreshHeader?)
+            .setRefreshHeader(RefreshGifHeader(requireContext()))
             .build()
 
         refreshFeature.setRefreshListener(this)
