@@ -2,8 +2,8 @@ package com.telroren.pimenton.channel.api;
 
 public class BR {
   /**
-   * These carry the same numbering as com.telroren.pimenton.channel.BR. InnerBrLookup in
-   * DataBinderMapperImpl numbers its own ids, so check is 2 here but 1 there.
+   * These carry the same numbering as com.telroren.pimenton.channel.BR and as InnerBrLookup in
+   * DataBinderMapperImpl.
    */
   public static final int _all = 0;
 
