@@ -1,10 +1,14 @@
 package com.telroren.pimenton;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
 
+import com.telroren.listframe.adapter.ListLineAdapter;
 import com.telroren.pimenton.im.ui.ChatActivity;
 import com.telroren.pimenton.im.ui.customerservice.CustomerServiceListActivity;
 import com.telroren.pimenton.router.ARouterConfig;
@@ -18,7 +22,7 @@ import java.util.List;
 
 import backend.BackendStub;
 
-/** The customer service list shows the representatives the server names; tapping one opens a chat. */
+/** The customer service list shows the representatives the server names; tapping one opens a chat. Its list adapter keeps a footer apart from a second header. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerServiceListTest {
 
@@ -34,6 +38,13 @@ public class CustomerServiceListTest {
             assertEquals(CustomerServiceListActivity.class, list.getClass());
             System.out.println("service: " + AppStart.visibleTexts(list));
             assertTrue(AppStart.visibleTexts(list).contains("Ben"));
+            // the list frame's adapter gives its footer a view type of its own after two headers
+            ListLineAdapter adapter = new ListLineAdapter(list);
+            adapter.addHeaderView(new View(list));
+            adapter.addHeaderView(new View(list));
+            View footer = new View(list);
+            adapter.addFooterView(footer);
+            assertSame(footer, adapter.onCreateViewHolder(new FrameLayout(list), adapter.getItemViewType(2)).itemView);
 
             ImChat.tap(list, "Ben");
             AppStart.follow(task);

@@ -26,14 +26,14 @@ public class ListLineAdapter extends ListRcvAdapter {
 
     /**
      * Positions run as [headers][inner items][footer]. View types are Integer.MIN_VALUE plus index
-     * for headers, Integer.MIN_VALUE + 1 plus index for the footer, and Integer.MAX_VALUE / 2 plus
+     * for headers, Integer.MIN_VALUE / 2 plus index for the footer, and Integer.MAX_VALUE / 2 plus
      * the inner type for inner items.
      */
     private static final String TAG = ListLineAdapter.class.getSimpleName();
 
     // 以 int 的最小值作为 header 的 viewType 起始值
     private static final int TYPE_HEADER_VIEW = Integer.MIN_VALUE;
-    private static final int TYPE_FOOTER_VIEW = Integer.MIN_VALUE + 1;
+    private static final int TYPE_FOOTER_VIEW = Integer.MIN_VALUE / 2;
 
 
     private ArrayList<View> mHeaderViews = new ArrayList<View>();
@@ -226,7 +226,7 @@ public class ListLineAdapter extends ListRcvAdapter {
     @Override
     public ListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Maps a view type back to its source. Integer.MIN_VALUE gives header index 0 and
-        // Integer.MIN_VALUE + 1 gives footer index 0. Anything from Integer.MAX_VALUE / 2 =
+        // Integer.MIN_VALUE / 2 gives footer index 0. Anything from Integer.MAX_VALUE / 2 =
         // 1073741823 upward goes to the inner adapter with that offset removed, so 1073741826
         // becomes inner type 3.
         if (viewType < TYPE_HEADER_VIEW + getHeaderViewsCount()) {
@@ -289,7 +289,7 @@ public class ListLineAdapter extends ListRcvAdapter {
             return Integer.MAX_VALUE / 2 + itemViewType;
         } else {
             // The footer index is the position minus headers and inner items. With 1 header and 5
-            // items, position 6 gives Integer.MIN_VALUE + 1.
+            // items, position 6 gives Integer.MIN_VALUE / 2.
             return TYPE_FOOTER_VIEW + (position - numHeaders - numInnerItem);
         }
     }
