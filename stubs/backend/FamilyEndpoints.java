@@ -277,6 +277,7 @@ public final class FamilyEndpoints {
             JsonObject answer = new JsonObject();
             answer.addProperty("hasRealName", account.has("hasRealName") && account.get("hasRealName").getAsBoolean());
             answer.addProperty("adult", account.has("isAdult") && account.get("isAdult").getAsBoolean());
+            answer.addProperty("applyClanCheckRealName", account.has("applyClanCheckRealName") && account.get("applyClanCheckRealName").getAsBoolean());
             return answer;
         });
     }

@@ -2,9 +2,11 @@ package com.telroren.pimenton;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import backend.BackendStub;
+import backend.FamilyEndpoints;
 import backend.HomeEndpoints;
 
 /**
@@ -37,7 +40,8 @@ public class FamilySearchTest {
     public void aNameFindsTheFamilyWhoseDetailTakesAJoinApplication() throws Exception {
         BackendStub backend = AppStart.startBackend();
         try {
-            AppStart.storeEarlierRun(HomeEndpoints.signIn(backend, "13800138015"));
+            String token = HomeEndpoints.signIn(backend, "13800138015");
+            AppStart.storeEarlierRun(token);
             List<Activity> task = AppStart.launchWhileUp(true);
             ActToActManager.toActivity("/family/FamilySearchActivity");
             AppStart.follow(task);
@@ -67,6 +71,18 @@ public class FamilySearchTest {
             assertEquals("Owls", ((TextView) detail.findViewById(R.id.nameView)).getText().toString());
 
             TextView apply = detail.findViewById(R.id.agreementBut);
+            // while the server asks a user without real-name verification to verify first, the
+            // tap shows the real-name dialog and applies for nothing
+            backend.accountByToken(token).addProperty("applyClanCheckRealName", true);
+            int applicants = FamilyEndpoints.named(backend, "Owls").getAsJsonArray("applicants").size();
+            apply.performClick();
+            AppStart.follow(task);
+            Dialog realName = ShadowDialog.getLatestDialog();
+            assertNotNull(realName.findViewById(R.id.btnOk));
+            realName.dismiss();
+            assertEquals(applicants, FamilyEndpoints.named(backend, "Owls").getAsJsonArray("applicants").size());
+
+            backend.accountByToken(token).addProperty("applyClanCheckRealName", false);
             apply.performClick();
             AppStart.follow(task);
             // the detail reloads with the application pending

@@ -559,10 +559,10 @@ class FamilyDetailActivity :
                     .observeOn(AndroidSchedulers.mainThread())
                     .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                     .subscribeWith(object : BaseSubscriber<MCommonGetRealNameResponse>() {
-                        // Any successful response leads to the join request, and the response
-                        // content is not inspected here.
+                        // When the server asks for real-name verification to apply and the user
+                        // has none, the real-name dialog shows instead of the join request.
                         override fun onNext(t: MCommonGetRealNameResponse) {
-                            viewModel.clanJoinApply()
+                            if (t.applyClanCheckRealName && !t.hasRealName) showRealNameDialog() else viewModel.clanJoinApply()
                         }
 
                         override fun defaultErrorMessage(): String {
