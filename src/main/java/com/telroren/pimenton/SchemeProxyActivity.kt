@@ -12,7 +12,6 @@ import com.telroren.wtp.utils.Config
 class SchemeProxyActivity : AppCompatActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        finish()
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
@@ -29,6 +28,7 @@ class SchemeProxyActivity : AppCompatActivity() {
                     }
                 }
             }
+            finish()
         }
     }
 }

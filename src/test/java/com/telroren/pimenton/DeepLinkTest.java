@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +77,11 @@ public class DeepLinkTest {
             // the user's own invite opens nothing
             String own = "http://127.0.0.1:8080/page/invite-union?inviter=" + AreaSteps.userId(backend, "13800138020");
             clipboard.setPrimaryClip(ClipData.newPlainText("link", own));
-            Robolectric.buildActivity(SchemeProxyActivity.class).setup().windowFocusChanged(true);
+            ActivityController<SchemeProxyActivity> proxy = Robolectric.buildActivity(SchemeProxyActivity.class).setup();
+            // it stays until its window has focus, where it reads the clipboard
+            assertFalse(proxy.get().isFinishing());
+            proxy.windowFocusChanged(true);
+            assertTrue(proxy.get().isFinishing());
             AppStart.follow(task);
             assertEquals(Homepage.class, AppStart.front(task).getClass());
 
