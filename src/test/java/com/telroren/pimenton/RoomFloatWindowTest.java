@@ -27,6 +27,7 @@ import backend.RoomEndpoints;
 public class RoomFloatWindowTest {
 
     private static final String WINDOW = "FLOAT_WINDOW_ROOM";
+    private static final String LEAVE_BAR = "FLOAT_WINDOW_REMOVE_ROOM";
 
     @Test
     public void backKeepsTheRoomInTheFloatingWindowWhichReopensOrLeavesIt() throws Exception {
@@ -46,6 +47,8 @@ public class RoomFloatWindowTest {
             AppStart.follow(task);
             assertTrue(room.isFinishing());
             assertTrue(FloatWindow.get(WINDOW).isShowing());
+            // a user who is not the host gets the bar to drop the window on to leave
+            assertTrue(FloatWindow.get(LEAVE_BAR).isShowing());
             assertTrue(RoomEndpoints.online(backend, "8002").contains(me));
 
             FloatWindow.get(WINDOW).getView().performClick();
@@ -59,6 +62,7 @@ public class RoomFloatWindowTest {
             FloatWindow.get(WINDOW).getView().findViewById(R.id.img_close).performClick();
             AppStart.follow(task);
             assertNull(FloatWindow.get(WINDOW));
+            assertNull(FloatWindow.get(LEAVE_BAR));
             assertFalse(RoomEndpoints.online(backend, "8002").contains(me));
         } finally {
             ShadowSettings.setCanDrawOverlays(false);

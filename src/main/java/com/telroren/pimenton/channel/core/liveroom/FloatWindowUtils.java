@@ -1,6 +1,7 @@
 package com.telroren.pimenton.channel.core.liveroom;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.Animation;
@@ -46,7 +47,19 @@ public class FloatWindowUtils {
             final RelativeLayout ry_leave_room = remove_leave_room_layout.findViewById(R.id.ry_leave_room);
             remove_leave_room_layout.setVisibility(View.GONE);
 
-            ServiceCenter.getService(ILiveModuleService.class).isHost();
+            // Only non-hosts get the bottom leave bar that the room window can be dropped on.
+            if (!ServiceCenter.getService(ILiveModuleService.class).isHost()) {
+                FloatWindow.with(GTPApi.CONTEXT.getApplication())
+                        .setView(remove_leave_room_layout)
+                        .setWidth(-1)
+                        .setHeight(DisplayUtil.dip2px(GTPApi.CONTEXT.getApplication(), 49))
+                        .setGravity(Gravity.BOTTOM)
+                        .setDesktopShow(true)
+                        .setMoveType(1, 0, 0)
+                        .setTag("FLOAT_WINDOW_REMOVE_ROOM")
+                        .build();
+                FloatWindow.get("FLOAT_WINDOW_REMOVE_ROOM").show();
+            }
 
 
             View floatWindow = LayoutInflater.from(GTPApi.CONTEXT.getApplication()).inflate(R.layout.m_common_wl_float_room_window, null);
