@@ -13,6 +13,8 @@ import android.widget.EditText;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.liveroom.MVoiceChannelPage;
 import com.telroren.pimenton.home.Homepage;
+import com.telroren.pimenton.oldlib.manager.MCommonJumpCommonManager;
+import com.telroren.pimenton.oldlib.imcommon.common.utils.MCommonScreenUtil;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.ui.dialog.CommonLightDialog;
 
@@ -27,7 +29,7 @@ import java.util.List;
 import backend.BackendStub;
 import backend.RoomEndpoints;
 
-/** Entering a room: from Homepage's list with its name, owner and seats shown, and leaving it by back; a password room by id. */
+/** Entering a room: from Homepage's list with its name, owner and seats shown, and leaving it by back; a password room by id; a jump that opens a full-screen activity page with the room. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomEnterTest {
 
@@ -85,6 +87,26 @@ public class RoomEnterTest {
             AppStart.follow(task);
             assertTrue(RoomEndpoints.online(backend, "8003").contains(me));
             assertTrue(AppStart.visibleTexts(AppStart.front(task)).contains("Piano Bar"));
+        } finally {
+            AppStart.intoRooms = false;
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void aJumpIntoARoomWithAFullScreenActivityPageOpensThePageFullScreen() throws Exception {
+        BackendStub backend = AppStart.startBackend();
+        AppStart.intoRooms = true;
+        try {
+            AreaSteps.signedIn(backend, "13800138033");
+            String me = AreaSteps.userId(backend, "13800138033");
+            List<Activity> task = AppStart.launchWhileUp(true);
+            leaveQuickRoom(task);
+            MCommonJumpCommonManager.nativeJump(AppStart.front(task), 61, "{\"roomId\":\"8002\","
+                    + "\"webUrl\":\"http://127.0.0.1:8080/h5/act\",\"isFullScreen\":true,\"webDpHeight\":300}");
+            entered(backend, "8002", me, task);
+            View panel = ShadowDialog.getLatestDialog().findViewById(R.id.fl_web_container);
+            assertEquals(MCommonScreenUtil.getScreenHeight(RuntimeEnvironment.getApplication()), panel.getLayoutParams().height);
         } finally {
             AppStart.intoRooms = false;
             backend.stop();

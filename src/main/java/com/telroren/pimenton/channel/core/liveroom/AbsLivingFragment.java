@@ -72,7 +72,7 @@ public abstract class AbsLivingFragment<T extends ViewDataBinding> extends AbsFr
             }
 
             if (!TextUtils.isEmpty(params.getOpenActPageUrl())) {
-                // This page is opened with a height of 0.
+                // This page is opened full screen.
                 openActPage(params.getOpenActPageUrl(), 0, true);
             }
         }
@@ -83,7 +83,7 @@ public abstract class AbsLivingFragment<T extends ViewDataBinding> extends AbsFr
             WebTicketParam webTicketParam = new WebTicketParam.Builder()
                     .setWebUrl(url)
                     .setShowNativeTitle(false)
-                    .setWebHeight(actContainerHeight)
+                    .setWebHeight(isActContainerFullScreen ? -1 : actContainerHeight)
                     .build();
             GJWebRouter.openBottomWebPanel(getActivity(), webTicketParam);
         }
