@@ -2,8 +2,12 @@ package com.telroren.pimenton;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telroren.pimenton.home.tab.newhome.TouTiaoActivity;
 
@@ -33,6 +37,10 @@ public class HeadlinesTest {
             List<String> texts = AppStart.visibleTexts(headlines);
             assertTrue(texts.toString(), texts.contains("房间ID:   18003"));
             assertTrue(texts.indexOf("Cleo") < texts.indexOf("Ben"));
+            // Ada's gift to Ben shows Ben's sex beside Ben
+            RecyclerView rows = headlines.findViewById(R.id.rv_list);
+            ImageView benSex = rows.getChildAt(1).findViewById(R.id.iv_tsex);
+            assertEquals(R.mipmap.icon_man, shadowOf(benSex.getDrawable()).getCreatedFromResId());
         } finally {
             backend.stop();
         }

@@ -94,7 +94,7 @@ class TouTiaoAdapter(val context: Context, val list: List<HonorBean.HonorItemBea
 
         binding.ivUser.loadingRcImage(bean.uicon,100f)
         binding.ivUsix.setImageResource(if (bean.uSex == 1) R.mipmap.icon_man else R.mipmap.icon_girl)
-        binding.ivTsex.setImageResource(if (bean.uSex == 1) R.mipmap.icon_man else R.mipmap.icon_girl)
+        binding.ivTsex.setImageResource(if ((bean.tSex as? Number)?.toInt() == 1) R.mipmap.icon_man else R.mipmap.icon_girl)
         binding.ivTouser.loadingRcImage(bean.ticon,100f)
         binding.ivGift.loadingRcImage(bean.giftIcon,1f)
 
