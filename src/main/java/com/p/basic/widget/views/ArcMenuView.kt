@@ -111,8 +111,8 @@ class ArcMenuView : ArcBezierView {
     start: PointF, control: PointF, end: PointF, canvas: Canvas,
   ) {
     super.onDrawByBezierPoint(start, control, end, canvas)
-    if (data.isEmpty()) return
     hitAreas.clear()
+    if (data.isEmpty()) return
     data.forEachIndexed { index, article ->
       val t = (index + 1).toFloat() / (data.size + 1)
       val point = calculateBezierPoint(t, start, control, end)
