@@ -31,6 +31,7 @@ public class DynamicConfigService extends AbsXService implements IDynamicConfigS
 
     private static final String TAG = "DynamicConfigService";
     private IDynamicConfigResult mData = null;
+    private boolean mRemoteLoaded;
     private final JsonObjectPreference<Map<String, Object>> mCacheConfig = new JsonObjectPreference<Map<String, Object>>(new HashMap<>(), TAG) {
     };
 
@@ -69,7 +70,8 @@ public class DynamicConfigService extends AbsXService implements IDynamicConfigS
         // while the request runs. The remote result then overwrites it.
         GLogger.info(TAG, "init cacheConfig = %s", mCacheConfig.get());
         restoreConfigFromRemote(mCacheConfig.get());
-        // WiFi reconnects trigger a refetch only while no config is loaded; see onWifiConnected.
+        // WiFi reconnects trigger a refetch only until a remote config has arrived; see
+        // onWifiConnected.
         NetworkUtils.registerNetworkStatusChangedListener(onNetworkStatusChangedListener);
         queryConfigParam();
     }
@@ -92,6 +94,7 @@ public class DynamicConfigService extends AbsXService implements IDynamicConfigS
                         GLogger.debug(TAG, "[updateConfigsParam] result = " + stringObjectMap);
                         if (stringObjectMap != null) {
                             restoreConfigFromRemote(stringObjectMap);
+                            mRemoteLoaded = true;
                         } else {
                             GLogger.info(TAG, "queryConfigParam configInfo is empty");
                         }
@@ -224,7 +227,7 @@ public class DynamicConfigService extends AbsXService implements IDynamicConfigS
     };
 
     private void onWifiConnected() {
-        if (mData == null) {
+        if (!mRemoteLoaded) {
             GLogger.info(TAG, "onWifiConnected queryConfigParam");
             queryConfigParam();
         }
