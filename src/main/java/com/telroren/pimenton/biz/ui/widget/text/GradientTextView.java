@@ -76,21 +76,25 @@ public class GradientTextView extends AppCompatTextView {
      * 修改字体颜色
      */
     public void updateFontColor(int mStartColor, int mMiddleColor, int mEndColor) {
-        // This neither clears the shader nor invalidates. The new colors show only after the next
-        // onLayout, and the middle color is used only if gtv_middleColor was set.
+        // Dropping the shader makes the next draw rebuild the gradient with the new colors. The
+        // middle color is used only if gtv_middleColor was set.
         this.mStartColor = mStartColor;
         this.mMiddleColor = mMiddleColor;
         this.mEndColor = mEndColor;
+        getPaint().setShader(null);
+        invalidate();
     }
 
     /**
      * 重置字体颜色
      */
     public void reset() {
-        // Like updateFontColor, this takes effect only once the shader is rebuilt after a layout.
+        // Like updateFontColor, this drops the shader so the next draw uses the default colors.
         this.mStartColor = this.mDefaultStartColor;
         this.mMiddleColor = this.mDefaultMiddleColor;
         this.mEndColor = this.mDefaultEndColor;
+        getPaint().setShader(null);
+        invalidate();
     }
 
     @Override
