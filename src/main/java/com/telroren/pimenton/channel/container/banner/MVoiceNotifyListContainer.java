@@ -359,7 +359,7 @@ public class MVoiceNotifyListContainer extends BaseContainer<MVoiceNotifyViewMod
             return;
         }
         int notifiType = messageBean.getNotifiType();
-        // Types with no case here are polled without setting the flag, so they produce no banner.
+        // Types with no case here produce no banner, so the next queued bean is tried at once.
         switch (notifiType) {
             case 52:
             case 602:
@@ -391,6 +391,9 @@ public class MVoiceNotifyListContainer extends BaseContainer<MVoiceNotifyViewMod
             case 10134://游戏大奖飘屏
                 GLogger.info("banner_dev", "游戏大奖飘屏 33333");
                 startGameBigAwardAnimation(messageBean);
+                break;
+            default:
+                tryStartAnimation();
                 break;
         }
     }
