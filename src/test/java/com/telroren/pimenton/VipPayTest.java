@@ -2,9 +2,12 @@ package com.telroren.pimenton;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,13 +22,14 @@ import com.telroren.pimenton.router.ActToActManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 import backend.BackendStub;
 import backend.HomeEndpoints;
 
-/** The noble (VIP) page: the levels with their price and privileges; the pay dialog takes no payment that billing does not confirm; the title's back arrow closes it. */
+/** The noble (VIP) page: the levels with their price and privileges; the pay dialog takes no payment that billing does not confirm, and with no price it does not open; the title's back arrow closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class VipPayTest {
 
@@ -63,6 +67,18 @@ public class VipPayTest {
             window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
             window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
             assertTrue(vip.isFinishing());
+
+            // with the server out of reach no price comes: past the loading, pay has nothing to offer
+            backend.stop();
+            ActToActManager.toActivity(ARouterConfig.MineRouterConst.VIPACTIVITY);
+            AppStart.follow(task);
+            FragmentActivity unpriced = (FragmentActivity) AppStart.front(task);
+            ShadowDialog.getLatestDialog().onBackPressed();
+            unpriced.findViewById(R.id.tvPay).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("出错啦，请稍后再试！", LoginSteps.lastToast());
+            assertNull(unpriced.getSupportFragmentManager().findFragmentByTag("VIPPayDialog"));
+            assertFalse(unpriced.isFinishing());
         } finally {
             backend.stop();
         }

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 
+import com.blankj.utilcode.util.ToastUtils
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.mine.R
 import com.telroren.pimenton.mine.databinding.ActivityVipBinding
@@ -66,6 +67,11 @@ class VipActivity : BaseActivity() {
 
     private fun initView() {
         binding.tvPay.setOnClickListener {
+            // The dialog reads the price with !!: with none (not come yet, or none for the level) it stays closed.
+            if (vm.payInfo == null) {
+                ToastUtils.showShort("出错啦，请稍后再试！")
+                return@setOnClickListener
+            }
             VIPPayDialog().show(
                 supportFragmentManager, "VIPPayDialog"
             )
