@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -16,6 +17,7 @@ import android.net.Uri;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.telroren.pimenton.ui.pop.LoadingDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +36,8 @@ import backend.BackendStub;
 import backend.HomeEndpoints;
 
 /**
- * A post with only a picture: the picker's album choice asks the system picker, the picked photo
- * is uploaded and the post is published with its address.
+ * A post with only a picture: the picker's album choice asks the system picker (a pick with no
+ * photo adds none), the picked photo is uploaded and the post is published with its address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoPickTest {
@@ -57,6 +59,14 @@ public class PhotoPickTest {
             assertFalse(publish.findViewById(R.id.tvPublish).isEnabled());
 
             RecyclerView pictures = publish.findViewById(R.id.rvPictureList);
+            pictures.getChildAt(0).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.ll_photo).performClick();
+            // the picker comes back with no photo: the loading box closes again
+            shadowOf(publish).receiveResult(shadowOf(publish).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+            AppStart.follow(task);
+            Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(loading instanceof LoadingDialog);
+            assertFalse(loading.isShowing());
             pictures.getChildAt(0).performClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.ll_photo).performClick();
             Intent pick = shadowOf(publish).getNextStartedActivityForResult().intent;

@@ -238,7 +238,7 @@ public class MCommonImageUtils {
 
     /**
      * zip keeps the result order equal to uriList, whatever order uploads finish in. The first
-     * error fails the whole list. With an empty uriList nothing is emitted.
+     * error fails the whole list. An empty uriList gives one empty list.
      */
     public static Observable<List<String>> compressImageListObservable(List<Uri> uriList, Context context){
         List<Observable<String>> observables = new ArrayList<>();
@@ -254,7 +254,7 @@ public class MCommonImageUtils {
                 }
                 return pathList;
             }
-        });
+        }).defaultIfEmpty(new ArrayList<String>());
     }
 
     public static Disposable compressList(List<Uri> uriList, Context context, Consumer<List<String>> onComplete){
