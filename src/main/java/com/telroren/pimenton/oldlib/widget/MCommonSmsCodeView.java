@@ -84,7 +84,8 @@ public class MCommonSmsCodeView extends View {
                     mListener.onComplete(builder.toString());
                 }
             }
-            return super.commitText(text, newCursorPosition);
+            // The digits are taken above; the base class would send them again as key events.
+            return true;
         }
 
         @Override
@@ -125,6 +126,10 @@ public class MCommonSmsCodeView extends View {
             return super.sendKeyEvent(event);
         }
     };
+
+    public void setListener(Listener listener) {
+        mListener = listener;
+    }
 
     @Override
     public boolean onCheckIsTextEditor() {
