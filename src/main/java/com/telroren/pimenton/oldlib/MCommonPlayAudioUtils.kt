@@ -54,6 +54,8 @@ object MCommonPlayAudioUtils {
             if (isLooping) {
                 //循环播放
                 mediaPlayer.repeatMode = Player.REPEAT_MODE_ALL
+            } else {
+                mediaPlayer.repeatMode = Player.REPEAT_MODE_OFF
             }
 
             mediaPlayer.removeListener(object :AudioEventListener(){})

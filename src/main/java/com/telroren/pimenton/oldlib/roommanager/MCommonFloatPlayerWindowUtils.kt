@@ -481,6 +481,7 @@ object MCommonFloatPlayerWindowUtils {
                 MCommonPlayAudioUtils.mediaPlayer.addListener(PlayerListener(binding, id, time))
                 val mediaSource = ExoPlayerManger.getCacheMediaSource(Uri.parse(audioUrl))
                 MCommonPlayAudioUtils.mediaPlayer.setMediaSource(mediaSource)
+                MCommonPlayAudioUtils.mediaPlayer.repeatMode = Player.REPEAT_MODE_OFF
                 MCommonPlayAudioUtils.mediaPlayer.prepare()
                 MCommonPlayAudioUtils.mediaPlayer.playWhenReady = true
             }
