@@ -118,9 +118,10 @@ public class MIMConversationManager extends IMEventListener {
         V2TIMManager.getConversationManager().getConversationList(nextSeq, conversationCount, new V2TIMValueCallback<V2TIMConversationResult>() {
             @Override
             public void onError(int code, String desc) {
-                // Failures are only logged. The callback is not invoked, so a caller gets no
-                // completion on error.
                 GLogger.error(TAG, "loadConversationList onError, code = " + code + ", desc = " + desc);
+                if (callback != null) {
+                    callback.onError(TAG, code, desc);
+                }
             }
 
             @Override
