@@ -26,11 +26,10 @@ public class MIMRankingIndexP extends BaseMvpPresenter<MIMRankingIndexC.IView> i
                         bView.getRankingIndexSucc(response);
                     }
 
-                    // Errors go only to BaseSubscriber's default handling. No view callback is
-                    // invoked from here.
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+                        bView.getFriendsIndexFaild();
                     }
                 });
     }
@@ -49,6 +48,7 @@ public class MIMRankingIndexP extends BaseMvpPresenter<MIMRankingIndexC.IView> i
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+                        bView.getMoreFriendsIndexFaild();
                     }
                 });
     }
