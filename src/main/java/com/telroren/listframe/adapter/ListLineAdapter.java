@@ -205,10 +205,10 @@ public class ListLineAdapter extends ListRcvAdapter {
     }
 
     /**
-     * True only for position 0, whatever the number of headers.
+     * True for the positions of the headers, which come first.
      */
     public boolean isHeader(int position) {
-        return getHeaderViewsCount() > 0 && position == 0;
+        return position >= 0 && position < getHeaderViewsCount();
     }
 
     /**
@@ -384,7 +384,7 @@ public class ListLineAdapter extends ListRcvAdapter {
             return null;
         }
         if (position < getHeaderViewsCount() + mInnerAdapter.getItemCount()) {
-            return mInnerAdapter.getItem(position);
+            return mInnerAdapter.getItem(position - getHeaderViewsCount());
         } else {
             GTPApi.LOGGER.debug(TAG, "position is belong to footer");
             return null;
