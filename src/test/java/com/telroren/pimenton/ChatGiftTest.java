@@ -10,7 +10,10 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.Gson;
+import com.telroren.pimenton.im.ui.GiftPageAdapter;
 import com.telroren.pimenton.oldbean.MVcGiftInfoBean;
 import com.telroren.pimenton.oldlib.imcommon.custom.MCommonVcGridViewAdapter;
 
@@ -20,12 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendStub;
 import backend.ImEndpoints;
 
-/** A gift from a one-to-one chat: none chosen is refused, a chosen one is paid from the balance. */
+/** A gift from a one-to-one chat: none chosen is refused, a chosen one is paid from the balance and its page refreshed. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatGiftTest {
 
@@ -48,6 +52,21 @@ public class ChatGiftTest {
             chat.findViewById(R.id.tv_gift_send).performClick();
             ImChat.await(() -> ImEndpoints.balance(backend, me) != before);
             assertEquals(before - 10, ImEndpoints.balance(backend, me));
+
+            // the gift banner loops: of two pages, the second shows at adapter positions 0 and 2
+            Gson gson = new Gson();
+            MVcGiftInfoBean.GiftListBean.ListBean rose = gson.fromJson("{\"giftId\":101}", MVcGiftInfoBean.GiftListBean.ListBean.class);
+            MVcGiftInfoBean.GiftListBean.ListBean coffee = gson.fromJson("{\"giftId\":102}", MVcGiftInfoBean.GiftListBean.ListBean.class);
+            GiftPageAdapter pages = new GiftPageAdapter(List.of(List.of(rose), List.of(coffee)), chat, (a, v, p) -> { });
+            List<Integer> refreshed = new ArrayList<>();
+            pages.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onItemRangeChanged(int start, int count) {
+                    refreshed.add(start);
+                }
+            });
+            pages.resetSelectStatus(coffee);
+            assertEquals(List.of(0, 2), refreshed);
         } finally {
             backend.stop();
         }

@@ -67,7 +67,7 @@ class GiftPageAdapter(data: List<List<ListBean>>, val context: Context?, val lis
      */
     fun resetSelectStatus(giftBean: ListBean) {
         for (i in 0 until getRealCount()) {
-            var giftList = getRealData(i)
+            var giftList = getData(i)
             var isRefresh = false
             for (giftItem in giftList) {
                 if (giftBean == giftItem) {
@@ -79,7 +79,8 @@ class GiftPageAdapter(data: List<List<ListBean>>, val context: Context?, val lis
                 }
             }
             if (isRefresh) {
-                notifyItemChanged(i)
+                // A looping banner shows page i at adapter position i + 1, the first and last pages also at the ends.
+                (0 until itemCount).filter { getRealPosition(it) == i }.forEach { notifyItemChanged(it) }
             }
         }
     }
