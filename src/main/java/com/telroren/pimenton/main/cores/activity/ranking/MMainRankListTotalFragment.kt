@@ -116,6 +116,7 @@ class MMainRankListTotalFragment : BaseMvpFragment<MMainRankListTotalP?>(), MMai
         refreshLayout = view.findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout)
         rlList = view.findViewById<RecyclerView>(R.id.rl_list)
         tv_rank = view.findViewById<TextView>(R.id.tv_rank)
+        iv_rank = view.findViewById<ImageView>(R.id.iv_rank)
         ivSelfcover = view.findViewById<CircleImageView>(R.id.iv_selfcover)
         tvSelfRoomName = view.findViewById<TextView>(R.id.tv_self_roomName)
         tvDesc = view.findViewById<TextView>(R.id.tv_desc)
