@@ -92,6 +92,7 @@ class MIMMessageFragment : BaseFragment() {
         llGoSetting = view.findViewById(R.id.ll_go_setting)
         tvOpenSetting = view.findViewById(R.id.tv_open_setting)
         tvClewSetting = view.findViewById(R.id.tv_clew_setting)
+        tvCommunityMessagesRedDot = view.findViewById(R.id.tv_community_messages_red_dot)
 
         // After recreation the child manager restores the session fragment under this tag, so it
         // is reused instead of adding a second copy. The tag must match the one used in add.
