@@ -1,10 +1,13 @@
 package com.telroren.pimenton;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.webkit.WebView;
+
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.telroren.pimenton.oldlib.dialogs.PrivacyAgreementDialog;
 import com.telroren.pimenton.oldlib.widget.customwebview.XieYiWebViewActivity;
@@ -37,5 +40,7 @@ public class PrivacyLinkWebTest {
         WebView view = page.getBinding().webView;
         assertEquals(page.getUrl(), shadowOf(view).getLastLoadedUrl());
         assertEquals("隐私政策", page.getBinding().tvTitle.getText().toString());
+        // the layout is inflated after AppCompat's onCreate, so its view factory made the title
+        assertTrue(page.getBinding().tvTitle instanceof AppCompatTextView);
     }
 }

@@ -38,6 +38,7 @@ class XieYiWebViewActivity : AppCompatActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(binding.root)
         // The title view also works as the back control: tapping it closes the page.
         binding.tvTitle.setOnClickListener { finish() }
@@ -56,6 +57,5 @@ class XieYiWebViewActivity : AppCompatActivity() {
             }
         }
         binding.webView.loadUrl(url)
-        super.onCreate(savedInstanceState)
     }
 }
