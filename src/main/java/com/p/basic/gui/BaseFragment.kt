@@ -66,7 +66,8 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), IView,
         savedInstanceState: Bundle?
     ): View {
         // mBinding is lazy, so it is inflated once per fragment instance and later calls return
-        // the same root.
+        // the same root. A view made again (back from the back stack) is live once more.
+        isDestroy = false
         return mBinding.root
     }
 
@@ -158,8 +159,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), IView,
     }
 
     override fun onDestroyView() {
-        // Marks the fragment destroyed once its view is gone, even though the fragment itself may
-        // live on.
+        // Marks the fragment destroyed once its view is gone, until onCreateView makes it again.
         isDestroy = true
         super.onDestroyView()
 
