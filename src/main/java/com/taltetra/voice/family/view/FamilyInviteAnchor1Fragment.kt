@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import android.view.ViewTreeObserver
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.activityViewModels
 import com.taltetra.voice.family.R
@@ -17,6 +18,9 @@ class FamilyInviteAnchor1Fragment : BaseFragment<FamilyInviteAnchorFrag1Binding>
     val viewModel: FamilyInviteAnchorViewModel by activityViewModels()
 
     private var usableHeightPrevious = 0
+
+    // Added to the window's observer, so onDestroyView takes it off again.
+    private val layoutListener = ViewTreeObserver.OnGlobalLayoutListener { possiblyResizeChildOfContent() }
 
     companion object {
         fun newInstance(): FamilyInviteAnchor1Fragment {
@@ -38,9 +42,7 @@ class FamilyInviteAnchor1Fragment : BaseFragment<FamilyInviteAnchorFrag1Binding>
         binding.tvAnchorId.apply {
             // Fires on every layout pass; possiblyResizeChildOfContent acts only when the visible
             // height changes.
-            viewTreeObserver.addOnGlobalLayoutListener {
-                possiblyResizeChildOfContent()
-            }
+            viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
         }
 
         // Tapping the background hides the keyboard, pulls focus off the input, then searches.
@@ -123,6 +125,12 @@ class FamilyInviteAnchor1Fragment : BaseFragment<FamilyInviteAnchorFrag1Binding>
 
             binding.tvAnchorIdHint.text = it
         }
+    }
+
+    override fun onDestroyView() {
+        // The view may be out of its window by now; the decor view shares the window's observer.
+        getActivity()?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(layoutListener)
+        super.onDestroyView()
     }
 
     private fun possiblyResizeChildOfContent() {
