@@ -2,6 +2,7 @@ package com.telroren.listframe.feature;
 
 import android.util.Log;
 
+import com.blankj.utilcode.util.NetworkUtils;
 import com.telroren.listframe.utils.ListFrameTool;
 import com.telroren.wtp.api.GTPApi;
 
@@ -14,12 +15,26 @@ public class NetFeature extends BaseListFeature {
     private static final String TAG = "NetFeature";
 
     /**
-     * Wraps onNetworkChange so that it can be posted as a Runnable.
+     * Wraps onNetworkChange as a Runnable, which the network listener below runs.
      */
     private Runnable mOnNetworkChangeRunnable = new Runnable() {
         @Override
         public void run() {
             onNetworkChange();
+        }
+    };
+    /**
+     * Called on the main thread each time the network type changes, while registered.
+     */
+    private final NetworkUtils.OnNetworkStatusChangedListener mNetworkStatusChangedListener = new NetworkUtils.OnNetworkStatusChangedListener() {
+        @Override
+        public void onDisconnected() {
+            mOnNetworkChangeRunnable.run();
+        }
+
+        @Override
+        public void onConnected(NetworkUtils.NetworkType networkType) {
+            mOnNetworkChangeRunnable.run();
         }
     };
     private OnNetworkChangeListener mListener;
@@ -38,6 +53,20 @@ public class NetFeature extends BaseListFeature {
 
     public void setListener(OnNetworkChangeListener listener) {
         this.mListener = listener;
+    }
+
+    /**
+     * Network changes are followed during the message lifecycle (by default while the list's view
+     * exists).
+     */
+    @Override
+    public void register() {
+        NetworkUtils.registerNetworkStatusChangedListener(mNetworkStatusChangedListener);
+    }
+
+    @Override
+    public void unRegister() {
+        NetworkUtils.unregisterNetworkStatusChangedListener(mNetworkStatusChangedListener);
     }
 
     /**
