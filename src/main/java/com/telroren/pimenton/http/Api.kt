@@ -1632,7 +1632,7 @@ interface Api {
     @POST("base/auction/v2/configAuction")
     suspend fun submitAuctionSettings(@Body body: Map<String, Any?>): String
 
-    @POST("order/null")
+    @POST("order/skill/switchSkill")
     suspend fun switchSkill(@Body params: Map<String, Any?>): Unit
 
     /**
