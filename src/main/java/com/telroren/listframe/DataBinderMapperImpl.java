@@ -109,16 +109,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Binding variable IDs by name; 0 is reserved for "_all".
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(7);
+    static final SparseArray<String> sKeys = new SparseArray<String>(26);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "binding");
-      sKeys.put(2, "item");
-      sKeys.put(3, "mContext");
-      sKeys.put(4, "oldItem");
-      sKeys.put(5, "position");
-      sKeys.put(6, "viewModel");
+      sKeys.put(2, "check");
+      sKeys.put(3, "commentNum");
+      sKeys.put(4, "follow");
+      sKeys.put(5, "inputStatus");
+      sKeys.put(6, "isfood");
+      sKeys.put(7, "item");
+      sKeys.put(8, "jb");
+      sKeys.put(9, "keep");
+      sKeys.put(10, "lastTime");
+      sKeys.put(11, "like");
+      sKeys.put(12, "likeNum");
+      sKeys.put(13, "mContext");
+      sKeys.put(14, "memberNickname");
+      sKeys.put(15, "oldItem");
+      sKeys.put(16, "open");
+      sKeys.put(17, "position");
+      sKeys.put(18, "select");
+      sKeys.put(19, "selected");
+      sKeys.put(20, "show");
+      sKeys.put(21, "showRelationStatus");
+      sKeys.put(22, "status");
+      sKeys.put(23, "userInfoDataBean");
+      sKeys.put(24, "viewModel");
+      sKeys.put(25, "zs");
     }
   }
 

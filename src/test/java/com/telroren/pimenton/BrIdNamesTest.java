@@ -19,5 +19,8 @@ public class BrIdNamesTest {
         assertEquals("check", new com.telroren.pimenton.audioplayer.DataBinderMapperImpl().convertBrIdToString(com.telroren.pimenton.audioplayer.BR.check));
         assertEquals("viewModel", new com.telroren.pimenton.channel.api.DataBinderMapperImpl().convertBrIdToString(com.telroren.pimenton.channel.api.BR.viewModel));
         assertEquals("item", new com.telroren.pimenton.home.api.DataBinderMapperImpl().convertBrIdToString(com.telroren.pimenton.home.api.BR.item));
+        assertEquals("viewModel", new com.telroren.pimenton.im.core.DataBinderMapperImpl().convertBrIdToString(com.telroren.pimenton.im.core.BR.viewModel));
+        assertEquals("check", new com.telroren.pimenton.router.DataBinderMapperImpl().convertBrIdToString(com.telroren.pimenton.router.BR.check));
+        assertEquals("zs", new com.telroren.pimenton.temporary.DataBinderMapperImpl().convertBrIdToString(com.telroren.pimenton.temporary.BR.zs));
     }
 }

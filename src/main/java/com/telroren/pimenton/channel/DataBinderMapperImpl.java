@@ -1287,7 +1287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Gives the variable name for a binding id from InnerBrLookup. Ids outside 0..22 return null,
+   * Gives the variable name for a binding id from InnerBrLookup. Ids outside 0..25 return null,
    * because SparseArray.get defaults to null; callers must handle that.
    */
   @Override
@@ -1350,12 +1350,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Variable-id-to-name table used only by convertBrIdToString. Ids are dense from 0 to 22, and
-   * the capacity 23 matches the number of puts. The table is loaded on the first
+   * Variable-id-to-name table used only by convertBrIdToString. Ids are dense from 0 to 25, and
+   * the capacity 26 matches the number of puts. The table is loaded on the first
    * convertBrIdToString call, not when the mapper class is loaded.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(23);
+    static final SparseArray<String> sKeys = new SparseArray<String>(26);
 
     static {
       // Id 0 maps to "_all". Every other id maps to one binding variable name. Renumbering an
@@ -1368,21 +1368,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(5, "inputStatus");
       sKeys.put(6, "isfood");
       sKeys.put(7, "item");
-      sKeys.put(8, "keep");
-      sKeys.put(9, "lastTime");
-      sKeys.put(10, "like");
-      sKeys.put(11, "likeNum");
-      sKeys.put(12, "mContext");
-      sKeys.put(13, "memberNickname");
-      sKeys.put(14, "oldItem");
-      sKeys.put(15, "open");
-      sKeys.put(16, "position");
-      sKeys.put(17, "select");
-      sKeys.put(18, "selected");
-      sKeys.put(19, "show");
-      sKeys.put(20, "showRelationStatus");
-      sKeys.put(21, "status");
-      sKeys.put(22, "viewModel");
+      sKeys.put(8, "jb");
+      sKeys.put(9, "keep");
+      sKeys.put(10, "lastTime");
+      sKeys.put(11, "like");
+      sKeys.put(12, "likeNum");
+      sKeys.put(13, "mContext");
+      sKeys.put(14, "memberNickname");
+      sKeys.put(15, "oldItem");
+      sKeys.put(16, "open");
+      sKeys.put(17, "position");
+      sKeys.put(18, "select");
+      sKeys.put(19, "selected");
+      sKeys.put(20, "show");
+      sKeys.put(21, "showRelationStatus");
+      sKeys.put(22, "status");
+      sKeys.put(23, "userInfoDataBean");
+      sKeys.put(24, "viewModel");
+      sKeys.put(25, "zs");
     }
   }
 

@@ -635,7 +635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Returns the variable name for a local binding-resource id, or null when the id is outside
-   * 0..23. No range check is made here; SparseArray.get supplies the null.
+   * 0..25. No range check is made here; SparseArray.get supplies the null.
    */
   @Override
   public String convertBrIdToString(int localId) {
@@ -708,11 +708,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * nested holder class, it is initialised only when that method first runs.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(24);
+    static final SparseArray<String> sKeys = new SparseArray<String>(26);
 
     static {
       // Id 0 is the "_all" entry, which stands for every variable at once. The names after it are
-      // in sorted order with ids 1 to 23.
+      // in sorted order with ids 1 to 25.
       sKeys.put(0, "_all");
       sKeys.put(1, "binding");
       sKeys.put(2, "check");
@@ -721,22 +721,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(5, "inputStatus");
       sKeys.put(6, "isfood");
       sKeys.put(7, "item");
-      sKeys.put(8, "keep");
-      sKeys.put(9, "lastTime");
-      sKeys.put(10, "like");
-      sKeys.put(11, "likeNum");
-      sKeys.put(12, "mContext");
-      sKeys.put(13, "memberNickname");
-      sKeys.put(14, "oldItem");
-      sKeys.put(15, "open");
-      sKeys.put(16, "position");
-      sKeys.put(17, "select");
-      sKeys.put(18, "selected");
-      sKeys.put(19, "show");
-      sKeys.put(20, "showRelationStatus");
-      sKeys.put(21, "status");
-      sKeys.put(22, "userInfoDataBean");
-      sKeys.put(23, "viewModel");
+      sKeys.put(8, "jb");
+      sKeys.put(9, "keep");
+      sKeys.put(10, "lastTime");
+      sKeys.put(11, "like");
+      sKeys.put(12, "likeNum");
+      sKeys.put(13, "mContext");
+      sKeys.put(14, "memberNickname");
+      sKeys.put(15, "oldItem");
+      sKeys.put(16, "open");
+      sKeys.put(17, "position");
+      sKeys.put(18, "select");
+      sKeys.put(19, "selected");
+      sKeys.put(20, "show");
+      sKeys.put(21, "showRelationStatus");
+      sKeys.put(22, "status");
+      sKeys.put(23, "userInfoDataBean");
+      sKeys.put(24, "viewModel");
+      sKeys.put(25, "zs");
     }
   }
 

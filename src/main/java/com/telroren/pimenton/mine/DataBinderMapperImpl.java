@@ -299,7 +299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Returns the property name for a binding id. Ids outside 0..22 give null, since SparseArray.get
+   * Returns the property name for a binding id. Ids outside 0..25 give null, since SparseArray.get
    * returns null for absent keys.
    */
   @Override
@@ -352,11 +352,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Ids 0 through 22 are contiguous and each maps to one property name. Id 0, "_all", is the data
+   * Ids 0 through 25 are contiguous and each maps to one property name. Id 0, "_all", is the data
    * binding id that stands for every property at once.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(23);
+    static final SparseArray<String> sKeys = new SparseArray<String>(26);
 
     static {
       sKeys.put(0, "_all");
@@ -367,21 +367,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(5, "inputStatus");
       sKeys.put(6, "isfood");
       sKeys.put(7, "item");
-      sKeys.put(8, "keep");
-      sKeys.put(9, "lastTime");
-      sKeys.put(10, "like");
-      sKeys.put(11, "likeNum");
-      sKeys.put(12, "mContext");
-      sKeys.put(13, "memberNickname");
-      sKeys.put(14, "oldItem");
-      sKeys.put(15, "open");
-      sKeys.put(16, "position");
-      sKeys.put(17, "select");
-      sKeys.put(18, "selected");
-      sKeys.put(19, "show");
-      sKeys.put(20, "showRelationStatus");
-      sKeys.put(21, "status");
-      sKeys.put(22, "viewModel");
+      sKeys.put(8, "jb");
+      sKeys.put(9, "keep");
+      sKeys.put(10, "lastTime");
+      sKeys.put(11, "like");
+      sKeys.put(12, "likeNum");
+      sKeys.put(13, "mContext");
+      sKeys.put(14, "memberNickname");
+      sKeys.put(15, "oldItem");
+      sKeys.put(16, "open");
+      sKeys.put(17, "position");
+      sKeys.put(18, "select");
+      sKeys.put(19, "selected");
+      sKeys.put(20, "show");
+      sKeys.put(21, "showRelationStatus");
+      sKeys.put(22, "status");
+      sKeys.put(23, "userInfoDataBean");
+      sKeys.put(24, "viewModel");
+      sKeys.put(25, "zs");
     }
   }
 

@@ -210,7 +210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * As a nested static holder, this table is built only on the first call to convertBrIdToString.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(23);
+    static final SparseArray<String> sKeys = new SparseArray<String>(26);
 
     static {
       sKeys.put(0, "_all");
@@ -221,21 +221,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(5, "inputStatus");
       sKeys.put(6, "isfood");
       sKeys.put(7, "item");
-      sKeys.put(8, "keep");
-      sKeys.put(9, "lastTime");
-      sKeys.put(10, "like");
-      sKeys.put(11, "likeNum");
-      sKeys.put(12, "mContext");
-      sKeys.put(13, "memberNickname");
-      sKeys.put(14, "oldItem");
-      sKeys.put(15, "open");
-      sKeys.put(16, "position");
-      sKeys.put(17, "select");
-      sKeys.put(18, "selected");
-      sKeys.put(19, "show");
-      sKeys.put(20, "showRelationStatus");
-      sKeys.put(21, "status");
-      sKeys.put(22, "viewModel");
+      sKeys.put(8, "jb");
+      sKeys.put(9, "keep");
+      sKeys.put(10, "lastTime");
+      sKeys.put(11, "like");
+      sKeys.put(12, "likeNum");
+      sKeys.put(13, "mContext");
+      sKeys.put(14, "memberNickname");
+      sKeys.put(15, "oldItem");
+      sKeys.put(16, "open");
+      sKeys.put(17, "position");
+      sKeys.put(18, "select");
+      sKeys.put(19, "selected");
+      sKeys.put(20, "show");
+      sKeys.put(21, "showRelationStatus");
+      sKeys.put(22, "status");
+      sKeys.put(23, "userInfoDataBean");
+      sKeys.put(24, "viewModel");
+      sKeys.put(25, "zs");
     }
   }
 

@@ -79,25 +79,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(16);
+    static final SparseArray<String> sKeys = new SparseArray<String>(26);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "check");
-      sKeys.put(2, "commentNum");
-      sKeys.put(3, "follow");
-      sKeys.put(4, "inputStatus");
-      sKeys.put(5, "keep");
-      sKeys.put(6, "lastTime");
-      sKeys.put(7, "like");
-      sKeys.put(8, "likeNum");
-      sKeys.put(9, "memberNickname");
-      sKeys.put(10, "open");
-      sKeys.put(11, "select");
-      sKeys.put(12, "selected");
-      sKeys.put(13, "show");
-      sKeys.put(14, "showRelationStatus");
-      sKeys.put(15, "status");
+      sKeys.put(1, "binding");
+      sKeys.put(2, "check");
+      sKeys.put(3, "commentNum");
+      sKeys.put(4, "follow");
+      sKeys.put(5, "inputStatus");
+      sKeys.put(6, "isfood");
+      sKeys.put(7, "item");
+      sKeys.put(8, "jb");
+      sKeys.put(9, "keep");
+      sKeys.put(10, "lastTime");
+      sKeys.put(11, "like");
+      sKeys.put(12, "likeNum");
+      sKeys.put(13, "mContext");
+      sKeys.put(14, "memberNickname");
+      sKeys.put(15, "oldItem");
+      sKeys.put(16, "open");
+      sKeys.put(17, "position");
+      sKeys.put(18, "select");
+      sKeys.put(19, "selected");
+      sKeys.put(20, "show");
+      sKeys.put(21, "showRelationStatus");
+      sKeys.put(22, "status");
+      sKeys.put(23, "userInfoDataBean");
+      sKeys.put(24, "viewModel");
+      sKeys.put(25, "zs");
     }
   }
 

@@ -359,7 +359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Turns a binding variable id into its name. Valid ids are 0 to 22. Any other id gives null,
+   * Turns a binding variable id into its name. Valid ids are 0 to 25. Any other id gives null,
    * because SparseArray.get returns null for a missing key.
    */
   @Override
@@ -416,12 +416,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * The capacity of 23 matches the ids 0 to 22 put below.
+     * The capacity of 26 matches the ids 0 to 25 put below.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(23);
+    static final SparseArray<String> sKeys = new SparseArray<String>(26);
 
     static {
-      // Id 0 maps to "_all". The other names follow in alphabetical order with ids 1 to 22. A
+      // Id 0 maps to "_all". The other names follow in alphabetical order with ids 1 to 25. A
       // variable id must keep the same name here as wherever that id is assigned, or
       // convertBrIdToString reports the wrong name.
       sKeys.put(0, "_all");
@@ -432,21 +432,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(5, "inputStatus");
       sKeys.put(6, "isfood");
       sKeys.put(7, "item");
-      sKeys.put(8, "keep");
-      sKeys.put(9, "lastTime");
-      sKeys.put(10, "like");
-      sKeys.put(11, "likeNum");
-      sKeys.put(12, "mContext");
-      sKeys.put(13, "memberNickname");
-      sKeys.put(14, "oldItem");
-      sKeys.put(15, "open");
-      sKeys.put(16, "position");
-      sKeys.put(17, "select");
-      sKeys.put(18, "selected");
-      sKeys.put(19, "show");
-      sKeys.put(20, "showRelationStatus");
-      sKeys.put(21, "status");
-      sKeys.put(22, "viewModel");
+      sKeys.put(8, "jb");
+      sKeys.put(9, "keep");
+      sKeys.put(10, "lastTime");
+      sKeys.put(11, "like");
+      sKeys.put(12, "likeNum");
+      sKeys.put(13, "mContext");
+      sKeys.put(14, "memberNickname");
+      sKeys.put(15, "oldItem");
+      sKeys.put(16, "open");
+      sKeys.put(17, "position");
+      sKeys.put(18, "select");
+      sKeys.put(19, "selected");
+      sKeys.put(20, "show");
+      sKeys.put(21, "showRelationStatus");
+      sKeys.put(22, "status");
+      sKeys.put(23, "userInfoDataBean");
+      sKeys.put(24, "viewModel");
+      sKeys.put(25, "zs");
     }
   }
 
