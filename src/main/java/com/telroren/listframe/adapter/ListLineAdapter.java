@@ -129,7 +129,7 @@ public class ListLineAdapter extends ListRcvAdapter {
         }
         if (mFooterViews.size() == 0) {
             mFooterViews.add(footer);
-            notifyItemInserted(getItemCount());
+            notifyItemInserted(getItemCount() - 1);
         }else{
             GTPApi.LOGGER.info(TAG,"footView is not empty");
         }
@@ -434,7 +434,7 @@ public class ListLineAdapter extends ListRcvAdapter {
         public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
             super.onItemRangeMoved(fromPosition, toPosition, itemCount);
             int headerViewsCount = getHeaderViewsCount();
-            notifyItemRangeChanged(fromPosition + headerViewsCount, toPosition + headerViewsCount + itemCount);
+            notifyItemMoved(fromPosition + headerViewsCount, toPosition + headerViewsCount);
         }
     };
 
