@@ -66,4 +66,12 @@ public class ResponseEnvelopeTest {
         assertNotNull(msg.data);
         assertEquals("u9", msg.data.getUserId());
     }
+
+    @Test
+    public void dataThatTheInterceptorLeftAsTextIsRead() throws Exception {
+        // AESEncryptInterceptor puts the decoded data back as a JSON string
+        ResponseMsg<MVoiceRoomMcInfoBean> msg = read(new TypeToken<ResponseMsg<MVoiceRoomMcInfoBean>>() {}.getType(),
+                "{\"code\":200,\"msg\":\"ok\",\"data\":\"{\\\"userId\\\":\\\"u5\\\"}\"}");
+        assertEquals("u5", msg.data.getUserId());
+    }
 }

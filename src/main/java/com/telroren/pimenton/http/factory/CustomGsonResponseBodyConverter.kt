@@ -68,8 +68,8 @@ class CustomGsonResponseBodyConverter<T>(
 
 
     /**
-     * Primitive data maps only to the listed primitive types or String. Any other target gets
-     * null, and JSON null data gives "".
+     * Primitive data maps to the listed primitive types or String; text holding a JSON object or
+     * array is read as the target type, and other text gives null. JSON null data gives "".
      */
     private fun convertBody(data: JsonElement, genericType: Type): Any? {
         //处理DataBean中的是基本类型形式
@@ -81,7 +81,8 @@ class CustomGsonResponseBodyConverter<T>(
                 Long::class.javaPrimitiveType, Long::class.javaObjectType -> data.asLong
                 String::class.java -> data.asString
                 Boolean::class.javaPrimitiveType, Boolean::class.javaObjectType -> data.asBoolean
-                else -> null
+                // AESEncryptInterceptor leaves decoded data as text: an object or array in it is read
+                else -> data.asString.let { if (it.startsWith("{") || it.startsWith("[")) gson.fromJson<Any?>(it, genericType) else null }
             }
         } else if (data.isJsonArray) {
             //处理DataBean中的是array形式
