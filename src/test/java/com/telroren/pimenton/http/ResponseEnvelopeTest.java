@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.telroren.pimenton.http.factory.CustomGsonResponseBodyConverter;
 import com.telroren.pimenton.oldbean.httpresbean.MVoiceRoomMcInfoBean;
+import com.telroren.pimenton.oldlib.bean.response.MRankingResponse;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -73,5 +74,14 @@ public class ResponseEnvelopeTest {
         ResponseMsg<MVoiceRoomMcInfoBean> msg = read(new TypeToken<ResponseMsg<MVoiceRoomMcInfoBean>>() {}.getType(),
                 "{\"code\":200,\"msg\":\"ok\",\"data\":\"{\\\"userId\\\":\\\"u5\\\"}\"}");
         assertEquals("u5", msg.data.getUserId());
+    }
+
+    @Test
+    public void rankingRoomIdsAboveTheIntMaximumAreRead() throws Exception {
+        MRankingResponse ranking = read(MRankingResponse.class, "{\"code\":200,\"msg\":\"ok\",\"data\":{"
+                + "\"rankList\":[{\"name\":\"user_b\",\"currentInRoomId\":3059554999}],"
+                + "\"selfRankInfo\":{\"name\":\"user_a\",\"currentInRoomId\":3001198728}}}");
+        assertEquals(3059554999L, ranking.getRankList().get(0).getCurrentInRoomId());
+        assertEquals(3001198728L, ranking.getSelfRankInfo().getCurrentInRoomId());
     }
 }

@@ -47,7 +47,7 @@ public class MRankingResponse implements Serializable {
         private String avatarUrl;
         private int clanMemberNum;
         private String clanName;
-        private int currentInRoomId;
+        private long currentInRoomId;
         private String name;
         /**
          * rank and scoreValue are held as text. Compare them only after parsing, because as
@@ -92,11 +92,11 @@ public class MRankingResponse implements Serializable {
             this.clanName = clanName;
         }
 
-        public int getCurrentInRoomId() {
+        public long getCurrentInRoomId() {
             return currentInRoomId;
         }
 
-        public void setCurrentInRoomId(int currentInRoomId) {
+        public void setCurrentInRoomId(long currentInRoomId) {
             this.currentInRoomId = currentInRoomId;
         }
 
@@ -159,7 +159,7 @@ public class MRankingResponse implements Serializable {
 
         private String avatarUrl;
         private int clanMemberNum;
-        private int currentInRoomId;
+        private long currentInRoomId;
         private String name;
         private String rank;
         private String richLevelSmallIcon;
@@ -189,11 +189,11 @@ public class MRankingResponse implements Serializable {
             this.avatarUrl = avatarUrl;
         }
 
-        public int getCurrentInRoomId() {
+        public long getCurrentInRoomId() {
             return currentInRoomId;
         }
 
-        public void setCurrentInRoomId(int currentInRoomId) {
+        public void setCurrentInRoomId(long currentInRoomId) {
             this.currentInRoomId = currentInRoomId;
         }
 
