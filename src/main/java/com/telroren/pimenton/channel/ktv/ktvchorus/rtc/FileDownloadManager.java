@@ -57,6 +57,10 @@ public class FileDownloadManager {
             for (FileDownloadStateListener listener : new ArrayList<>(list)) {
                 listener.onDownloadState(state);
             }
+            // A finished or failed download has nothing more to tell its listeners.
+            if (state == ZGKTVSongLoadState.LOAD_COMPLETE || state == ZGKTVSongLoadState.LOAD_FAIL) {
+                listeners.remove(songID);
+            }
         }
     }
 
