@@ -127,9 +127,9 @@ public class MCommonDirectEnterRoomUtil {
                 .getDirectEnterRoomData()
                 .compose(MyRxUtils.toMain(Schedulers.io()))
                 .subscribeOn(Schedulers.io())
+                .timeout(3000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
-                .timeout(3000, TimeUnit.MILLISECONDS)
                 .subscribe(new BaseSubscriber<DirectEnterRoomResponse>() {
                     @Override
                     public void onNext(DirectEnterRoomResponse response) {
