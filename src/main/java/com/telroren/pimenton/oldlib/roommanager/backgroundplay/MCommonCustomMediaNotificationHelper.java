@@ -85,9 +85,9 @@ public class MCommonCustomMediaNotificationHelper extends MCommonAbsMediaNotific
      */
     private void safelyStartForeground(NotificationCompat.Builder builder) {
         try {
-            Notification notification = builder.build();
             //构建通知栏渠道
             MCommonNotificationChannelChecker.channelIdCheckAndSet(builder);
+            Notification notification = builder.build();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 mService.startForeground(MCommonKeepAliveService.GRAY_SERVICE_ID, notification);
             }
