@@ -73,8 +73,10 @@ public class LogHelper {
         }
         Log log = new Log();
         log.putContent("voice", message);
-        // Requires a client built by initProducer.
-        client.addLog(log);
+        // Without a client (initProducer not run, or it failed) the log is dropped.
+        if (client != null) {
+            client.addLog(log);
+        }
     }
 
     public void addLog(String message, String moduleName){
@@ -86,7 +88,9 @@ public class LogHelper {
         Log log = new Log();
         log.putContent("voice", message);
         log.putContent("moduleName", moduleName);
-        client.addLog(log);
+        if (client != null) {
+            client.addLog(log);
+        }
     }
 
 }
