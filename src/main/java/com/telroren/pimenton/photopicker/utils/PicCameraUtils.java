@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.core.content.FileProvider;
 import androidx.core.util.Consumer;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
@@ -239,7 +240,11 @@ public class PicCameraUtils {
                 GLogger.error(TAG, "load video thumbnail failed, e = " + e);
                 // The callback always runs on the main thread and gets "" on failure, as
                 // documented above.
-                ThreadUtils.runOnMainThread(() -> callback.accept(""));
+                // The request is cleared once answered, so Glide lets go of it.
+                ThreadUtils.runOnMainThread(() -> {
+                    callback.accept("");
+                    Glide.with(GTPApi.CONTEXT.getApplicationContext()).clear(target);
+                });
                 // Returning false lets Glide carry on with its normal failure handling for the
                 // target.
                 return false;
@@ -254,6 +259,8 @@ public class PicCameraUtils {
                         GLogger.error(TAG, "load video thumbnail success but resource is null.");
                         callback.accept("");
                     }
+                    // The bitmap is saved by now, so it goes back to Glide's pool.
+                    Glide.with(GTPApi.CONTEXT.getApplicationContext()).clear(target);
                 });
                 // Returning false lets the target still receive the bitmap after this listener
                 // runs.
