@@ -33,8 +33,9 @@ public class RcDMView extends FrameLayout {
         int itemHeight = item.getLayoutParams() != null && item.getLayoutParams().height > 0
                 ? item.getLayoutParams().height : 0;
         item.setTranslationY(mRandom.nextInt(Math.max(1, getHeight() - itemHeight)));
+        item.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
         int itemWidth = item.getLayoutParams() != null && item.getLayoutParams().width > 0
-                ? item.getLayoutParams().width : 0;
+                ? item.getLayoutParams().width : item.getMeasuredWidth();
         ObjectAnimator animator = ObjectAnimator.ofFloat(item, View.TRANSLATION_X, getWidth(), -itemWidth);
         animator.setDuration(CROSS_DURATION);
         animator.setInterpolator(new LinearInterpolator());
