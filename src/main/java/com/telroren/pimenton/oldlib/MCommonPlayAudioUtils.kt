@@ -89,17 +89,18 @@ object MCommonPlayAudioUtils {
      */
     fun startPlayAudioStop(owner: LifecycleOwner, audioUrl: String, isLooping: Boolean = false, function: (() -> Unit)?=null) {
         try {
-            // An empty URL only stops the player. Live audio is not re-enabled on this path.
+            // An empty URL stops the player and re-enables live audio.
             if(""==audioUrl) {
-                mediaPlayer.stop()
+                playEndOrFail()
                 return
             }
-            // On pause, playback stops and the callback runs, but live audio is not re-enabled
-            // here.
+            // On pause, the observer removes itself, playback stops, live audio is re-enabled and
+            // the callback runs.
             owner.lifecycle.addObserver(object : LifecycleObserver {
                 @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
                 fun onPause() {
-                    mediaPlayer.stop()
+                    owner.lifecycle.removeObserver(this)
+                    playEndOrFail()
                     function?.invoke()
                 }
             })
