@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -12,7 +14,11 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.telroren.pimenton.main.cores.fragment.search.MMainSearchAllFragment;
+import com.telroren.pimenton.main.cores.fragment.search.MMainSearchUserFragment;
+import com.telroren.pimenton.main.cores.fragment.search.MMainSearchVoiceFragment;
 import com.telroren.pimenton.main.cores.search.MMainSearchIndexActivity;
 import com.telroren.pimenton.utils.PreferenceUtil;
 
@@ -62,6 +68,21 @@ public class SearchTest {
             query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             AppStart.follow(task);
             assertEquals("te", PreferenceUtil.getString("SEARCH_HISTORY").split(",")[0]);
+
+            // with the server gone, pulling up for the users' or rooms' next page ends the loading
+            backend.stop();
+            for (Fragment f : ((FragmentActivity) search).getSupportFragmentManager().getFragments()) {
+                if (!(f instanceof MMainSearchUserFragment || f instanceof MMainSearchVoiceFragment)) continue;
+                SmartRefreshLayout more = f.getView().findViewById(R.id.refreshLayout);
+                long now = SystemClock.uptimeMillis();
+                more.onInterceptTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 500, 0));
+                more.onInterceptTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, 400, 0));
+                more.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, -600, 0));
+                more.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, -600, 0));
+                assertEquals(RefreshState.Loading, more.getState());
+                AppStart.follow(task);
+                assertEquals(RefreshState.None, more.getState());
+            }
         } finally {
             backend.stop();
         }

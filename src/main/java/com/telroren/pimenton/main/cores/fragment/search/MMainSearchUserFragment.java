@@ -164,7 +164,7 @@ public class MMainSearchUserFragment extends BaseMvpFragment<MMainSearchUserP> i
 
     @Override
     public void getMoreSearchIndexFaild() {
-
+        refreshLayout.finishLoadMore(false);
     }
 
     @Override

@@ -25,8 +25,8 @@ public class MMainSearchUserP extends BaseMvpPresenter<MMainSearchUserC.IView> i
                 bView.getSearchIndexSucc(response);
             }
 
-            // Errors go only to BaseSubscriber's handling. This presenter never calls the view's
-            // Faild callbacks.
+            // Errors go only to BaseSubscriber's handling. The view's getSearchIndexFaild is never
+            // called.
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
@@ -45,6 +45,7 @@ public class MMainSearchUserP extends BaseMvpPresenter<MMainSearchUserC.IView> i
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
+                bView.getMoreSearchIndexFaild();
             }
         });
     }

@@ -179,7 +179,7 @@ public class MMainSearchVoiceFragment extends BaseMvpFragment<MMainSearchVoiceP>
 
     @Override
     public void getMoreSearchIndexFaild() {
-
+        refreshLayout.finishLoadMore(false);
     }
 
     private void initEnterRoom(String roomId, String password) {

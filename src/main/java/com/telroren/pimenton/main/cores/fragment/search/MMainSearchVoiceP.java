@@ -26,7 +26,7 @@ public class MMainSearchVoiceP extends BaseMvpPresenter<MMainSearchVoiceC.IView>
                 bView.getSearchIndexSucc(response);
             }
 
-            // Errors go only to BaseSubscriber's handling. The view's Faild callbacks are not
+            // Errors go only to BaseSubscriber's handling. The view's getSearchIndexFaild is not
             // called from here.
             @Override
             public void onError(Throwable t) {
@@ -46,6 +46,7 @@ public class MMainSearchVoiceP extends BaseMvpPresenter<MMainSearchVoiceC.IView>
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
+                bView.getMoreSearchIndexFaild();
             }
         });
     }
