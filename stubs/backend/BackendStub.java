@@ -370,7 +370,7 @@ public final class BackendStub {
         exchange.getRequestBody().transferTo(bytes);
         String body = bytes.toString(StandardCharsets.UTF_8.name());
         if (!body.isEmpty()) {
-            body = HttpEncrypXORUtil.decrypt(body);
+            if (!body.startsWith("{")) body = HttpEncrypXORUtil.decrypt(body); // SimpleHttp's is plain JSON
             if (body.trim().startsWith("{")) {
                 params = JsonParser.parseString(body).getAsJsonObject();
             } else {

@@ -29,7 +29,7 @@ public class MyCrashHandler implements Thread.UncaughtExceptionHandler {
         try {
             String info = "Crash " + AppInfoUtils.uploadLogInfo + "\n" + Log.getStackTraceString(e);
             GLogger.error(TAG, info);
-            new SimpleHttp().report(info);
+            new SimpleHttp().report(info, 3000);
         } catch (Throwable ignored) {
         }
         if (previous != null) {

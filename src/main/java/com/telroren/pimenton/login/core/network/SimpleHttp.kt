@@ -13,10 +13,13 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import org.json.JSONObject
 import java.io.IOException
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /**
  * Posts one log line to intf/clientLog on a plain OkHttp call, off the main thread, with no
- * retry. Used where the app may be going away (closing, crashing).
+ * retry, waiting up to waitMillis for it to be sent or fail. Used where the app may be going
+ * away (closing, crashing).
  */
 class SimpleHttp {
     companion object {
@@ -24,7 +27,8 @@ class SimpleHttp {
         private val client by lazy { OkHttpClient() }
     }
 
-    fun report(content: String) {
+    fun report(content: String, waitMillis: Long = 0) {
+        val done = CountDownLatch(1)
         try {
             val event = JSONObject().put("eventName", content).put("params", JSONObject()).toString()
             val body = Gson().toJson(CoreEventToServer(event))
@@ -36,12 +40,15 @@ class SimpleHttp {
             client.newCall(request).enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     GLogger.error(TAG, "report failed: " + e.message)
+                    done.countDown()
                 }
 
                 override fun onResponse(call: Call, response: Response) {
                     response.close()
+                    done.countDown()
                 }
             })
+            done.await(waitMillis, TimeUnit.MILLISECONDS)
         } catch (e: Exception) {
             GLogger.error(TAG, "report error: " + e.message)
         }
