@@ -2,6 +2,7 @@ package com.telroren.pimenton;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +70,9 @@ public class RoomMusicTest {
             AppStart.follow(task);
             assertTrue(MusicManager.getInstance().isPlaying());
             assertEquals("Soft Piano", ((TextView) page.findViewById(R.id.tv_music_title)).getText().toString());
+            // only the playing row shows the playing animation
+            assertEquals(View.VISIBLE, rowOf(page, "Soft Piano").findViewById(R.id.svgaMusicPlaying).getVisibility());
+            assertNotEquals(View.VISIBLE, rowOf(page, "Party Beat").findViewById(R.id.svgaMusicPlaying).getVisibility());
 
             Thread.sleep(1600);
             page.findViewById(R.id.iv_music_play).performClick();

@@ -48,7 +48,7 @@ public class MVoiceMusicListAdapter extends BaseQuickAdapter<MMusicBean, BaseVie
 				helper.getView(R.id.svgaMusicPlaying).setVisibility(View.VISIBLE);
 			}
 		} else {
-			helper.getView(R.id.svgaMusicPlaying).setVisibility(View.VISIBLE);
+			helper.getView(R.id.svgaMusicPlaying).setVisibility(View.INVISIBLE);
 		}
 
 		// Download states: 0 not downloaded, 1 downloaded, 2 downloading, 3 waiting, 4 failed. The
