@@ -39,6 +39,30 @@ open class BasePagingDataAdapter<T : Any>(
     var bindHolder: ((ViewDataBinding, value: T, Int) -> Unit)? = null
     private val blankType = -23
 
+    // Paged rows told to observers so far, also between the differ's steps.
+    private var toldCount = 0
+
+    init {
+        // The differ tells of the paged rows alone; tell also of the blank row leaving and coming
+        // back. That notice comes back here too, so its count is undone before it is sent.
+        registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                toldCount += itemCount
+                if (blankLayout != 0 && toldCount == itemCount) {
+                    toldCount++
+                    notifyItemRemoved(itemCount)
+                }
+            }
+
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+                toldCount -= itemCount
+                if (blankLayout != 0 && toldCount == 0) {
+                    toldCount--
+                    notifyItemInserted(0)
+                }
+            }
+        })
+    }
 
     override fun getItemCount(): Int {
         if (isBlank()) {
