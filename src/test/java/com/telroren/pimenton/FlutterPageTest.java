@@ -1,14 +1,23 @@
 package com.telroren.pimenton;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.containers.FlutterBoostActivity;
+import com.idlefish.flutterboost.containers.FlutterBoostFragment;
 import com.telroren.pimenton.flutter.Impl.FlutterModuleService;
 import com.telroren.pimenton.flutter.Impl.FlutterRoute;
 import com.telroren.pimenton.flutter.activities.TransparentFlutterBoostActivity;
 import com.telroren.pimenton.flutter.fluttercoreservice.FlutterCoreService;
+import com.telroren.pimenton.flutter.fluttercoreservice.FlutterRouteArgs;
+import com.telroren.pimenton.router.ActToActManager;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -37,6 +46,18 @@ public class FlutterPageTest {
         try {
             AppStart.storeEarlierRun(HomeEndpoints.signIn(backend, "13800138022"));
             List<Activity> task = AppStart.launchWhileUp(true);
+            // a dialog route shows over the page in front, and is there again with its Flutter fragment when that page is recreated
+            ActToActManager.toActivity("/teenagers/descPage");
+            AppStart.follow(task);
+            Activity page = AppStart.front(task);
+            FlutterModuleService.getInstance().open(FlutterRoute.rankListPage, new JSONObject().put(FlutterRouteArgs.isDialog, true));
+            AppStart.follow(task);
+            page.recreate();
+            AppStart.follow(task);
+            FragmentActivity again = (FragmentActivity) FlutterBoost.instance().currentActivity();
+            assertNotSame(page, again);
+            Fragment dialog = again.getSupportFragmentManager().findFragmentByTag("FlutterHostDialogFragment");
+            assertTrue(dialog.getChildFragmentManager().findFragmentByTag("FlutterFragment") instanceof FlutterBoostFragment);
             FlutterModuleService.getInstance().open(FlutterRoute.rankListPage, null);
             AppStart.follow(task);
             assertEquals(FlutterBoostActivity.class, AppStart.front(task).getClass());

@@ -23,7 +23,7 @@ public class FlutterHostDialogFragment extends DialogFragment {
 
     /**
      * onViewCreated places whatever fragment was set here, so this must be called before the view
-     * is created.
+     * is first created; a dialog recreated after a restart keeps the one its child manager restores.
      */
     public void setFlutterBoostFragment(FlutterBoostFragment fragment) {
         this.mFragment = fragment;
@@ -54,9 +54,13 @@ public class FlutterHostDialogFragment extends DialogFragment {
 
         // commitNow runs the transaction at once, so the Flutter fragment is attached before
         // onViewCreated returns. The tag lets the fragment be found later with findFragmentByTag.
-        fragmentManager.beginTransaction()
-                .replace(R.id.container, mFragment, "FlutterFragment")
-                .commitNow();
+        // A dialog recreated by the system never had the setter called; its child FragmentManager
+        // restores the Flutter fragment itself.
+        if (mFragment != null) {
+            fragmentManager.beginTransaction()
+                    .replace(R.id.container, mFragment, "FlutterFragment")
+                    .commitNow();
+        }
     }
 
 
