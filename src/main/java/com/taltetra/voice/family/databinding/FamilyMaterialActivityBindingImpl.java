@@ -38,7 +38,7 @@ public class FamilyMaterialActivityBindingImpl extends FamilyMaterialActivityBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FamilyMaterialActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[3]
@@ -57,7 +57,7 @@ public class FamilyMaterialActivityBindingImpl extends FamilyMaterialActivityBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x3L;
+                mDirtyFlags = 0x7L;
         }
         requestRebind();
     }
@@ -106,8 +106,18 @@ public class FamilyMaterialActivityBindingImpl extends FamilyMaterialActivityBin
         }
     };
 
+    // Local field 0 is viewModel.url; a new cover marks bit 0x4 so only the head image rebinds.
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == com.taltetra.voice.family.BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+        }
         return false;
     }
 
@@ -122,6 +132,9 @@ public class FamilyMaterialActivityBindingImpl extends FamilyMaterialActivityBin
         if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, viewModel.getName());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, viewModel.getRemark());
+        }
+        if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
+            updateRegistration(0, viewModel.getUrl());
             com.telroren.pimenton.ui.binding.DetailBindingAdaptersKt.commonImageRounded(this.headImage, viewModel.getUrl().get(), 5.0F, 0);
         }
         if ((dirtyFlags & 0x2L) != 0) {
