@@ -75,10 +75,10 @@ public class FamilySettleTest {
             assertEquals(FamilyMaterialActivity.class, material.getClass());
             // a newly picked cover is set on the view model, and the form rebinds its head image to it
             FamilyMaterialActivity form = (FamilyMaterialActivity) material;
-            form.getViewModel().getUrl().set("http://127.0.0.1:8080/cover2.png");
+            form.getViewModel().getUrl().set("/sdcard/DCIM/cover2.png");
             AppStart.follow(task);
             String request = String.valueOf(form.binding.headImage.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
-            assertTrue(request, request.contains("model=http://127.0.0.1:8080/cover2.png"));
+            assertTrue(request, request.contains("model=/sdcard/DCIM/cover2.png"));
             ((EditText) material.findViewById(R.id.content_view)).setText("Songs at noon");
             material.findViewById(R.id.okBut).performClick();
             AppStart.follow(task);
